@@ -1,0 +1,29 @@
+package com.evratix.common.dagger.module;
+
+import com.evratix.common.utils.imageloader.core.ImageLoader;
+
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+
+public final class ImageModule_ProvideImageLoaderFactory implements Factory<ImageLoader> {
+  private final ImageModule module;
+
+  public ImageModule_ProvideImageLoaderFactory(ImageModule module) {  
+    assert module != null;
+    this.module = module;
+  }
+
+  /**
+   * Each call runs provideImageLoader again and builds a fresh ImageLoader. A null result throws
+   * NullPointerException instead of being returned.
+   */
+  @Override
+  public ImageLoader get() {  
+    return Preconditions.checkNotNull(
+        module.provideImageLoader(), "Cannot return null from a non-@Nullable @Provides method");
+  }
+
+  public static Factory<ImageLoader> create(ImageModule module) {  
+    return new ImageModule_ProvideImageLoaderFactory(module);
+  }
+}

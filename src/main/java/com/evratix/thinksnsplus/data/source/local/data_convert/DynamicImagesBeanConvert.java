@@ -1,0 +1,9 @@
+package com.evratix.thinksnsplus.data.source.local.data_convert;
+
+import com.evratix.thinksnsplus.data.beans.DynamicDetailBeanV2;
+
+import java.util.List;
+
+public class DynamicImagesBeanConvert extends BaseConvert<List<DynamicDetailBeanV2.ImagesBean>> {
+
+}

@@ -1,0 +1,33 @@
+package com.evratix.thinksnsplus.modules.dynamic.send;
+
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+
+public final class SendDynamicPresenterModule_ProvideSendDynamicContractViewFactory
+    implements Factory<SendDynamicContract.View> {
+  private final SendDynamicPresenterModule module;
+
+  public SendDynamicPresenterModule_ProvideSendDynamicContractViewFactory(
+      SendDynamicPresenterModule module) {
+    assert module != null;
+    this.module = module;
+  }
+
+  @Override
+  public SendDynamicContract.View get() {
+    return Preconditions.checkNotNull(
+        module.provideSendDynamicContractView(),
+        "Cannot return null from a non-@Nullable @Provides method");
+  }
+
+  public static Factory<SendDynamicContract.View> create(SendDynamicPresenterModule module) {
+    return new SendDynamicPresenterModule_ProvideSendDynamicContractViewFactory(module);
+  }
+
+  /** Proxies {@link SendDynamicPresenterModule#provideSendDynamicContractView()}. */
+  public static SendDynamicContract.View proxyProvideSendDynamicContractView(
+      SendDynamicPresenterModule instance) {
+    // Unlike get(), this proxy returns null unchecked.
+    return instance.provideSendDynamicContractView();
+  }
+}

@@ -1,0 +1,37 @@
+package com.evratix.thinksnsplus.modules.home.message.messagelike;
+
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+
+/**
+ * Does no caching. Every get() calls the module method again, and a null from the module throws
+ * NullPointerException.
+ */
+public final class MessageLikePresenterModule_ProvideMessageLikeContractViewFactory
+    implements Factory<MessageLikeContract.View> {
+  private final MessageLikePresenterModule module;
+
+  public MessageLikePresenterModule_ProvideMessageLikeContractViewFactory(
+      MessageLikePresenterModule module) {
+    assert module != null;
+    this.module = module;
+  }
+
+  @Override
+  public MessageLikeContract.View get() {
+    return Preconditions.checkNotNull(
+        module.provideMessageLikeContractView(),
+        "Cannot return null from a non-@Nullable @Provides method");
+  }
+
+  public static Factory<MessageLikeContract.View> create(MessageLikePresenterModule module) {
+    return new MessageLikePresenterModule_ProvideMessageLikeContractViewFactory(module);
+  }
+
+  /** Proxies {@link MessageLikePresenterModule#provideMessageLikeContractView()}. */
+  public static MessageLikeContract.View proxyProvideMessageLikeContractView(
+      MessageLikePresenterModule instance) {
+    // Unlike get(), this passes the module's result through without a null check.
+    return instance.provideMessageLikeContractView();
+  }
+}

@@ -1,0 +1,20 @@
+package com.renvenix.diagnose.activity.blackbox.chart;
+
+import android.support.v4.app.Fragment;
+
+import com.evratix.baseproject.base.TSActivity;
+
+public class BlackBoxDSChartShowActivity extends TSActivity {
+    @Override
+    protected Fragment getFragment() {
+        // Passes the launching intent's extras on as fragment arguments; these are null when the
+        // intent carried none.
+        return BlackBoxDSChartShowFragment.newInstance(getIntent().getExtras());
+    }
+
+
+    @Override
+    protected void componentInject() {
+
+    }
+}

@@ -1,0 +1,5 @@
+package com.renvenix.socket.listener;
+
+public interface IdleUSBRemoteListener {
+    void writeDataToUSB(byte[] data);
+}

@@ -1,0 +1,15 @@
+package com.renvenix.socket.model;
+
+import org.apache.mina.core.session.IoSession;
+import org.apache.mina.filter.codec.ProtocolEncoderAdapter;
+import org.apache.mina.filter.codec.ProtocolEncoderOutput;
+
+public class ByteArrayEncoder extends ProtocolEncoderAdapter {
+
+    @Override
+    public void encode(IoSession ioSession, Object message, ProtocolEncoderOutput protocolEncoderOutput) throws Exception {
+        protocolEncoderOutput.write(message);
+        protocolEncoderOutput.flush();
+    }
+
+}
