@@ -102,7 +102,7 @@ public class DiagnoseFeedbackDiagFragment extends BaseFragment {
                 CarIcon carIcon = (CarIcon) parent.getItemAtPosition(position);
                 String group = carIcon.getSoftPackageId();
                 DiagnoseLogInfoSearchUtil.toSendDiagnosticLog(mContext, null, false, mSerialNo, group);
-                return false;
+                return true;
             }
         });
     }

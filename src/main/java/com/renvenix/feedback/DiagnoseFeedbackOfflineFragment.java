@@ -160,6 +160,8 @@ public class DiagnoseFeedbackOfflineFragment extends BaseFragment {
 
 		if (mList == null || mList.isEmpty()) {
 			bottom_layout.setVisibility(View.GONE);
+		} else {
+			bottom_layout.setVisibility(View.VISIBLE);
 		}
 	}
 

@@ -258,7 +258,7 @@ public class SendDiagnosticLogFragment extends BaseFragment implements View.OnCl
             mNum = 0;
         }
         successCount = 0;
-        successCount = 0;
+        offlineCount = 0;
     }
 
     /**

@@ -26,6 +26,7 @@ import com.renvenix.diagnosemodule.wiget.NToast;
 import com.renvenix.framework.common.ActivityPageManager;
 import com.renvenix.framework.common.PreferencesManager;
 import com.renvenix.framework.utils.lang.LangManager;
+import com.renvenix.im.IMPresenter;
 import com.renvenix.im.provider.UserInfoCache;
 import com.renvenix.im.widget.SelectDialog;
 import com.renvenix.x431.diag.R;
@@ -632,6 +633,7 @@ public class DealDiagMessageHandler {
         PreferencesManager.getInstance(context).put("device_remote_host_port", 0);
         PreferencesManager.getInstance(context).put("device_remote_host_domain", "");
         IS_WEB_REMOTE_ONLY = Tools.isSupportNewIm(context);
+        IMPresenter.getInstance(context).login(PreferencesManager.getInstance(context).get("user_id"));
     }
 
     public void finishCurrentTask() {
@@ -657,6 +659,17 @@ public class DealDiagMessageHandler {
     }
 
     public void sendDiagMessage(final String diagID, final String txt, final Object json) {
+        IMPresenter.getInstance(mContext).sendDiagMessage(diagID, txt, json == null ? null : json.toString());
+    }
+
+    /**
+     * A session message from the user fromId, as the chat delivers it.
+     */
+    public void onReceiveDiagMessage(String fromId, String json) {
+        ExplainResult result = ExplainResult.fromJson(fromId, json);
+        if (result != null && mContext != null) {
+            resultQueue.dealResult(result);
+        }
     }
 
     public void sendDiagMessage(final String diagID, final int resId, final Object json) {
@@ -855,6 +868,7 @@ public class DealDiagMessageHandler {
             }
             resultQueue.initQueue(id);
             resultQueue.put(sendResult);
+            sendDiagMessage(id, R.string.tip_remote_askfor_request, sendResult.toJsonString(sendResult.cmd));
             LoadDialog.dismiss(getCurrentContext());
             LoadDialog.show(getCurrentContext(), mContext.getString(R.string.custom_diaglog_message), new DialogInterface.OnCancelListener() {
 
@@ -994,16 +1008,28 @@ public class DealDiagMessageHandler {
 
     public void sendRequestWebRemoteMessage(String idInternetAddress, int int1,
                                             String preferencesManager, String selectcarname) {
+        sendWebRemoteMessage(idInternetAddress, int1, preferencesManager, selectcarname, "web_invite");
     }
 
     public void sendEixtWebRemoteMessage(String user_id, int int1, String preferencesManager) {
+        sendWebRemoteMessage(user_id, int1, preferencesManager, "", "stop");
     }
 
     public void sendEixtWaitingWebRemoteMessage(String user_id, int int1, String preferencesManager) {
+        sendWebRemoteMessage(user_id, int1, preferencesManager, "", "web_exit_waiting");
     }
 
     public void sendAcceptWebRemoteMessage(String idInternetAddress, int int1,
                                            String preferencesManager, String car_name) {
+        sendWebRemoteMessage(idInternetAddress, int1, preferencesManager, car_name, "web_accept");
+    }
+
+    /** A web-remote message with the device's serial number and the vehicle's brand. */
+    private void sendWebRemoteMessage(String id, int resId, String serialNo, String carName, String cmd) {
+        ExplainResult result = new ExplainResult(2, 0);
+        result.serialNum = serialNo;
+        result.vehicle_brand = carName;
+        sendDiagMessage(id, resId, result.toJsonString(cmd));
     }
 
     /**

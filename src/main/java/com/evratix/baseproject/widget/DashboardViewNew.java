@@ -406,11 +406,11 @@ public class DashboardViewNew extends View {
     }
 
     /**
-     * 0 selects °F and mi/h. Any other value selects °C and km/h. Readings are cleared as well,
-     * since old values would be in the other unit.
+     * 0 (metric) selects °C and km/h. Any other value selects °F and mi/h. Readings are cleared
+     * as well, since old values would be in the other unit.
      */
     public void resetUnit(int unit) {
-        if (unit == 0) {
+        if (unit != 0) {
             this.mTempUnit = "°F";
             this.mSpeedUnit = "mi/h";
         } else {

@@ -217,7 +217,7 @@ public class DialogUtils {
                 dismiss();
             });
             iv_banner.setOnClickListener(v -> {
-                if (!TextUtils.isEmpty(shopBanner.getImg_url())) {
+                if (!TextUtils.isEmpty(shopBanner.getImg_link())) {
                     dismiss();
                     CustomWEBActivity.startToWEBActivity(context, shopBanner.getImg_link(), "");
                 }

@@ -4,7 +4,7 @@ import android.content.Context;
 
 import com.renvenix.diagnose.module.bean.diagnose.DsBean;
 import com.renvenix.diagnosemodule.utils.MeasureConversionBean;
-import com.renvenix.diagnosemodule.utils.MeasureObject;
+import com.renvenix.diagnose.module.diagnose.MeasureObject;
 import com.renvenix.framework.common.PreferencesManager;
 import com.renvenix.framework.utils.NLog;
 import com.renvenix.physics.utils.ByteHexHelper;

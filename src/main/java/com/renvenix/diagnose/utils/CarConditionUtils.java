@@ -4,7 +4,7 @@ import android.content.Context;
 
 import com.renvenix.diagnose.module.diagnose.model.CarConsInfomationBean;
 import com.renvenix.diagnosemodule.utils.MeasureConversionBean;
-import com.renvenix.diagnosemodule.utils.MeasureObject;
+import com.renvenix.diagnose.module.diagnose.MeasureObject;
 import com.renvenix.framework.common.PreferencesManager;
 import com.renvenix.physics.utils.ByteHexHelper;
 import com.renvenix.x431.diag.R;
@@ -63,7 +63,7 @@ public class CarConditionUtils {
                 break;
             //发动机冷却液温度
             case 0x05:
-                if (isMetric) {
+                if (!isMetric) {
                     // The lookup key is lowercased to "degc", matching the "kpa" and "km/h" keys
                     // used in the other cases.
                     double y = map.get("degC".toLowerCase()).toValue(getTempAlgorithm(data[1]));
@@ -76,7 +76,7 @@ public class CarConditionUtils {
                 break;
             //歧管绝对压力
             case 0x0B:
-                if (isMetric) {
+                if (!isMetric) {
                     double y = map.get("kpa").toValue(getCarSpeed(data[1]));
                     addDsBean(dsBeans, pid, mContext.getString (R.string.blackbox_datastream_0b), decimalFormat.format(y), "psi");
                 }else {
@@ -91,7 +91,7 @@ public class CarConditionUtils {
                 break;
             //车速
             case 0x0d:
-                if (isMetric) {
+                if (!isMetric) {
                     double y = map.get("km/h").toValue(getCarSpeed(data[1]));
                     addDsBean(dsBeans, pid, mContext.getString(R.string.
                             blackbox_datastream_0d), decimalFormat.format(y), "mph");
@@ -103,7 +103,7 @@ public class CarConditionUtils {
                 break;
             //进气温度
             case 0x0f:
-                if (isMetric) {
+                if (!isMetric) {
                     double y = map.get("degC".toLowerCase()).toValue(getTempAlgorithm(data[1]));
                     addDsBean(dsBeans, pid, mContext.getString(R.string.blackbox_datastream_0f), decimalFormat.format(y), "°F");
                 }else {
@@ -130,7 +130,7 @@ public class CarConditionUtils {
                 break;
             //燃油轨压力
             case 0x23:
-                if (isMetric) {
+                if (!isMetric) {
                     double y = map.get("kpa").toValue(getFuelPress(data[1],data[2]));
                     addDsBean(dsBeans, pid, mContext.getString(R.string.blackbox_datastream_23), decimalFormat.format(y), "psi");
                 }else {
@@ -147,7 +147,7 @@ public class CarConditionUtils {
                 break;
             //0x5c 发动机机油温度
             case 0x5c:
-                if (isMetric) {
+                if (!isMetric) {
                     double y = map.get("degC".toLowerCase()).toValue(getTempAlgorithm(data[1]));
                     addDsBean(dsBeans, pid, mContext.getString(R.string.blackbox_datastream_5c), decimalFormat.format(y), "°F");
                 }else {

@@ -116,8 +116,9 @@ public class UpdateRecord {
                 root = doc.createElement("Update");
                 doc.appendChild(root);
             } else if (!root.getNodeName().contentEquals("Update")){
+                Element other = root;
                 root = doc.createElement("Update");
-                doc.appendChild(root);
+                doc.replaceChild(root, other);
             }
             // Setting an existing attribute overwrites it: put("a", 5) then put("a", 7) leaves
             // a="7".

@@ -333,7 +333,7 @@ public class HttSocket implements IdleSocketListener {
 			// messageCount counts bytes of the current message across calls. The header is parsed
 			// exactly when it reaches 6.
 			int messageCount = ctx.getMessageCount();
-			while (in.hasRemaining()) {
+			while (in.hasRemaining() && (messageCount < 6 || buf.position() < ctx.getMessageLength())) {
 				buf.put(in.get());
 				messageCount++;
 				// the length header is complete after six bytes

@@ -19,6 +19,9 @@ public class HttSocketControler extends HttSocket {
 
     private static HttSocketControler instance;
 
+    /** Where the discovery request goes: all hosts of the LAN, or a setting (e.g. 127.0.0.1). */
+    public static String BROADCAST_ADDRESS = "255.255.255.255";
+
 
     private MulticastSocket multicastSocket = null;
 
@@ -106,7 +109,7 @@ public class HttSocketControler extends HttSocket {
             public void run() {
                 try {
                     byte[] data = getSendInfo(1).getBytes();
-                    DatagramPacket dataPacket = new DatagramPacket(data, data.length, InetAddress.getByName("255.255.255.255"), BROADCAST_SERVER_PORT);
+                    DatagramPacket dataPacket = new DatagramPacket(data, data.length, InetAddress.getByName(BROADCAST_ADDRESS), BROADCAST_SERVER_PORT);
                     multicastSocket.send(dataPacket);
                     MLog.e(TAG, "客户端 发送广播.....:" + getSendInfo(1));
 
@@ -170,6 +173,7 @@ public class HttSocketControler extends HttSocket {
                             if (type == 10001) {
                                 // 收到服务端的地址信息了 可以开始连接了
                                 MLog.i(TAG, "收到服务器端的地址信息了:" + jsonObject);
+                                removeMessages(BROADCAST_TIMEOUT);
                                 m_strIp = jsonObject.getString("ip");
                                 m_nPort = jsonObject.getInt("port");
                                 if (jsonObject.has("server_type")) {

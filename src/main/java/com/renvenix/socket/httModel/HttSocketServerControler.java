@@ -92,7 +92,7 @@ public class HttSocketServerControler extends HttSocketServer {
 
                     byte[] data = jsonObject.toString().getBytes();
                     DatagramPacket dataPacket = new DatagramPacket(data, data.length,
-                            InetAddress.getByName("255.255.255.255"), client_port);
+                            InetAddress.getByName(HttSocketControler.BROADCAST_ADDRESS), client_port);
                     multicastSocket.send(dataPacket);
                     MLog.e(TAG, "服务器 发送广播....." + jsonObject.toString());
                 } catch (Exception e) {

@@ -58,6 +58,10 @@ public class GalleryAdapter extends PagerAdapter implements PhotoViewAttacher.On
     private List<ImageBean> imageBeanList;
     private View currentView;
     private ActionPopupWindow mActionPopupWindow;
+    /**
+     * The picture of the latest long press, which the shared save popup saves.
+     */
+    private ImageBean mLongClickImageBean;
 
     private Context mContext;
 
@@ -122,6 +126,7 @@ public class GalleryAdapter extends PagerAdapter implements PhotoViewAttacher.On
         container.addView(rootView);
         // Returning true consumes the long press so it is not also handled as a normal click.
         imageView.setOnLongClickListener((item) -> {
+                    mLongClickImageBean = imageBean;
                     if (mActionPopupWindow == null) {
                         // The popup is created on the first long press only; with() needs an
                         // Activity, so mContext must be one here.
@@ -133,7 +138,7 @@ public class GalleryAdapter extends PagerAdapter implements PhotoViewAttacher.On
                                 .with((Activity) mContext)
                                 .item1ClickListener(() -> {
                                     mActionPopupWindow.hide();
-                                    saveImage(imageBean);
+                                    saveImage(mLongClickImageBean);
                                 }).bottomClickListener(() ->
                                         mActionPopupWindow.hide()).build();
                     }

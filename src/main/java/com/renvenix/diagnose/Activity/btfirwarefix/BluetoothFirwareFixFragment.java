@@ -19,7 +19,7 @@ import butterknife.BindView;
 import butterknife.OnClick;
 
 import com.cn.thinkcar.R;
-import com.renvenix.diagnose.Activity.Bluetooth.BluetoothActivity;
+import com.renvenix.diagnose.Activity.Bluetooth.BluetoothTcarActivity;
 import com.renvenix.diagnose.Common.StringUtils;
 import com.renvenix.diagnose.Common.Tools;
 import com.renvenix.diagnose.module.diagnose.model.X431PadDtoSoft;
@@ -244,12 +244,15 @@ public class BluetoothFirwareFixFragment extends TSFragment {
                     }
                     Intent bluetoothActivityStartIntent = new Intent();
                     bluetoothActivityStartIntent.putExtra("isFix", true);
-                    bluetoothActivityStartIntent.setClass(getActivity(), BluetoothActivity.class);
+                    bluetoothActivityStartIntent.setClass(getActivity(), BluetoothTcarActivity.class);
                     bluetoothActivityStartIntent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                     if (null != getActivity()) {
                         getActivity().startActivity(bluetoothActivityStartIntent);
                     }
                 }
+                break;
+            case R.id.negativeButton:
+                getActivity().finish();
                 break;
         }
     }
@@ -275,7 +278,7 @@ public class BluetoothFirwareFixFragment extends TSFragment {
                         is112Version =false;
                     }
                     // Firmware older than 112001 does not support this upgrade
-                    if (result.compareTo("112001") < 0) {
+                    if ((result.length() != 6 ? result.length() - 6 : result.compareTo("112001")) < 0) {
                         mHanlder.sendEmptyMessage(2);
                         return;
                     }
@@ -288,10 +291,11 @@ public class BluetoothFirwareFixFragment extends TSFragment {
                     NLog.e("jdoe", "result=" + result + " ,version=" + version);
                     version = version.replaceAll("\\.", "");
                     NLog.e("jdoe", "result=" + result + " ,version=" + version);
-                    // Compares the dot-stripped download version with the device reply as strings,
-                    // e.g. "1.12.005" becomes "112005", and "112005".compareTo("112001") > 0 asks
-                    // for an upgrade. An equal or lower version gives no upgrade.
-                    verionCompare = version.compareTo(result);
+                    // Compares the dot-stripped download version with the device reply as numbers
+                    // (the longer digit string is the higher one), e.g. "1.12.005" becomes
+                    // "112005", above "112001", which asks for an upgrade. An equal or lower
+                    // version gives no upgrade.
+                    verionCompare = version.length() != result.length() ? version.length() - result.length() : version.compareTo(result);
                     if (verionCompare > 0) {
                         isNeedUpgrade = true;
                     }

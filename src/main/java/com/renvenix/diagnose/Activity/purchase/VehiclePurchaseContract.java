@@ -30,6 +30,8 @@ public interface VehiclePurchaseContract {
         void loadProductInfoFail();
 
         void paySuccess();
+
+        void payFailed(String message);
     }
     interface Presenter extends IBasePresenter {
 

@@ -480,6 +480,12 @@ public class VehiclePurchaseFragment extends TSFragment<VehiclePurchaseContract.
     }
 
     @Override
+    public void paySuccess() {
+        getActivity().setResult(Activity.RESULT_OK);
+        getActivity().finish();
+    }
+
+    @Override
     public void aliPaySuccess() {
         getActivity().setResult(Activity.RESULT_OK);
         getActivity().finish();

@@ -29,6 +29,7 @@ public class DaoMaster extends AbstractDaoMaster {
     public static void createAllTables(SQLiteDatabase db, boolean ifNotExists) {
         CarIconDao.createTable(db, ifNotExists);
         CarVersionDao.createTable(db, ifNotExists);
+        DiagLogHistoryInfoDao.createTable(db, ifNotExists);
     }
 
     /**
@@ -37,6 +38,7 @@ public class DaoMaster extends AbstractDaoMaster {
     public static void dropAllTables(SQLiteDatabase db, boolean ifExists) {
         CarIconDao.dropTable(db, ifExists);
         CarVersionDao.dropTable(db, ifExists);
+        DiagLogHistoryInfoDao.dropTable(db, ifExists);
     }
 
     /**

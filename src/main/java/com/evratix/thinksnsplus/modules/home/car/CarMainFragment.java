@@ -500,8 +500,11 @@ public class CarMainFragment extends TSFragment{
                     } else if (bean.getPid() == 0x1F) {//发动机运行时间
 
                         NLog.e("jdoe", "发动机运行时间" + bean.getCarData());
+                        if (StringUtils.isEmpty(bean.getCarData())) {
+                            continue;
+                        }
                         // Run time is in seconds, e.g. 3725 gives 1 h, 2 min, 5 s and "01:02:05".
-                        // A part equal to zero is left out of the text.
+                        // The hour part is left out while it is zero, e.g. 65 gives "01:05".
                         int time = (int) Float.parseFloat(bean.getCarData());
                         int hour = time / 3600;
                         int minute = (time % 3600) / 60;
@@ -510,12 +513,8 @@ public class CarMainFragment extends TSFragment{
                         if (hour != 0 ) {
                             sb.append((hour>=10?hour:"0"+hour)+":");
                         }
-                        if (minute != 0) {
-                            sb.append((minute>=10?minute:"0"+minute)+":");
-                        }
-                        if (second != 0) {
-                            sb.append((second>=10?second:"0"+second));
-                        }
+                        sb.append((minute>=10?minute:"0"+minute)+":");
+                        sb.append((second>=10?second:"0"+second));
                         mValueView1.setValue(sb.toString());
 
                     } else if (bean.getPid() == 0x10) {// 进气流量

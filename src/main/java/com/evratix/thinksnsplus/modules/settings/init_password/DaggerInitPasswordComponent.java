@@ -86,6 +86,8 @@ public final class DaggerInitPasswordComponent implements InitPasswordComponent 
 
   private Provider<UpLoadRepository> upLoadRepositoryProvider;
 
+  private MembersInjector<CommentRepository> commentRepositoryMembersInjector;
+
   private Provider<CommentRepository> commentRepositoryProvider;
 
   private Provider<ServiceManager> serviceManagerProvider;

@@ -41,7 +41,7 @@ public class ChannelItemTouchHelpCallBack extends DefaultItemTouchHelpCallback {
 
                 dragFlags = ItemTouchHelper.DOWN | ItemTouchHelper.UP;
             }
-            if (viewHolder.getAdapterPosition() <= canNotDragRange) {
+            if (viewHolder.getAdapterPosition() < canNotDragRange) {
                 dragFlags = 0;
                 swipeFlags = 0;
              }

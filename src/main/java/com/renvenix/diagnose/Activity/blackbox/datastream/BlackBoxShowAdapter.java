@@ -62,6 +62,12 @@ public class BlackBoxShowAdapter extends CommonAdapter<DsBean> {
 
     View view;
 
+    /** Shows the next snapshot's values in the same rows; the check flags stay. */
+    public void refreshData(List<DsBean> datas) {
+        mDatas = datas;
+        notifyDataSetChanged();
+    }
+
     private void initCheckBox(int cout) {
         NLog.i("ykw", "初始化选择框");
         mIsSelect.clear();

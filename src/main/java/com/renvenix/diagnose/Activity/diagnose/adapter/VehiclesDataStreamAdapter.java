@@ -101,7 +101,7 @@ public class VehiclesDataStreamAdapter extends BaseAdapter {
 
         // Rows fill in only when the bean's dsID matches a VehicleData id. Otherwise a recycled
         // view keeps the texts of the row it last showed.
-        if (position >= 0 && position <= mList.size() && getPosByid(mList.get(position).getDsID()) != -1) {
+        if (position >= 0 && position < mList.size() && getPosByid(mList.get(position).getDsID()) != -1) {
             VehicleData tmpData = mVehicleDataList.get(getPosByid(mList.get(position).getDsID()));
 
             name = tmpData.getTitle();

@@ -1025,8 +1025,8 @@ public class DiagnoseDataLister implements OnDataListener{
 					arrayRet[1] = 0;		
 					arrayRet[2] = 3;		
 					arrayRet[3] = 2;		
-					arrayRet[4] = (byte)((iCode / 255) & 0x0ff);		
-					arrayRet[5] = (byte)((iCode % 255) & 0x0ff);		
+					arrayRet[4] = (byte)((iCode / 256) & 0x0ff);		
+					arrayRet[5] = (byte)((iCode % 256) & 0x0ff);		
 						
 					SendByteDataFeedbackMessage("82", arrayRet);		
 				}					
@@ -1053,8 +1053,8 @@ public class DiagnoseDataLister implements OnDataListener{
 				arrayRet[1] = 0;		
 				arrayRet[2] = 3;		
 				arrayRet[3] = 2;		
-				arrayRet[4] = (byte)((iCode / 255) & 0x0ff);		
-				arrayRet[5] = (byte)((iCode % 255) & 0x0ff);		
+				arrayRet[4] = (byte)((iCode / 256) & 0x0ff);		
+				arrayRet[5] = (byte)((iCode % 256) & 0x0ff);		
 				SendByteDataFeedbackMessage("82", arrayRet);
 			}					
 		}	else	{		

@@ -325,7 +325,7 @@ public class DiagnoseUtils {
             if (!isDiagType(type)) {
                 // Different module: the car info is dropped before the activity is reopened.
                 mDiagCarInfo = null;
-                if (type == TRADITION_DIAG)
+                if (TRADITION_DIAG.equals(type))
                     Tools.closeAndShowActivity(currentActivity, DiagnoseActivity.class, null);
                 else {
                     // TextUtils.isEmpty treats this null as empty, so showIconFragment adds its
@@ -341,7 +341,7 @@ public class DiagnoseUtils {
                 // Reopening auto diagnosis from its own start screen restarts it with a blank
                 // screen name and no car info; otherwise the existing activity is only brought
                 // forward.
-                if (isAutoDiagType() && currentFragmentName.equals(AUTO_DIAG)) {
+                if (isAutoDiagType() && AUTO_DIAG.equals(currentFragmentName)) {
                     currentFragmentName = "";
                     mDiagCarInfo = null;
                     Tools.destroyAndShowActivity(currentActivity, DiagnoseActivity.class,

@@ -551,7 +551,7 @@ public class CustomCombinedGrapPage implements DiagnoseGraphTouchUtil.OnDiagnose
 		if (dataAllList.size() < mStreamCount) {
 			return;
 		}
-		String strUnitType = Tools.getApplicationMeasuresion(mContext);
+		int strUnitType = Tools.getApplicationMeasuresion(mContext);
 		MeasureConversion.convertMeasure(strUnitType, null);
 		if (mStreamCount != 1) {
 			titleLayout.setVisibility(View.GONE);

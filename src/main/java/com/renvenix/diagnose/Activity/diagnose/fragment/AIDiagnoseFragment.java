@@ -138,7 +138,7 @@ public class AIDiagnoseFragment extends BaseAIDiagnoseFragment {
         // read failed.
         isReadVINFinished = true;
         if (isSuccessfully) {
-            tv_step_read_vin.setTextColor(R.drawable.select_text_black_russet);
+            tv_step_read_vin.setTextColor(getResources().getColorStateList(R.drawable.select_text_black_russet));
             tv_step_read_vin.setText(R.string.success);
             progressbar_step_vin.setVisibility(View.INVISIBLE);
             // A successful read starts the check step's spinner and shows its label.

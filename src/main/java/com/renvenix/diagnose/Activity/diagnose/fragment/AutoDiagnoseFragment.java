@@ -140,7 +140,7 @@ public class AutoDiagnoseFragment extends BaseAIDiagnoseFragment {
 		// Set before branching, so initView can restore either outcome.
 		isReadVINFinished = true;
         if(isSuccessfully){
-        	tv_step_read_vin.setTextColor(R.drawable.select_text_black_russet);
+        	tv_step_read_vin.setTextColor(getResources().getColorStateList(R.drawable.select_text_black_russet));
             tv_step_read_vin.setText(R.string.success);
             progressbar_step_vin.setVisibility(View.INVISIBLE);
 

@@ -9,7 +9,7 @@ import android.widget.AdapterView;
 import android.widget.GridView;
 
 import com.renvenix.diagnose.Activity.diagnose.adapter.DatastreamSelectListAdapter;
-import com.renvenix.diagnosemodule.bean.BasicDataStreamBean;
+import com.renvenix.diagnosemodule.bean.BasicSelectMenuBean;
 import com.renvenix.framework.utils.NToast;
 import com.renvenix.x431.diag.R;
 
@@ -18,8 +18,8 @@ import java.util.ArrayList;
 public class DataStreamCustomSelectFragment extends BaseDiagnoseFragment implements AdapterView.OnItemClickListener {
 	
 	private GridView mGv = null;
-	private DatastreamSelectListAdapter mAdapter = null;
-	private ArrayList<BasicDataStreamBean> mSelectList = null;
+	protected DatastreamSelectListAdapter mAdapter = null;
+	private ArrayList<BasicSelectMenuBean> mSelectList = null;
 	@Override
 	public void onAttach(Activity activity) {
 		super.onAttach(activity);
@@ -28,7 +28,7 @@ public class DataStreamCustomSelectFragment extends BaseDiagnoseFragment impleme
 			// Read in onAttach so the list is already set when initView runs from
 			// onActivityCreated. It stays null when there are no arguments or no
 			// "DataStreamSelect" entry.
-			mSelectList = (ArrayList<BasicDataStreamBean>) bundle.getSerializable("DataStreamSelect");
+			mSelectList = (ArrayList<BasicSelectMenuBean>) bundle.getSerializable("DataStreamSelect");
 		}
 	}
 	
@@ -47,6 +47,7 @@ public class DataStreamCustomSelectFragment extends BaseDiagnoseFragment impleme
 		
 		initBottomView(new String[]{}, R.string.btn_pageselectall, R.string.btn_confirm);
 		if (mSelectList != null) {
+			mAdapter = new DatastreamSelectListAdapter(mSelectList, "", getActivity(), false, true, -1, null);
 			mGv.setAdapter(mAdapter);
 		}
 		

@@ -618,7 +618,7 @@ public class IMReadinessFragment extends BaseDiagnoseFragment implements OnActiv
 						bean.setSystemType(getString(R.string.im_value_status_2));
 						break;
 					case "3":
-						bean.setSystemType(getString(R.string.im_value_status_4));
+						bean.setSystemType(getString(R.string.im_value_status_3));
 						break;
 					case "4":
 						bean.setSystemType(getString(R.string.im_value_status_4));

@@ -435,7 +435,7 @@ public class ModifySampleDSFragment extends BaseDiagnoseFragment implements Clea
                     arSampleDSBean.get(fouceLine).setConversionLeastValue(
                             Double.NaN, curMeasuresion);
                 }
-                arSampleDSBean.get(fouceLine).setHadBadValue(false);
+                arSampleDSBean.get(fouceLine).setHadBadValue(true);
             }
         }
 

@@ -287,7 +287,7 @@ public class RepariRecordFragment extends BaseFragment implements PullToRefreshB
 						e.printStackTrace();
 					}
 				}
-			});
+			}).start();
 		}else{
 			// Fetches page m_CurrentPage with SEARCH_SIZE rows; onSuccess or onFailure then ends
 			// the pull refresh.

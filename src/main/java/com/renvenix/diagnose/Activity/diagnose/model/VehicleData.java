@@ -109,11 +109,8 @@ public class VehicleData implements Serializable {
         // When resultType is 1 to 6, content must not be null, because switching on a null String
         // throws NullPointerException.
         if (needCheck) {
-            // unmatched values fall through to the mappings of the following types
+            // A value that its type does not map, such as "9", comes back as given.
             switch (resultType) {
-                // Example of the fall-through: resultType 1 with "2" matches nothing here and
-                // returns "N" from case 2. Any value that no case from 1 to 6 matches, such as
-                // "9", comes back as given.
                 case 1:
                     switch (content) {
                         case "0":
@@ -123,6 +120,7 @@ public class VehicleData implements Serializable {
                         default:
                             break;
                     }
+                    break;
                 case 2:
                     switch (content) {
                         case "0":
@@ -140,6 +138,7 @@ public class VehicleData implements Serializable {
                         default:
                             break;
                     }
+                    break;
                 case 3:
                     switch (content) {
                         case "0":
@@ -155,6 +154,7 @@ public class VehicleData implements Serializable {
                         default:
                             break;
                     }
+                    break;
                 case 4:
                     switch (content) {
                         case "0":
@@ -168,6 +168,7 @@ public class VehicleData implements Serializable {
                         default:
                             break;
                     }
+                    break;
                 case 5:
                     switch (content) {
                         case "0":
@@ -177,8 +178,8 @@ public class VehicleData implements Serializable {
                         default:
                             break;
                     }
-                // The last mapping stores its result in content and breaks instead of returning,
-                // so nothing falls further.
+                    break;
+                // The last mapping stores its result in content and breaks instead of returning.
                 case 6:
                     switch (content) {
                         case "0":

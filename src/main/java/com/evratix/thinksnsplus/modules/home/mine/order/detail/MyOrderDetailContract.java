@@ -29,6 +29,10 @@ public interface MyOrderDetailContract {
 
         void setWXPayState(WxPayBean wxPayBean);
 
+        void payFailed(String msg);
+
+        void paySuccess();
+
     }
 
     interface Presenter extends IBasePresenter {

@@ -424,7 +424,6 @@ public class MyOrderDetailFragment extends TSFragment<MyOrderDetailContract.Pres
             intent.putExtra("web_url", url);
             intent.putExtra("web_title", "PalPay");
             startActivityForResult(intent, PAYPAL_REQUEST_CODE);
-            CustomWEBActivity.startToWEBActivity(getActivity(), url, "PalPay");
         }
     }
 
@@ -440,6 +439,12 @@ public class MyOrderDetailFragment extends TSFragment<MyOrderDetailContract.Pres
 
     @Override
     public void wxPayCheckSuccess() {
+        getActivity().setResult(Activity.RESULT_OK);
+        getActivity().finish();
+    }
+
+    @Override
+    public void paySuccess() {
         getActivity().setResult(Activity.RESULT_OK);
         getActivity().finish();
     }

@@ -209,7 +209,7 @@ public class CreditCardFragment extends TSFragment<CreditCardContract.Presenter>
             } else if (this.month.length() < MIN_YEAR_LENGTH) {
                 etMonth.requestFocus();
                 etMonth.setError(getResources().getString(R.string.two_digit_month));
-            } else if (year.length() < MIN_YEAR_LENGTH) {
+            } else if (etYear.getText().length() < MIN_YEAR_LENGTH) {
                 etYear.requestFocus();
                 etYear.setError(getResources().getString(R.string.invalid_year));
 

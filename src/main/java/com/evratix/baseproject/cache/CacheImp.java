@@ -1,0 +1,7 @@
+package com.evratix.baseproject.cache;
+
+/**
+ * The app's RxCache provider interface. Nothing is cached through it yet.
+ */
+public interface CacheImp {
+}

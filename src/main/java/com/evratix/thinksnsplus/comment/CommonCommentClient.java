@@ -1,0 +1,8 @@
+package com.evratix.thinksnsplus.comment;
+
+/**
+ * Retrofit client of the comment endpoints shared by every kind of post. No request of it is
+ * called yet.
+ */
+public interface CommonCommentClient {
+}

@@ -1,0 +1,110 @@
+package com.evratix.thinksnsplus.data.beans.report;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+import android.os.Parcelable.Creator;
+import com.evratix.thinksnsplus.data.beans.UserInfoBean;
+import com.evratix.thinksnsplus.modules.report.ReportType;
+import java.io.Serializable;
+
+/**
+ * The content a report is about.
+ */
+public class ReportResourceBean implements Parcelable, Serializable {
+    private static final long serialVersionUID = 1L;
+    private UserInfoBean user;
+    private String id;
+    private String title;
+    private String img;
+    private String des;
+    private ReportType type;
+    private boolean desCanlook;
+
+    public ReportResourceBean(UserInfoBean user, String id, String title, String img, String des, ReportType type) {
+        this.user = user;
+        this.id = id;
+        this.title = title;
+        this.img = img;
+        this.des = des;
+        this.type = type;
+    }
+
+    public UserInfoBean getUser() {
+        return user;
+    }
+
+    public void setUser(UserInfoBean user) {
+        this.user = user;
+    }
+
+    public String getId() {
+        return id;
+    }
+
+    public void setId(String id) {
+        this.id = id;
+    }
+
+    public String getTitle() {
+        return title;
+    }
+
+    public void setTitle(String title) {
+        this.title = title;
+    }
+
+    public String getImg() {
+        return img;
+    }
+
+    public void setImg(String img) {
+        this.img = img;
+    }
+
+    public String getDes() {
+        return des;
+    }
+
+    public void setDes(String des) {
+        this.des = des;
+    }
+
+    public ReportType getType() {
+        return type;
+    }
+
+    public void setType(ReportType type) {
+        this.type = type;
+    }
+
+    public boolean getDesCanlook() {
+        return desCanlook;
+    }
+
+    public void setDesCanlook(boolean desCanlook) {
+    }
+
+    @Override
+    public int describeContents() {
+        return 0;
+    }
+
+    /** The whole bean travels as its serialised form, so the parcel holds every field. */
+    @Override
+    public void writeToParcel(Parcel dest, int flags) {
+        dest.writeSerializable(this);
+    }
+
+    public static final Creator<ReportResourceBean> CREATOR = new Creator<ReportResourceBean>() {
+        @Override
+        public ReportResourceBean createFromParcel(Parcel source) {
+            return (ReportResourceBean) source.readSerializable();
+        }
+
+        @Override
+        public ReportResourceBean[] newArray(int size) {
+            return new ReportResourceBean[size];
+        }
+    };
+
+}

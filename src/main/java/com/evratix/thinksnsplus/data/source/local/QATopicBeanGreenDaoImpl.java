@@ -1,0 +1,15 @@
+package com.evratix.thinksnsplus.data.source.local;
+
+import android.app.Application;
+
+import javax.inject.Inject;
+
+/**
+ * Local cache of QATopicBean data. No table is kept for it: the code builds it and hands it on only.
+ */
+public class QATopicBeanGreenDaoImpl {
+
+    @Inject
+    public QATopicBeanGreenDaoImpl(Application context) {
+    }
+}

@@ -1,0 +1,28 @@
+package com.evratix.thinksnsplus.data.source.repository;
+
+import android.app.Application;
+
+import com.evratix.thinksnsplus.data.source.local.AnswerDraftBeanGreenDaoImpl;
+import com.evratix.thinksnsplus.data.source.local.QAPublishBeanGreenDaoImpl;
+import com.evratix.thinksnsplus.data.source.remote.ServiceManager;
+
+import javax.inject.Inject;
+
+/**
+ * Repository the code injects; the first commit calls none of its requests yet.
+ */
+public class BaseQARepository {
+    @Inject
+    Application mContext;
+    @Inject
+    QAPublishBeanGreenDaoImpl mQAPublishBeanGreenDaoImpl;
+    @Inject
+    AnswerDraftBeanGreenDaoImpl mAnswerDraftBeanGreenDaoImpl;
+    @Inject
+    UserInfoRepository mUserInfoRepository;
+
+
+    @Inject
+    public BaseQARepository(ServiceManager serviceManager) {
+    }
+}

@@ -1,0 +1,20 @@
+package com.evratix.thinksnsplus.data.source.repository;
+
+import android.app.Application;
+
+import com.evratix.thinksnsplus.data.source.remote.ServiceManager;
+
+import javax.inject.Inject;
+
+/**
+ * Repository the code injects; the first commit calls none of its requests yet.
+ */
+public class CommonRepository {
+    @Inject
+    Application mContext;
+
+
+    @Inject
+    public CommonRepository(ServiceManager serviceManager) {
+    }
+}

@@ -1,0 +1,25 @@
+package com.evratix.thinksnsplus.data.source.repository;
+
+import android.app.Application;
+
+import com.evratix.thinksnsplus.data.source.local.MusicAlbumListBeanGreenDaoImpl;
+import com.evratix.thinksnsplus.data.source.remote.ServiceManager;
+
+import javax.inject.Inject;
+
+/**
+ * Repository the code injects; the first commit calls none of its requests yet.
+ */
+public class MusicCommentRepositroty {
+    @Inject
+    Application mContext;
+    @Inject
+    UserInfoRepository mUserInfoRepository;
+    @Inject
+    MusicAlbumListBeanGreenDaoImpl mMusicAlbumListDao;
+
+
+    @Inject
+    public MusicCommentRepositroty(ServiceManager serviceManager) {
+    }
+}

@@ -1,0 +1,36 @@
+package com.evratix.thinksnsplus.data.source.repository;
+
+import com.evratix.thinksnsplus.data.source.remote.ServiceManager;
+
+import dagger.MembersInjector;
+import dagger.internal.Factory;
+import dagger.internal.MembersInjectors;
+
+import javax.inject.Provider;
+
+public final class SelectFriendsRepository_Factory implements Factory<SelectFriendsRepository> {
+  private final MembersInjector<SelectFriendsRepository> selectFriendsRepositoryMembersInjector;
+
+  private final Provider<ServiceManager> serviceManagerProvider;
+
+  public SelectFriendsRepository_Factory(
+      MembersInjector<SelectFriendsRepository> selectFriendsRepositoryMembersInjector,
+      Provider<ServiceManager> serviceManagerProvider) {
+    assert selectFriendsRepositoryMembersInjector != null;
+    this.selectFriendsRepositoryMembersInjector = selectFriendsRepositoryMembersInjector;
+    assert serviceManagerProvider != null;
+    this.serviceManagerProvider = serviceManagerProvider;
+  }
+
+  @Override
+  public SelectFriendsRepository get() {
+    return MembersInjectors.injectMembers(
+        selectFriendsRepositoryMembersInjector, new SelectFriendsRepository(serviceManagerProvider.get()));
+  }
+
+  public static Factory<SelectFriendsRepository> create(
+      MembersInjector<SelectFriendsRepository> selectFriendsRepositoryMembersInjector,
+      Provider<ServiceManager> serviceManagerProvider) {
+    return new SelectFriendsRepository_Factory(selectFriendsRepositoryMembersInjector, serviceManagerProvider);
+  }
+}

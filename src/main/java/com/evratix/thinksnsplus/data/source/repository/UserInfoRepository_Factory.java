@@ -1,0 +1,36 @@
+package com.evratix.thinksnsplus.data.source.repository;
+
+import com.evratix.thinksnsplus.data.source.remote.ServiceManager;
+
+import dagger.MembersInjector;
+import dagger.internal.Factory;
+import dagger.internal.MembersInjectors;
+
+import javax.inject.Provider;
+
+public final class UserInfoRepository_Factory implements Factory<UserInfoRepository> {
+  private final MembersInjector<UserInfoRepository> userInfoRepositoryMembersInjector;
+
+  private final Provider<ServiceManager> serviceManagerProvider;
+
+  public UserInfoRepository_Factory(
+      MembersInjector<UserInfoRepository> userInfoRepositoryMembersInjector,
+      Provider<ServiceManager> serviceManagerProvider) {
+    assert userInfoRepositoryMembersInjector != null;
+    this.userInfoRepositoryMembersInjector = userInfoRepositoryMembersInjector;
+    assert serviceManagerProvider != null;
+    this.serviceManagerProvider = serviceManagerProvider;
+  }
+
+  @Override
+  public UserInfoRepository get() {
+    return MembersInjectors.injectMembers(
+        userInfoRepositoryMembersInjector, new UserInfoRepository(serviceManagerProvider.get()));
+  }
+
+  public static Factory<UserInfoRepository> create(
+      MembersInjector<UserInfoRepository> userInfoRepositoryMembersInjector,
+      Provider<ServiceManager> serviceManagerProvider) {
+    return new UserInfoRepository_Factory(userInfoRepositoryMembersInjector, serviceManagerProvider);
+  }
+}

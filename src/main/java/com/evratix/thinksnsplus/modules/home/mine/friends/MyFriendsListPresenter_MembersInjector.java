@@ -1,0 +1,80 @@
+package com.evratix.thinksnsplus.modules.home.mine.friends;
+
+import android.app.Application;
+import com.evratix.common.mvp.BasePresenter_MembersInjector;
+import com.evratix.thinksnsplus.base.AppBasePresenter_MembersInjector;
+import com.evratix.thinksnsplus.data.source.local.UserInfoBeanGreenDaoImpl;
+import com.evratix.thinksnsplus.data.source.local.WalletBeanGreenDaoImpl;
+import com.evratix.thinksnsplus.data.source.repository.AuthRepository;
+import com.evratix.thinksnsplus.data.source.repository.BaseFriendsRepository;
+import com.evratix.thinksnsplus.data.source.repository.CommentRepository;
+import com.evratix.thinksnsplus.data.source.repository.SystemRepository;
+import com.evratix.thinksnsplus.data.source.repository.UserInfoRepository;
+import dagger.MembersInjector;
+import javax.inject.Provider;
+
+/** Fills the fields of MyFriendsListPresenter: the base presenter members first, then its own repositories. */
+public final class MyFriendsListPresenter_MembersInjector implements MembersInjector<MyFriendsListPresenter> {
+  private final Provider<Application> mContextProvider;
+
+  private final Provider<AuthRepository> mAuthRepositoryProvider;
+
+  private final Provider<CommentRepository> mCommentRepositoryProvider;
+
+  private final Provider<UserInfoBeanGreenDaoImpl> mUserInfoBeanGreenDaoProvider;
+
+  private final Provider<WalletBeanGreenDaoImpl> mWalletBeanGreenDaoProvider;
+
+  private final Provider<SystemRepository> mSystemRepositoryProvider;
+
+  private final Provider<BaseFriendsRepository> mBaseFriendsRepositoryProvider;
+
+  private final Provider<UserInfoRepository> mUserInfoRepositoryProvider;
+
+  public MyFriendsListPresenter_MembersInjector(Provider<Application> mContextProvider, Provider<AuthRepository> mAuthRepositoryProvider, Provider<CommentRepository> mCommentRepositoryProvider, Provider<UserInfoBeanGreenDaoImpl> mUserInfoBeanGreenDaoProvider, Provider<WalletBeanGreenDaoImpl> mWalletBeanGreenDaoProvider, Provider<SystemRepository> mSystemRepositoryProvider, Provider<BaseFriendsRepository> mBaseFriendsRepositoryProvider, Provider<UserInfoRepository> mUserInfoRepositoryProvider) {
+    assert mContextProvider != null;
+    this.mContextProvider = mContextProvider;
+    assert mAuthRepositoryProvider != null;
+    this.mAuthRepositoryProvider = mAuthRepositoryProvider;
+    assert mCommentRepositoryProvider != null;
+    this.mCommentRepositoryProvider = mCommentRepositoryProvider;
+    assert mUserInfoBeanGreenDaoProvider != null;
+    this.mUserInfoBeanGreenDaoProvider = mUserInfoBeanGreenDaoProvider;
+    assert mWalletBeanGreenDaoProvider != null;
+    this.mWalletBeanGreenDaoProvider = mWalletBeanGreenDaoProvider;
+    assert mSystemRepositoryProvider != null;
+    this.mSystemRepositoryProvider = mSystemRepositoryProvider;
+    assert mBaseFriendsRepositoryProvider != null;
+    this.mBaseFriendsRepositoryProvider = mBaseFriendsRepositoryProvider;
+    assert mUserInfoRepositoryProvider != null;
+    this.mUserInfoRepositoryProvider = mUserInfoRepositoryProvider;
+  }
+
+  public static MembersInjector<MyFriendsListPresenter> create(Provider<Application> mContextProvider, Provider<AuthRepository> mAuthRepositoryProvider, Provider<CommentRepository> mCommentRepositoryProvider, Provider<UserInfoBeanGreenDaoImpl> mUserInfoBeanGreenDaoProvider, Provider<WalletBeanGreenDaoImpl> mWalletBeanGreenDaoProvider, Provider<SystemRepository> mSystemRepositoryProvider, Provider<BaseFriendsRepository> mBaseFriendsRepositoryProvider, Provider<UserInfoRepository> mUserInfoRepositoryProvider) {
+    return new MyFriendsListPresenter_MembersInjector(mContextProvider, mAuthRepositoryProvider, mCommentRepositoryProvider, mUserInfoBeanGreenDaoProvider, mWalletBeanGreenDaoProvider, mSystemRepositoryProvider, mBaseFriendsRepositoryProvider, mUserInfoRepositoryProvider);
+  }
+
+  @Override
+  public void injectMembers(MyFriendsListPresenter instance) {
+    if (instance == null) {
+      throw new NullPointerException("Cannot inject members into a null reference");
+    }
+    BasePresenter_MembersInjector.injectMContext(instance, mContextProvider);
+    BasePresenter_MembersInjector.injectSetupListeners(instance);
+    AppBasePresenter_MembersInjector.injectMAuthRepository(instance, mAuthRepositoryProvider);
+    AppBasePresenter_MembersInjector.injectMCommentRepository(instance, mCommentRepositoryProvider);
+    AppBasePresenter_MembersInjector.injectMUserInfoBeanGreenDao(instance, mUserInfoBeanGreenDaoProvider);
+    AppBasePresenter_MembersInjector.injectMWalletBeanGreenDao(instance, mWalletBeanGreenDaoProvider);
+    AppBasePresenter_MembersInjector.injectMSystemRepository(instance, mSystemRepositoryProvider);
+    instance.mBaseFriendsRepository = mBaseFriendsRepositoryProvider.get();
+    instance.mUserInfoRepository = mUserInfoRepositoryProvider.get();
+  }
+
+  public static void injectMBaseFriendsRepository(MyFriendsListPresenter instance, Provider<BaseFriendsRepository> mBaseFriendsRepositoryProvider) {
+    instance.mBaseFriendsRepository = mBaseFriendsRepositoryProvider.get();
+  }
+
+  public static void injectMUserInfoRepository(MyFriendsListPresenter instance, Provider<UserInfoRepository> mUserInfoRepositoryProvider) {
+    instance.mUserInfoRepository = mUserInfoRepositoryProvider.get();
+  }
+}

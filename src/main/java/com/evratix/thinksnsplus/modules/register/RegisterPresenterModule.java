@@ -1,0 +1,22 @@
+package com.evratix.thinksnsplus.modules.register;
+
+import dagger.Module;
+import dagger.Provides;
+
+/**
+ * Supplies the view passed to the constructor wherever RegisterContract.View is injected.
+ */
+@Module
+public class RegisterPresenterModule {
+    private final RegisterContract.View mView;
+
+    public RegisterPresenterModule(RegisterContract.View view) {
+        mView = view;
+    }
+
+    @Provides
+    RegisterContract.View provideRegisterContractView() {
+        return mView;
+    }
+
+}

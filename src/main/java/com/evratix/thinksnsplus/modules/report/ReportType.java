@@ -1,0 +1,8 @@
+package com.evratix.thinksnsplus.modules.report;
+
+/**
+ * The kind of resource a report is about.
+ */
+public enum ReportType {
+    DYNAMIC
+}

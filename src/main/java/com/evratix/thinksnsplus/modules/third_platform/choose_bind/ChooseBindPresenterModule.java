@@ -1,0 +1,22 @@
+package com.evratix.thinksnsplus.modules.third_platform.choose_bind;
+
+import dagger.Module;
+import dagger.Provides;
+
+/**
+ * Supplies the view passed to the constructor wherever ChooseBindContract.View is injected.
+ */
+@Module
+public class ChooseBindPresenterModule {
+    private final ChooseBindContract.View mView;
+
+    public ChooseBindPresenterModule(ChooseBindContract.View view) {
+        mView = view;
+    }
+
+    @Provides
+    ChooseBindContract.View provideChooseBindContractView() {
+        return mView;
+    }
+
+}

@@ -1,0 +1,22 @@
+package com.evratix.thinksnsplus.modules.third_platform.complete;
+
+import dagger.Module;
+import dagger.Provides;
+
+/**
+ * Supplies the view passed to the constructor wherever CompleteAccountContract.View is injected.
+ */
+@Module
+public class CompleteAccountPresenterModule {
+    private final CompleteAccountContract.View mView;
+
+    public CompleteAccountPresenterModule(CompleteAccountContract.View view) {
+        mView = view;
+    }
+
+    @Provides
+    CompleteAccountContract.View provideCompleteAccountContractView() {
+        return mView;
+    }
+
+}

@@ -1,0 +1,419 @@
+package com.renvenix.diagnose.Activity.diagnose.base;
+
+import android.app.Dialog;
+import android.content.BroadcastReceiver;
+import android.content.Context;
+import android.content.Intent;
+import android.content.IntentFilter;
+import android.os.Bundle;
+import android.os.Handler;
+import android.os.Message;
+import android.os.Messenger;
+import android.support.v4.app.Fragment;
+import android.support.v4.app.FragmentTransaction;
+import android.text.TextUtils;
+import android.view.KeyEvent;
+
+import com.renvenix.diagnose.Activity.BaseActivity;
+import com.renvenix.diagnose.Activity.BaseFragment;
+import com.renvenix.diagnose.Activity.diagnose.fragment.FaultCodeFragment;
+import com.renvenix.diagnose.Activity.diagnose.fragment.MenuListFragment;
+import com.renvenix.diagnose.Activity.diagnose.fragment.SystemScanResultFragment;
+import com.renvenix.diagnose.Activity.diagnose.listenter.FragmentKeyDownListener;
+import com.renvenix.diagnose.Activity.diagnose.listenter.IAutoDiagnoseListener;
+import com.renvenix.diagnose.Activity.diagnose.listenter.IFragmentCallback;
+import com.renvenix.diagnose.Activity.diagnose.listenter.IRemoteReportListener;
+import com.renvenix.diagnose.Activity.diagnose.listenter.IUploadReportListener;
+import com.renvenix.diagnose.Activity.diagnose.listenter.InfaceFragmentParent;
+import com.renvenix.diagnose.Activity.diagnose.listenter.OnActivityResultListenter;
+import com.renvenix.diagnose.Activity.diagnose.listenter.OnDiagnoseDataUpdateListenter;
+import com.renvenix.diagnose.Activity.diagnose.listenter.OnKeyDownListenter;
+import com.renvenix.diagnose.module.diagnose.model.DiagnoseRunningInfo;
+import com.renvenix.diagnose.Activity.diagnose.view.MessageBoxDialog;
+import com.renvenix.diagnose.module.diagnose.model.RemoteDiagRunningInfo;
+import com.renvenix.diagnose.module.license.EasyDiag4DiagnoseAuthLogic;
+import com.renvenix.diagnosemodule.DiagnoseBusiness;
+import com.renvenix.diagnosemodule.bean.BasicFaultCodeBean;
+import com.renvenix.diagnosemodule.bean.BasicMenuBean;
+import com.renvenix.diagnosemodule.bean.BasicSystemStatusBean;
+import com.renvenix.newframe.NewFrameDiagUtil;
+import com.renvenix.remotediag.RemotePerformClick;
+import com.renvenix.x431.diag.R;
+
+import org.json.JSONException;
+
+import java.util.ArrayList;
+
+/**
+ * The diagnosis host. Opens the page its intent names ("diagnose_flag" through DiagnoseUtils, or a
+ * "soft_data" bundle for the OBD buffer page), shows the pages the diagnose engine asks for (its UI
+ * data arrives as DiagnoseBusiness broadcasts and is read by DiagnoseDataBusinessUtil), and sends
+ * the user's feedback back to the engine (NewFrameDiagUtil).
+ */
+public class DiagnoseActivity extends BaseActivity implements IFragmentCallback, InfaceFragmentParent,
+        FragmentKeyDownListener, DiagnoseDataBusinessUtil.DiagnoseDataCallback {
+    private DiagnoseRunningInfo diagnoseRunningInfo = new DiagnoseRunningInfo();
+    private final RemoteDiagRunningInfo remoteDiagRunningInfo = new RemoteDiagRunningInfo();
+    private final Messenger diagnoseActivityMsg = new Messenger(new Handler());
+    private final RemotePerformClick remotePerformClick = new RemotePerformClick();
+    private OnKeyDownListenter onKeyDownListenter;
+    private OnFragmentKeyDownListener onFragmentKeyDownListener;
+    private OnActivityResultListenter onActivityResultListenter;
+    private OnDiagnoseDataUpdateListenter onDataUpdateListener;
+    private IAutoDiagnoseListener autoDiagnoseListener;
+    private Dialog currentDialog;
+    private final DiagnoseDataBusinessUtil diagnoseDataBusinessUtil = new DiagnoseDataBusinessUtil(this);
+    private final MessageBoxDialog messageBoxDialog = new MessageBoxDialog();
+    private final BroadcastReceiver uiDataReceiver = new BroadcastReceiver() {
+        @Override
+        public void onReceive(Context context, Intent intent) {
+            try {
+                diagnoseDataBusinessUtil.dealUIData(intent.getStringExtra("data"));
+            } catch (JSONException e) {
+                e.printStackTrace();
+            }
+        }
+    };
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_diagnose);
+        DiagnoseUtils.getInstance().setDiagnoseActivity(this, this);
+        registerReceiver(uiDataReceiver, new IntentFilter(DiagnoseBusiness.ACTION_UI_DATA));
+        if (savedInstanceState == null) {
+            openRequestedPage(getIntent());
+        }
+    }
+
+    @Override
+    protected void onNewIntent(Intent intent) {
+        super.onNewIntent(intent);
+        setIntent(intent);
+        openRequestedPage(intent);
+    }
+
+    private void openRequestedPage(Intent intent) {
+        String softPackageId = intent.getStringExtra("softPackageId");
+        if (softPackageId != null) {
+            diagnoseRunningInfo.setSoftPackageid(softPackageId);
+            launchDiagnose(intent.getStringExtra("vehiclePath"), DiagnoseBusiness.getMatchedLanguage());
+            return;
+        }
+        Bundle softData = intent.getBundleExtra("soft_data");
+        if (softData != null) {
+            String id = softData.getString("diagnose_id");
+            String guardType = "thinkcar_fullscan".equals(id) ? "fullscan_diag" : "obd_diag";
+            DiagnoseUtils.getInstance().DirectDiagnoseFragment(DiagnoseUtils.OBD_DIAG, guardType, softData);
+            return;
+        }
+        String type = intent.getStringExtra("diagnose_flag");
+        if (!TextUtils.isEmpty(type)) {
+            DiagnoseUtils.getInstance().showIconFragment(type);
+        }
+    }
+
+    public void deleteAndAddFragment(String fragmentClassName) {
+        deleteAndAddFragment(fragmentClassName, null, false);
+    }
+
+    /** Shows a new instance of the page; args reach it both as arguments and as its bundle. */
+    public void deleteAndAddFragment(String fragmentClassName, Bundle args, boolean isAddStack) {
+        Fragment old = fragmentManager.findFragmentByTag(fragmentClassName);
+        if (old != null) {
+            fragmentManager.beginTransaction().detach(old).commitAllowingStateLoss();
+        }
+        Fragment fragment = Fragment.instantiate(this, fragmentClassName);
+        fragment.setArguments(args);
+        if (fragment instanceof BaseFragment) {
+            ((BaseFragment) fragment).setBundle(args);
+        }
+        FragmentTransaction ft = fragmentManager.beginTransaction();
+        ft.replace(R.id.layout_fragment_contanier, fragment, fragmentClassName);
+        if (isAddStack) {
+            ft.addToBackStack(fragmentClassName);
+        }
+        ft.commitAllowingStateLoss();
+    }
+
+    /** Shows an engine page on top of the current one; back returns to it. */
+    @Override
+    public void addFragmentStack(Fragment fragment, String fraName, boolean showName) {
+        String tag = fraName != null ? fraName : fragment.getClass().getName();
+        if (fragment instanceof BaseFragment && fragment.getArguments() != null) {
+            ((BaseFragment) fragment).setBundle(fragment.getArguments());
+        }
+        fragmentManager.beginTransaction().replace(R.id.layout_fragment_contanier, fragment, tag)
+                .addToBackStack(tag).commitAllowingStateLoss();
+        if (showName && fraName != null) {
+            setMainTitle(fraName);
+        }
+    }
+
+    public DiagnoseDataBusinessUtil getDiagnoseDataBusinessUtil() {
+        return diagnoseDataBusinessUtil;
+    }
+
+    @Override
+    public void onDiagnoseMenuDataCallback(String menuType, String title, ArrayList<BasicMenuBean> menuList) {
+        deleteAndAddFragment(MenuListFragment.class.getName(),
+                FragmentBundleUtils.getMenuBundle(menuType, title, "", 0, 0, menuList), false);
+    }
+
+    @Override
+    public void onDiagnoseMessageBoxCallback(String title, String content) {
+        messageBoxDialog.showMessageDialog(this, FragmentBundleUtils.getMessageBoxBundle("", title, content, 0), null);
+    }
+
+    /** Fault codes of the open fault-code page are refreshed, else the page opens. */
+    @Override
+    public void onDiagnoseFaultCodeDataCallback(String type, ArrayList<BasicFaultCodeBean> faultCodeList) {
+        Fragment current = fragmentManager.findFragmentById(R.id.layout_fragment_contanier);
+        if (current instanceof FaultCodeFragment) {
+            ((FaultCodeFragment) current).onUpdateListData(faultCodeList);
+        } else {
+            deleteAndAddFragment(FaultCodeFragment.class.getName(),
+                    FragmentBundleUtils.getFaultCodeBundle(type, faultCodeList), false);
+        }
+    }
+
+    /** The systems scanned so far become the scan list the scan page shows. */
+    @Override
+    public void onDiagnoseSystemStatusDataCallback(String uiType, String dataType,
+                                                   ArrayList<BasicSystemStatusBean> systemList, String strContinue) {
+        DiagnoseUtils utils = DiagnoseUtils.getInstance();
+        utils.ClearSystemScanList();
+        for (BasicSystemStatusBean bean : systemList) {
+            utils.addSystemScanBean(bean);
+            utils.setmSystemScanBean(bean);
+        }
+        deleteAndAddFragment(SystemScanResultFragment.class.getName(), null, false);
+    }
+
+    public void finishActivity() {
+        finish();
+    }
+
+    public Messenger getDiagnoseActivityMsg() {
+        return diagnoseActivityMsg;
+    }
+
+    /** No separate diagnose service runs here: the engine is loaded in-process, so messages to it end here. */
+    public void sendServerMessage(Message message) {
+    }
+
+    public void sendRemoteOtherMessage(String msg) {
+    }
+
+    public void setWebRemoteServiceListener() {
+    }
+
+    public void unbindDiagnoseServer() {
+    }
+
+    public void setCurrentDialog(Dialog dialog) {
+        currentDialog = dialog;
+    }
+
+    @Override
+    public void setOnDataUpdateListener(OnDiagnoseDataUpdateListenter iCallback) {
+        onDataUpdateListener = iCallback;
+    }
+
+    public OnDiagnoseDataUpdateListenter getOnDataUpdateListener() {
+        return onDataUpdateListener;
+    }
+
+    public IAutoDiagnoseListener getIAutoDiagnoseListener() {
+        return autoDiagnoseListener;
+    }
+
+    /** The vehicle software at path runs once the licence check passes. */
+    @Override
+    public void launchDiagnose(final String path, String UI_Language) {
+        EasyDiag4DiagnoseAuthLogic licence = new EasyDiag4DiagnoseAuthLogic();
+        licence.diagnoseInit(this, path, diagnoseRunningInfo, new EasyDiag4DiagnoseAuthLogic.AuthenticationCallBack() {
+            @Override
+            public void authSucess() {
+                NewFrameDiagUtil util = NewFrameDiagUtil.getInstance(DiagnoseActivity.this, path,
+                        getDir("dex", MODE_PRIVATE).getPath());
+                util.setmSDPaths(path);
+                util.dynLoadJAR();
+                util.startDignoseMainFunction();
+            }
+
+            @Override
+            public void authFail() {
+                finish();
+            }
+        });
+        licence.diagnoseStart();
+    }
+
+    @Override
+    public void connectDrive(int action, String deviceAlias, String btnName) {
+    }
+
+    @Override
+    public void launchRemoteDiag(int type) {
+    }
+
+    @Override
+    public void removeCallbackListener() {
+        onKeyDownListenter = null;
+    }
+
+    @Override
+    public void setMainTitle(String title) {
+        setTitle(title);
+    }
+
+    @Override
+    public void SendFeedbackMessage(String jsMethodName, String result, int status) {
+        sendToEngine(jsMethodName + "," + status + "," + (result == null ? "" : result));
+    }
+
+    @Override
+    public void SendFeedbackMaskMessage(String jsMethodName, ArrayList<String> maskResults, int status) {
+        sendToEngine(jsMethodName + "," + status + "," + TextUtils.join(";", maskResults));
+    }
+
+    @Override
+    public void SendFeedbackPageStreamMessage(String method, String tips, int status, int size) {
+        sendToEngine(method + "," + status + "," + tips + ";" + size);
+    }
+
+    @Override
+    public void SendByteDataFeedbackMessage(String jsMethodName, byte[] data) {
+        NewFrameDiagUtil util = NewFrameDiagUtil.getInstance();
+        if (util != null) {
+            util.returnDiagData(data);
+        }
+    }
+
+    @Override
+    public void SendEventData2DiagSoft(int eventType, byte[] Datainfo) {
+        SendByteDataFeedbackMessage(String.valueOf(eventType), Datainfo);
+    }
+
+    private void sendToEngine(String feedback) {
+        NewFrameDiagUtil util = NewFrameDiagUtil.getInstance();
+        if (util != null) {
+            util.returnDiagData(feedback);
+        }
+    }
+
+    @Override
+    public void setOnAcitivityCallback(OnKeyDownListenter mCallback) {
+        onKeyDownListenter = mCallback;
+    }
+
+    @Override
+    public void setAutoConnBluetooth() {
+    }
+
+    @Override
+    public void exitDiagnoseRunning(int exitState) {
+        DiagnoseUtils.getInstance().changeFragmentOnDiagnoseExit();
+    }
+
+    @Override
+    public DiagnoseRunningInfo getDiagnoseRunningInfo() {
+        return diagnoseRunningInfo;
+    }
+
+    @Override
+    public void setDiagnoseRunningInfo(DiagnoseRunningInfo info) {
+        diagnoseRunningInfo = info;
+    }
+
+    @Override
+    public void sendCustomDialog(String sn, String dialogtitle, String dialogid, String dialogper, int dialogtype) {
+    }
+
+    @Override
+    public void setDatastreamRecordFlag(boolean needRecord, int AppVersion) {
+    }
+
+    @Override
+    public int printData(String data) {
+        return 0;
+    }
+
+    @Override
+    public void showRemoteDialog(int ret_data) {
+    }
+
+    @Override
+    public RemoteDiagRunningInfo getRemoteDiagRunningInfo() {
+        return remoteDiagRunningInfo;
+    }
+
+    @Override
+    public RemotePerformClick getRemotePerformClick() {
+        return remotePerformClick;
+    }
+
+    @Override
+    public void setIAutoDiagnoseListener(IAutoDiagnoseListener iAutoDiagnoseListener) {
+        autoDiagnoseListener = iAutoDiagnoseListener;
+    }
+
+    @Override
+    public void setIRemoteReportListener(IRemoteReportListener iRemoteReportListener) {
+    }
+
+    @Override
+    public void setIUploadReportListener(IUploadReportListener iUploadReportListener) {
+    }
+
+    @Override
+    public void setOnFragmentResultListenter(OnActivityResultListenter onActivityResultListenter) {
+        this.onActivityResultListenter = onActivityResultListenter;
+    }
+
+    @Override
+    public void removeListener(long keyCode) {
+        if (onActivityResultListenter != null && onActivityResultListenter.getKeyCode() == keyCode) {
+            onActivityResultListenter = null;
+        }
+    }
+
+    @Override
+    public void setOnFragmentKeyDownListener(OnFragmentKeyDownListener onFragmentKeyDownListener) {
+        this.onFragmentKeyDownListener = onFragmentKeyDownListener;
+    }
+
+    @Override
+    protected void onActivityResult(int requestCode, int resultCode, Intent data) {
+        if (onActivityResultListenter != null) {
+            onActivityResultListenter.onFragmentResult(requestCode, resultCode, data);
+        } else {
+            super.onActivityResult(requestCode, resultCode, data);
+        }
+    }
+
+    @Override
+    public boolean onKeyDown(int keyCode, KeyEvent event) {
+        if (onKeyDownListenter != null && onKeyDownListenter.onKeyDown(keyCode, event)) {
+            return true;
+        }
+        if (onFragmentKeyDownListener != null && onFragmentKeyDownListener.onKeyDown(keyCode, event)) {
+            return true;
+        }
+        Fragment current = fragmentManager.findFragmentById(R.id.layout_fragment_contanier);
+        if (current instanceof BaseFragment && ((BaseFragment) current).onKeyDown(keyCode, event)) {
+            return true;
+        }
+        return super.onKeyDown(keyCode, event);
+    }
+
+    @Override
+    protected void onDestroy() {
+        unregisterReceiver(uiDataReceiver);
+        if (currentDialog != null && currentDialog.isShowing()) {
+            currentDialog.dismiss();
+        }
+        super.onDestroy();
+    }
+}

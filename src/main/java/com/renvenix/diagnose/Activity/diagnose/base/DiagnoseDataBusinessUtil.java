@@ -1,0 +1,72 @@
+package com.renvenix.diagnose.Activity.diagnose.base;
+
+import com.renvenix.diagnosemodule.JsonConstText;
+import com.renvenix.diagnosemodule.bean.BasicFaultCodeBean;
+import com.renvenix.diagnosemodule.bean.BasicMenuBean;
+import com.renvenix.diagnosemodule.bean.BasicSystemStatusBean;
+
+import org.json.JSONArray;
+import org.json.JSONException;
+import org.json.JSONObject;
+
+import java.util.ArrayList;
+
+/**
+ * Turns what the diagnose engine sends (the UI JSON {"type", "ui_type", "data"}) and the results
+ * of the online queries into page data, handed to the DiagnoseDataCallback (the DiagnoseActivity)
+ * which opens the pages.
+ */
+public class DiagnoseDataBusinessUtil {
+    public static final String UI_TYPE_MESSAGE_BOX = "100";
+    public static final String UI_TYPE_MENU = "300";
+
+    public interface DiagnoseDataCallback {
+        void onDiagnoseMenuDataCallback(String menuType, String title, ArrayList<BasicMenuBean> menuList);
+
+        void onDiagnoseMessageBoxCallback(String title, String content);
+
+        void onDiagnoseFaultCodeDataCallback(String type, ArrayList<BasicFaultCodeBean> faultCodeList);
+
+        void onDiagnoseSystemStatusDataCallback(String uiType, String dataType,
+                                                ArrayList<BasicSystemStatusBean> systemList, String strContinue);
+    }
+
+    private final DiagnoseDataCallback mDiagnoseDataCallback;
+
+    public DiagnoseDataBusinessUtil(DiagnoseDataCallback callback) {
+        mDiagnoseDataCallback = callback;
+    }
+
+    public DiagnoseDataCallback getmDiagnoseDataCallback() {
+        return mDiagnoseDataCallback;
+    }
+
+    public void showSystemStatusData(String uiType, String dataType, ArrayList<BasicSystemStatusBean> systemList,
+                                     String strContinue) {
+        mDiagnoseDataCallback.onDiagnoseSystemStatusDataCallback(uiType, dataType, systemList, strContinue);
+    }
+
+    /** One UI message of the engine; unknown types are left to other listeners. */
+    public void dealUIData(String json) throws JSONException {
+        JSONObject root = new JSONObject(json);
+        String type = root.optString(JsonConstText.Const_Text_Type);
+        JSONObject data = root.optJSONObject(JsonConstText.Const_Text_Data);
+        if (data == null) {
+            return;
+        }
+        if (UI_TYPE_MENU.equals(type)) {
+            ArrayList<BasicMenuBean> menu = new ArrayList<BasicMenuBean>();
+            JSONArray items = data.optJSONArray(JsonConstText.Const_Text_Menudata);
+            for (int i = 0; items != null && i < items.length(); i++) {
+                BasicMenuBean bean = new BasicMenuBean();
+                bean.setTitle(items.getJSONObject(i).optString(JsonConstText.Const_Text_Title));
+                menu.add(bean);
+            }
+            mDiagnoseDataCallback.onDiagnoseMenuDataCallback(root.optString(JsonConstText.Const_Text_Ui_type),
+                    data.optString(JsonConstText.Const_Text_Title), menu);
+        } else if (UI_TYPE_MESSAGE_BOX.equals(type)) {
+            mDiagnoseDataCallback.onDiagnoseMessageBoxCallback(data.optString(JsonConstText.Const_Text_Title),
+                    data.optString(JsonConstText.Const_Text_Content));
+        }
+    }
+}

@@ -1,0 +1,113 @@
+package com.renvenix.diagnose.activity.purchase;
+
+import android.app.Application;
+
+import com.evratix.common.mvp.BasePresenter_MembersInjector;
+import com.evratix.thinksnsplus.base.AppBasePresenter_MembersInjector;
+import com.evratix.thinksnsplus.data.source.PayRepository;
+import com.evratix.thinksnsplus.data.source.local.UserInfoBeanGreenDaoImpl;
+import com.evratix.thinksnsplus.data.source.local.WalletBeanGreenDaoImpl;
+import com.evratix.thinksnsplus.data.source.repository.AuthRepository;
+import com.evratix.thinksnsplus.data.source.repository.BaseDynamicRepository;
+import com.evratix.thinksnsplus.data.source.repository.CommentRepository;
+import com.evratix.thinksnsplus.data.source.repository.SystemRepository;
+
+import dagger.MembersInjector;
+
+import javax.inject.Provider;
+
+public final class VehiclePurchasePresenter_MembersInjector
+    implements MembersInjector<VehiclePurchasePresenter> {
+  private final Provider<Application> mContextProvider;
+
+  private final Provider<AuthRepository> mAuthRepositoryProvider;
+
+  private final Provider<CommentRepository> mCommentRepositoryProvider;
+
+  private final Provider<UserInfoBeanGreenDaoImpl> mUserInfoBeanGreenDaoProvider;
+
+  private final Provider<WalletBeanGreenDaoImpl> mWalletBeanGreenDaoProvider;
+
+  private final Provider<SystemRepository> mSystemRepositoryProvider;
+
+  private final Provider<BaseDynamicRepository> mBaseDynamicRepositoryProvider;
+
+  private final Provider<PayRepository> mPayRepositoryProvider;
+
+  public VehiclePurchasePresenter_MembersInjector(
+      Provider<Application> mContextProvider,
+      Provider<AuthRepository> mAuthRepositoryProvider,
+      Provider<CommentRepository> mCommentRepositoryProvider,
+      Provider<UserInfoBeanGreenDaoImpl> mUserInfoBeanGreenDaoProvider,
+      Provider<WalletBeanGreenDaoImpl> mWalletBeanGreenDaoProvider,
+      Provider<SystemRepository> mSystemRepositoryProvider,
+      Provider<BaseDynamicRepository> mBaseDynamicRepositoryProvider,
+      Provider<PayRepository> mPayRepositoryProvider) {
+    assert mContextProvider != null;
+    this.mContextProvider = mContextProvider;
+    assert mAuthRepositoryProvider != null;
+    this.mAuthRepositoryProvider = mAuthRepositoryProvider;
+    assert mCommentRepositoryProvider != null;
+    this.mCommentRepositoryProvider = mCommentRepositoryProvider;
+    assert mUserInfoBeanGreenDaoProvider != null;
+    this.mUserInfoBeanGreenDaoProvider = mUserInfoBeanGreenDaoProvider;
+    assert mWalletBeanGreenDaoProvider != null;
+    this.mWalletBeanGreenDaoProvider = mWalletBeanGreenDaoProvider;
+    assert mSystemRepositoryProvider != null;
+    this.mSystemRepositoryProvider = mSystemRepositoryProvider;
+    assert mBaseDynamicRepositoryProvider != null;
+    this.mBaseDynamicRepositoryProvider = mBaseDynamicRepositoryProvider;
+    assert mPayRepositoryProvider != null;
+    this.mPayRepositoryProvider = mPayRepositoryProvider;
+  }
+
+  public static MembersInjector<VehiclePurchasePresenter> create(
+      Provider<Application> mContextProvider,
+      Provider<AuthRepository> mAuthRepositoryProvider,
+      Provider<CommentRepository> mCommentRepositoryProvider,
+      Provider<UserInfoBeanGreenDaoImpl> mUserInfoBeanGreenDaoProvider,
+      Provider<WalletBeanGreenDaoImpl> mWalletBeanGreenDaoProvider,
+      Provider<SystemRepository> mSystemRepositoryProvider,
+      Provider<BaseDynamicRepository> mBaseDynamicRepositoryProvider,
+      Provider<PayRepository> mPayRepositoryProvider) {
+    return new VehiclePurchasePresenter_MembersInjector(
+        mContextProvider,
+        mAuthRepositoryProvider,
+        mCommentRepositoryProvider,
+        mUserInfoBeanGreenDaoProvider,
+        mWalletBeanGreenDaoProvider,
+        mSystemRepositoryProvider,
+        mBaseDynamicRepositoryProvider,
+        mPayRepositoryProvider);
+  }
+
+  @Override
+  public void injectMembers(VehiclePurchasePresenter instance) {
+    if (instance == null) {
+      throw new NullPointerException("Cannot inject members into a null reference");
+    }
+    BasePresenter_MembersInjector.injectMContext(instance, mContextProvider);
+    BasePresenter_MembersInjector.injectSetupListeners(instance);
+    AppBasePresenter_MembersInjector.injectMAuthRepository(instance, mAuthRepositoryProvider);
+    AppBasePresenter_MembersInjector.injectMCommentRepository(
+        instance, mCommentRepositoryProvider);
+    AppBasePresenter_MembersInjector.injectMUserInfoBeanGreenDao(
+        instance, mUserInfoBeanGreenDaoProvider);
+    AppBasePresenter_MembersInjector.injectMWalletBeanGreenDao(
+        instance, mWalletBeanGreenDaoProvider);
+    AppBasePresenter_MembersInjector.injectMSystemRepository(
+        instance, mSystemRepositoryProvider);
+    instance.mPayRepository = mPayRepositoryProvider.get();
+    instance.mBaseDynamicRepository = mBaseDynamicRepositoryProvider.get();
+  }
+
+  public static void injectMPayRepository(
+      VehiclePurchasePresenter instance, Provider<PayRepository> mPayRepositoryProvider) {
+    instance.mPayRepository = mPayRepositoryProvider.get();
+  }
+
+  public static void injectMBaseDynamicRepository(
+      VehiclePurchasePresenter instance, Provider<BaseDynamicRepository> mBaseDynamicRepositoryProvider) {
+    instance.mBaseDynamicRepository = mBaseDynamicRepositoryProvider.get();
+  }
+}

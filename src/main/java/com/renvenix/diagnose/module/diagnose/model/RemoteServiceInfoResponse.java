@@ -1,0 +1,4 @@
+package com.renvenix.diagnose.module.diagnose.model;
+
+public class RemoteServiceInfoResponse {
+}

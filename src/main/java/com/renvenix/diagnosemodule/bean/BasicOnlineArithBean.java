@@ -1,0 +1,4 @@
+package com.renvenix.diagnosemodule.bean;
+
+public class BasicOnlineArithBean {
+}

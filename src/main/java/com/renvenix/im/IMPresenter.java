@@ -1,0 +1,119 @@
+package com.renvenix.im;
+
+import android.content.Context;
+import android.os.Handler;
+import android.os.Looper;
+import android.text.TextUtils;
+
+import com.renvenix.framework.common.PreferencesManager;
+import com.renvenix.remotediag.DealDiagMessageHandler;
+import com.renvenix.socket.httModel.HttSocket;
+import com.renvenix.socket.listener.IdleSocketMessageListener;
+
+import org.json.JSONException;
+import org.json.JSONObject;
+
+/**
+ * The chat side of the remote diagnosis. It keeps the user's connection to the chat server
+ * (settings "im_host_ip" and "im_host_port"), one JSON text line per message: a login
+ * {"type":"login","id"} and messages {"type":"msg","to","from","txt","body"}. The remote-diagnosis
+ * session messages travel in "body"; the ones received go to DealDiagMessageHandler. It also owns
+ * the count-down that runs while the user waits for a web technician; cancelTimeCounter stops it.
+ */
+public class IMPresenter {
+    private static IMPresenter instance;
+    private final Context mContext;
+    private final Handler timeHandler = new Handler(Looper.getMainLooper());
+    private ChatSocket socket;
+    private String userId;
+
+    private IMPresenter(Context context) {
+        mContext = context.getApplicationContext();
+    }
+
+    public static synchronized IMPresenter getInstance(Context context) {
+        if (instance == null) {
+            instance = new IMPresenter(context);
+        }
+        return instance;
+    }
+
+    public void cancelTimeCounter() {
+        timeHandler.removeCallbacksAndMessages(null);
+    }
+
+    /** Connects to the chat server as the user; nothing happens while the server isn't set. */
+    public void login(String userId) {
+        PreferencesManager prefs = PreferencesManager.getInstance(mContext);
+        String ip = prefs.get("im_host_ip");
+        int port = prefs.get("im_host_port", 0);
+        if (TextUtils.isEmpty(ip) || port <= 0 || TextUtils.isEmpty(userId) || socket != null) {
+            return;
+        }
+        this.userId = userId;
+        socket = new ChatSocket();
+        socket.setIdleSocketMessageListener(listener);
+        socket.start(ip, port);
+    }
+
+    /** Sends a session message (json) with its display text to the user toId. */
+    public void sendDiagMessage(String toId, String txt, String json) {
+        if (socket == null) {
+            return;
+        }
+        try {
+            JSONObject line = new JSONObject();
+            line.put("type", "msg");
+            line.put("to", toId);
+            line.put("from", userId);
+            line.put("txt", txt);
+            line.put("body", json);
+            socket.send(line.toString());
+        } catch (JSONException e) {
+            e.printStackTrace();
+        }
+    }
+
+    private final IdleSocketMessageListener listener = new IdleSocketMessageListener() {
+        @Override
+        public String getSendInfo(int type) {
+            return type == 33 ? "0" : "";
+        }
+
+        @Override
+        public void statusMessage(int message, Object obj) {
+        }
+
+        @Override
+        public void receiveMessage(String message) {
+            try {
+                JSONObject line = new JSONObject(message);
+                if ("msg".equals(line.optString("type"))) {
+                    DealDiagMessageHandler.getInstance().onReceiveDiagMessage(line.optString("from"), line.optString("body"));
+                }
+            } catch (JSONException e) {
+                e.printStackTrace();
+            }
+        }
+    };
+
+    private class ChatSocket extends HttSocket {
+        void start(final String ip, final int port) {
+            new Thread() {
+                @Override
+                public void run() {
+                    connectSocket(ip, port, 1);
+                }
+            }.start();
+        }
+
+        @Override
+        public void connectSuccessed() {
+            try {
+                send(new JSONObject().put("type", "login").put("id", userId).toString());
+            } catch (JSONException e) {
+                e.printStackTrace();
+            }
+        }
+    }
+}

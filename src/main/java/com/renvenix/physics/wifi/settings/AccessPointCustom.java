@@ -1,0 +1,4 @@
+package com.renvenix.physics.wifi.settings;
+
+public class AccessPointCustom {
+}

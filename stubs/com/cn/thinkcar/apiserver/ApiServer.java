@@ -1,0 +1,395 @@
+/*
+ * Stand-in for the app's HTTP API server, which can't be had: a small working replacement on
+ * loopback serving only the endpoints the app's repositories call (data/source/remote clients)
+ * and the diagnostic-log feedback calls (diaglog/*, feedback.action.SettingAction).
+ * It keeps what is posted (reports, feedback, profile changes, follows, orders) in memory and
+ * returns it on later calls. Purchase checks always answer unpaid (checkOrder "1002", ifBuyDevice no
+ * free use); every payment is declined; sign-in is a plain stand-in that signs anyone in as user 1.
+ *
+ * Base-URL setting: the app reads the system property "thinkcar.api.url" (AppApplication hands it
+ * to HttpClientModule), default "http://localhost:8080/". ApiServer.ensureStarted() starts this server on the port of
+ * that setting (or the default) once per process and sets the property.
+ */
+package com.cn.thinkcar.apiserver;
+
+import com.google.gson.Gson;
+import com.sun.net.httpserver.HttpExchange;
+import com.sun.net.httpserver.HttpServer;
+
+import java.io.ByteArrayOutputStream;
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.OutputStream;
+import java.net.InetAddress;
+import java.net.InetSocketAddress;
+import java.net.URI;
+import java.net.URLDecoder;
+import java.nio.charset.StandardCharsets;
+import java.text.SimpleDateFormat;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.Date;
+import java.util.HashMap;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.concurrent.Executors;
+
+public final class ApiServer {
+    public static final String BASE_URL_PROPERTY = "thinkcar.api.url";
+    public static final String DEFAULT_BASE_URL = "http://localhost:8080/";
+    /** The signed-in user of this stand-in. */
+    static final long ME = 1L;
+
+    private static ApiServer sInstance;
+
+    private final Gson mGson = new Gson();
+    private final HttpServer mServer;
+    private long mNextId = 1;
+    final List<Map<String, Object>> reports = new ArrayList<>();
+    final List<Map<String, Object>> orders = new ArrayList<>();
+    final List<Map<String, Object>> feedback = new ArrayList<>();
+    final Map<Long, Map<String, Object>> users = new LinkedHashMap<>();
+    final Map<Long, String> coupons = new HashMap<>();
+    /** Diagnostic logs sent from the feedback screens (no file kept, only its size). */
+    final List<Map<String, Object>> diagLogs = new ArrayList<>();
+
+    private ApiServer(int port) throws IOException {
+        mServer = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
+        mServer.createContext("/", this::handle);
+        mServer.setExecutor(Executors.newCachedThreadPool(r -> {
+            Thread t = new Thread(r, "api-server");
+            t.setDaemon(true);
+            return t;
+        }));
+        Map<String, Object> me = new LinkedHashMap<>();
+        me.put("user_id", ME);
+        me.put("name", "user" + ME);
+        me.put("sex", 0);
+        users.put(ME, me);
+    }
+
+    /** Starts the server once per process on the port of the base-URL setting; returns it. */
+    public static synchronized ApiServer ensureStarted() {
+        if (sInstance == null) {
+            String url = System.getProperty(BASE_URL_PROPERTY, DEFAULT_BASE_URL);
+            try {
+                sInstance = new ApiServer(URI.create(url).getPort());
+            } catch (IOException e) {
+                throw new IllegalStateException("API server could not listen at " + url, e);
+            }
+            sInstance.mServer.start();
+            System.setProperty(BASE_URL_PROPERTY, url);
+        }
+        return sInstance;
+    }
+
+    public static void main(String[] args) {
+        ensureStarted();
+        System.out.println("API server at " + System.getProperty(BASE_URL_PROPERTY));
+    }
+
+    private synchronized void handle(HttpExchange ex) throws IOException {
+        Map<String, String> p = new HashMap<>();
+        parse(ex.getRequestURI().getRawQuery(), p);
+        parse(readBody(ex.getRequestBody()), p);
+        String path = ex.getRequestURI().getPath().replaceFirst("^/api/v2/", "");
+        String method = ex.getRequestMethod();
+        Object answer;
+        int status = 200;
+        String[] seg = path.split("/");
+        switch (path) {
+            case "auth/login":
+            case "auth/login_new":
+                answer = map("token", "token-" + ME, "user_id", ME, "user", users.get(ME));
+                break;
+            case "getToken":
+                answer = map("data", "token-" + ME);
+                break;
+            case "user/makeRemoteCode":
+                answer = map("remote_code", 100000 + (int) (nextId() % 900000));
+                break;
+            case "checkOrder":
+                answer = map("message", "1002");
+                break;
+            case "ifBuyDevice":
+                answer = map("message", "0");
+                break;
+            case "makeSaleOrder":
+                newOrder(p);
+                answer = map("message", "0");
+                break;
+            case "user/reportStore": {
+                Map<String, Object> r = new LinkedHashMap<>();
+                r.put("id", nextId());
+                r.put("user_id", ME);
+                r.put("report_type", toInt(p.get("sub_report_type")));
+                for (String k : new String[]{"report_id", "device_sn", "vin", "car_brand", "car_style", "car_year", "fault_codes", "url"}) {
+                    r.put(k, p.get(k));
+                }
+                r.put("fault_count", toInt(p.get("fault_count")));
+                r.put("created_at", p.get("create_time"));
+                r.put("updated_at", now());
+                reports.add(r);
+                answer = map("message", "success", "report_id", p.get("report_id"));
+                break;
+            }
+            case "user/reportList":
+                answer = page(reports, p.get("after"), p.get("limit"));
+                break;
+            case "user/delReport":
+                // The report list's delete sends the row's id under "report_id".
+                boolean gone = reports.removeIf(r -> String.valueOf(r.get("id")).equals(p.get("report_id"))
+                        || String.valueOf(r.get("report_id")).equals(p.get("report_id")));
+                status = gone ? 200 : 404;
+                answer = map("message", gone ? "success" : "report not found", "report_id", p.get("report_id"));
+                break;
+            case "user/getOrderList":
+                answer = page(orders, p.get("after"), p.get("limit"));
+                break;
+            case "user/getOrderInfo":
+            case "user/delOrder": {
+                Map<String, Object> o = findOrder(p.get("order_no"));
+                if (o == null) {
+                    status = 404;
+                    answer = map("message", "order not found");
+                } else {
+                    if (path.equals("user/delOrder")) {
+                        orders.remove(o);
+                    }
+                    answer = o;
+                }
+                break;
+            }
+            case "user/getProductDetail":
+                answer = map("product", Collections.singletonList(map("product_time", "12", "product_price", 9.99,
+                        "original_price", 19.99, "tax", 0.0, "freight", 0.0)), "credit", Collections.singletonList(map("sum", 0)));
+                break;
+            case "brainToken": {
+                Map<String, Object> o = findOrder(p.get("order_no"));
+                o = o != null ? o : newOrder(p);
+                answer = map("order_no", o.get("order_no"), "payToken", "pay-" + o.get("order_no"));
+                break;
+            }
+            case "user/checkAliOrderCar":
+            case "user/checkWeiOrderCar":
+                answer = map("code", 1, "message", "unpaid");
+                break;
+            case "brainValidate":
+            case "payPalAuthorizeCapture":
+            case "authStart":
+            case "user/thinkCarPay":
+            case "user/weiPayCar":
+                status = 402;
+                answer = map("message", "payment declined", "code", 402);
+                break;
+            case "banners":
+                answer = map("code", 0, "message", "", "data", new ArrayList<>());
+                break;
+            case "user/feedback":
+                feedback.add(map("content", p.get("content"), "system_mark", p.get("system_mark"), "created_at", now()));
+                answer = map("message", "success");
+                break;
+            case "user":
+                if ("PATCH".equals(method)) {
+                    Map<String, Object> me = users.get(ME);
+                    for (Map.Entry<String, String> e : p.entrySet()) {
+                        me.put(e.getKey(), e.getKey().equals("sex") ? (Object) toInt(e.getValue()) : e.getValue());
+                    }
+                    status = 204;
+                    answer = null;
+                } else {
+                    answer = users.get(ME);
+                }
+                break;
+            case "user/coupon":
+                if (!coupons.containsKey(ME)) {
+                    coupons.put(ME, "TC" + ME + "X" + nextId());
+                }
+                answer = map("coupon_no", coupons.get(ME));
+                break;
+            case "users": {
+                List<Object> found = new ArrayList<>();
+                for (Map<String, Object> u : users.values()) {
+                    if (listed(p.get("id"), String.valueOf(u.get("user_id"))) || listed(p.get("name"), String.valueOf(u.get("name")))) {
+                        found.add(u);
+                    }
+                }
+                answer = found;
+                break;
+            }
+            case "diaglog/upload": {
+                Map<String, Object> log = new LinkedHashMap<>();
+                log.put("logId", String.valueOf(nextId()));
+                log.put("logName", p.get("logName"));
+                log.put("serialNo", p.get("serialNo"));
+                log.put("currentState", 1);
+                log.put("inputContent", p.get("remark"));
+                log.put("feedbackTime", now());
+                log.put("subLogType", p.get("subLogType"));
+                log.put("fileSize", p.get("file") == null ? 0 : java.util.Base64.getDecoder().decode(p.get("file")).length);
+                diagLogs.add(log);
+                answer = map("code", 0, "message", "");
+                break;
+            }
+            case "diaglog/history": {
+                List<Map<String, Object>> rows = new ArrayList<>();
+                for (Map<String, Object> log : diagLogs) {
+                    if (String.valueOf(log.get("serialNo")).equals(p.get("serialNo"))) {
+                        rows.add(0, log);
+                    }
+                }
+                answer = map("code", 0, "diagLogHistoryDTOList", rows);
+                break;
+            }
+            case "diaglog/detail":
+            case "diaglog/category":
+            case "diaglog/reopen": {
+                Map<String, Object> log = null;
+                for (Map<String, Object> l : diagLogs) {
+                    log = String.valueOf(l.get("logId")).equals(p.get("logId")) ? l : log;
+                }
+                if (log == null) {
+                    answer = map("code", 404, "message", "no such log");
+                } else if (path.equals("diaglog/detail")) {
+                    answer = map("code", 0, "diagLogDetailDTO", map("errorMessage", "", "solution", "", "userOperatePath", ""));
+                } else if (path.equals("diaglog/category")) {
+                    answer = map("code", 0, "diagLogCategoryDTOList", Collections.singletonList(map("subLogType", log.get("subLogType"))));
+                } else if (String.valueOf(log.get("inputContent")).length() + String.valueOf(p.get("remark")).length() > 1000) {
+                    answer = map("code", 616, "message", "feedback too long");
+                } else {
+                    log.put("inputContent", log.get("inputContent") + "\n" + p.get("remark"));
+                    log.put("currentState", 0);
+                    answer = map("code", 0, "message", "");
+                }
+                break;
+            }
+            default:
+                if (seg.length == 3 && seg[0].equals("users") && (seg[2].equals("tags") || seg[2].equals("videos") || seg[2].equals("photos"))) {
+                    answer = new ArrayList<>();
+                } else if (seg.length == 3 && path.startsWith("user/followings/")) {
+                    Map<String, Object> u = users.get(Long.parseLong(seg[2]));
+                    if (u == null) {
+                        status = 404;
+                        answer = map("message", "user not found");
+                    } else {
+                        u.put("following", "PUT".equals(method));
+                        status = 204;
+                        answer = null;
+                    }
+                } else {
+                    status = 404;
+                    answer = map("message", "no such endpoint: " + path);
+                }
+        }
+        byte[] out = answer == null ? new byte[0] : mGson.toJson(answer).getBytes(StandardCharsets.UTF_8);
+        ex.getResponseHeaders().set("Content-Type", "application/json; charset=utf-8");
+        ex.sendResponseHeaders(status, out.length == 0 ? -1 : out.length);
+        try (OutputStream os = ex.getResponseBody()) {
+            os.write(out);
+        }
+    }
+
+    private Map<String, Object> newOrder(Map<String, String> p) {
+        Map<String, Object> o = new LinkedHashMap<>();
+        long id = nextId();
+        o.put("id", id);
+        o.put("order_no", "NO" + id);
+        o.put("product_name", p.get("product_name"));
+        o.put("product_time", p.containsKey("days") ? p.get("days") : p.get("product_time"));
+        o.put("vin", p.get("vin"));
+        o.put("device_sn", p.get("device_sn"));
+        o.put("car_make", p.containsKey("car_make") ? p.get("car_make") : p.get("car_brand"));
+        o.put("car_model", p.get("car_model"));
+        o.put("car_year", p.get("car_year"));
+        o.put("status", 0);
+        o.put("create_time", now());
+        o.put("update_time", now());
+        orders.add(o);
+        return o;
+    }
+
+    private Map<String, Object> findOrder(String orderNo) {
+        for (Map<String, Object> o : orders) {
+            if (o.get("order_no").equals(orderNo)) {
+                return o;
+            }
+        }
+        return null;
+    }
+
+    /** Newest first: the rows with an id below after (all when after is 0 or missing), at most limit. */
+    private static List<Map<String, Object>> page(List<Map<String, Object>> rows, String after, String limit) {
+        long a = after == null ? 0 : Long.parseLong(after);
+        int l = limit == null ? Integer.MAX_VALUE : Integer.parseInt(limit);
+        List<Map<String, Object>> out = new ArrayList<>();
+        for (int i = rows.size() - 1; i >= 0 && out.size() < l; i--) {
+            if (a <= 0 || ((Number) rows.get(i).get("id")).longValue() < a) {
+                out.add(rows.get(i));
+            }
+        }
+        return out;
+    }
+
+    private static boolean listed(String csv, String value) {
+        if (csv == null) {
+            return false;
+        }
+        for (String s : csv.split(",")) {
+            if (s.equals(value)) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    private long nextId() {
+        return mNextId++;
+    }
+
+    private static int toInt(String s) {
+        try {
+            return s == null ? 0 : Integer.parseInt(s);
+        } catch (NumberFormatException e) {
+            return 0;
+        }
+    }
+
+    private static String now() {
+        return new SimpleDateFormat("yyyy-MM-dd HH:mm:ss").format(new Date());
+    }
+
+    private static Map<String, Object> map(Object... kv) {
+        Map<String, Object> m = new LinkedHashMap<>();
+        for (int i = 0; i < kv.length; i += 2) {
+            m.put((String) kv[i], kv[i + 1]);
+        }
+        return m;
+    }
+
+    private static String readBody(InputStream in) throws IOException {
+        ByteArrayOutputStream b = new ByteArrayOutputStream();
+        byte[] buf = new byte[4096];
+        for (int n; (n = in.read(buf)) > 0; ) {
+            b.write(buf, 0, n);
+        }
+        return b.toString("UTF-8");
+    }
+
+    private static void parse(String s, Map<String, String> into) throws IOException {
+        if (s == null || s.isEmpty()) {
+            return;
+        }
+        for (String pair : s.split("&")) {
+            int eq = pair.indexOf('=');
+            if (eq > 0) {
+                into.put(URLDecoder.decode(pair.substring(0, eq), "UTF-8"), URLDecoder.decode(pair.substring(eq + 1), "UTF-8"));
+            }
+        }
+    }
+
+    /** What was posted so far, for a look from outside (tests, the start). */
+    public synchronized List<Map<String, Object>> getFeedback() {
+        return new ArrayList<>(feedback);
+    }
+}

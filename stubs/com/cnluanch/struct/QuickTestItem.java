@@ -1,0 +1,5 @@
+// Stand-in for the diagnose engine's QuickTestItem (com.cnluanch.struct, shipped inside the engine jar); the app only passes it on.
+package com.cnluanch.struct;
+
+public class QuickTestItem {
+}
