@@ -34,7 +34,7 @@ public class Main {
 
     /**
      * Feedback from the screens, "type,status,value": back returns to the menu; a menu pick sends
-     * its index in decimal (status 17) or as the first hex byte (status 3). Other feedback asks
+     * its index in decimal (status 17) or in its first two hex bytes (status 3). Other feedback asks
      * for vehicle work this stand-in has no vehicle for.
      */
     public void retDiagStringData(String feedback) {
@@ -53,8 +53,8 @@ public class Main {
                 return;
             } else if ("17".equals(status)) {
                 index = Integer.parseInt(value);
-            } else if ("3".equals(status) && value.length() >= 2) {
-                index = Integer.parseInt(value.substring(0, 2), 16);
+            } else if ("3".equals(status) && value.length() >= 4) {
+                index = Integer.parseInt(value.substring(0, 4), 16);
             } else {
                 return;
             }

@@ -4,7 +4,7 @@
  * and the diagnostic-log feedback calls (diaglog/*, feedback.action.SettingAction).
  * It keeps what is posted (reports, feedback, profile changes, follows, orders) in memory and
  * returns it on later calls. Purchase checks always answer unpaid (checkOrder "1002", ifBuyDevice no
- * free use); every payment is declined; sign-in is a plain stand-in that signs anyone in as user 1.
+ * free use; only a test may set "paid"); every payment is declined; sign-in is a plain stand-in that signs anyone in as user 1.
  *
  * Base-URL setting: the app reads the system property "thinkcar.api.url" (AppApplication hands it
  * to HttpClientModule), default "http://localhost:8080/". ApiServer.ensureStarted() starts this server on the port of
@@ -48,6 +48,8 @@ public final class ApiServer {
     private long mNextId = 1;
     final List<Map<String, Object>> reports = new ArrayList<>();
     final List<Map<String, Object>> orders = new ArrayList<>();
+    /** Unpaid unless a test sets it: then checkOrder answers "1" (bought). */
+    public volatile boolean paid;
     final List<Map<String, Object>> feedback = new ArrayList<>();
     final Map<Long, Map<String, Object>> users = new LinkedHashMap<>();
     final Map<Long, String> coupons = new HashMap<>();
@@ -103,6 +105,11 @@ public final class ApiServer {
             case "auth/login_new":
                 answer = map("token", "token-" + ME, "user_id", ME, "user", users.get(ME));
                 break;
+            case "/rest/syscode/getEz4NewLicence.json":
+            case "/rest/syscode/getEz4DLicence.json":
+                // the licence server always refuses
+                answer = map("code", 403, "message", "licence refused");
+                break;
             case "getToken":
                 answer = map("data", "token-" + ME);
                 break;
@@ -110,7 +117,7 @@ public final class ApiServer {
                 answer = map("remote_code", 100000 + (int) (nextId() % 900000));
                 break;
             case "checkOrder":
-                answer = map("message", "1002");
+                answer = map("message", paid ? "1" : "1002");
                 break;
             case "ifBuyDevice":
                 answer = map("message", "0");

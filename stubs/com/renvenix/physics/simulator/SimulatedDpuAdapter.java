@@ -116,7 +116,7 @@ public class SimulatedDpuAdapter {
             byte[] expected = Arrays.copyOf(sha(concat(challenge, secret)), 16);
             boolean ok = challenge.length > 0 && Arrays.equals(licence, expected);
             byte[] answer = Arrays.copyOf(sha(concat(expected, secret)), 16);
-            return concat(new byte[]{0x00, (byte) (ok ? 0x00 : 0x01)}, shortBytes(answer.length), answer);
+            return concat(new byte[]{0x00, (byte) (ok ? 0x05 : 0x00)}, shortBytes(answer.length), answer);
         }
         return null;
     }

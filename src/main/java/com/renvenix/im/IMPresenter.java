@@ -42,16 +42,27 @@ public class IMPresenter {
         timeHandler.removeCallbacksAndMessages(null);
     }
 
-    /** Connects to the chat server as the user; nothing happens while the server isn't set. */
+    /**
+     * Connects to the chat server as the user, unless already connected there as that user;
+     * nothing happens while the server isn't set.
+     */
     public void login(String userId) {
         PreferencesManager prefs = PreferencesManager.getInstance(mContext);
         String ip = prefs.get("im_host_ip");
         int port = prefs.get("im_host_port", 0);
-        if (TextUtils.isEmpty(ip) || port <= 0 || TextUtils.isEmpty(userId) || socket != null) {
+        if (TextUtils.isEmpty(ip) || port <= 0 || TextUtils.isEmpty(userId)) {
             return;
+        }
+        String server = ip + ":" + port + "/" + userId;
+        if (socket != null && socket.isOpen() && server.equals(socket.server)) {
+            return;
+        }
+        if (socket != null) {
+            socket.close();
         }
         this.userId = userId;
         socket = new ChatSocket();
+        socket.server = server;
         socket.setIdleSocketMessageListener(listener);
         socket.start(ip, port);
     }
@@ -98,6 +109,18 @@ public class IMPresenter {
     };
 
     private class ChatSocket extends HttSocket {
+        String server;
+
+        boolean isOpen() {
+            return isConcetSocket;
+        }
+
+        void close() {
+            if (session != null) {
+                session.closeNow();
+            }
+        }
+
         void start(final String ip, final int port) {
             new Thread() {
                 @Override

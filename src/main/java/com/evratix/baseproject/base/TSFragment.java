@@ -388,8 +388,13 @@ public abstract class TSFragment<P> extends BaseFragment<P> implements IBaseView
             mView.setVisibility(View.VISIBLE);
         }
 
+        /** Callable from any thread: the diagnose screens hide it from their device threads. */
         public void hide() {
-            mView.setVisibility(View.GONE);
+            if (android.os.Looper.myLooper() == android.os.Looper.getMainLooper()) {
+                mView.setVisibility(View.GONE);
+            } else {
+                mView.post(() -> mView.setVisibility(View.GONE));
+            }
         }
 
         public boolean isShowing() {

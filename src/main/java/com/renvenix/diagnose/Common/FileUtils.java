@@ -73,7 +73,14 @@ public class FileUtils {
         deleteIconPngFile(dir);
     }
 
-    public static void createFileSafely(File file) throws IOException {
+    /** Makes sure the folder exists, with the folders above it. */
+    public static void createFileSafely(File folder) {
+        if (!folder.exists()) {
+            folder.mkdirs();
+        }
+    }
+
+    private static void createFileWithFolders(File file) throws IOException {
         if (file.getParentFile() != null) {
             file.getParentFile().mkdirs();
         }
@@ -85,7 +92,7 @@ public class FileUtils {
     public static boolean saveFile(String content, String path) {
         try {
             File f = new File(path);
-            createFileSafely(f);
+            createFileWithFolders(f);
             FileOutputStream out = new FileOutputStream(f);
             try {
                 out.write(content.getBytes("UTF-8"));
@@ -101,7 +108,7 @@ public class FileUtils {
     public static boolean saveFile(InputStream in, String path) {
         try {
             File f = new File(path);
-            createFileSafely(f);
+            createFileWithFolders(f);
             OutputStream out = new FileOutputStream(f);
             try {
                 copy(in, out);
@@ -239,7 +246,7 @@ public class FileUtils {
         }
         try {
             File f = new File(destPath);
-            createFileSafely(f);
+            createFileWithFolders(f);
             FileOutputStream out = new FileOutputStream(f);
             try {
                 return bitmap.compress(Bitmap.CompressFormat.JPEG, 80, out);
@@ -254,7 +261,7 @@ public class FileUtils {
     public static boolean saveBitmap(Bitmap bitmap, String path) {
         try {
             File f = new File(path);
-            createFileSafely(f);
+            createFileWithFolders(f);
             FileOutputStream out = new FileOutputStream(f);
             try {
                 return bitmap.compress(Bitmap.CompressFormat.JPEG, 90, out);

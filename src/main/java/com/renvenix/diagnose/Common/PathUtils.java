@@ -36,8 +36,9 @@ public class PathUtils {
         return dir(getSDCardPath() + File.separator + PACKAGE_PATH);
     }
 
+    /** The app's folder on the card, ending with a separator (callers append names). */
     public static String getLaunchPath() {
-        return getPackagePath();
+        return getPackagePath() + File.separator;
     }
 
     public static String getSerialNoPath(Context context, String serialNo) {

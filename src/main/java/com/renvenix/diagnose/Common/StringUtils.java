@@ -46,7 +46,7 @@ public class StringUtils {
     }
 
     /** Each item Base64-encoded, joined by commas. */
-    public static String base64Encode(List<String> list) {
+    public static String base64Encode(List<String> list) throws java.io.IOException {
         StringBuilder sb = new StringBuilder();
         if (list != null) {
             for (String s : list) {

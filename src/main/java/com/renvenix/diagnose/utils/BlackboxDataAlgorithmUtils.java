@@ -68,10 +68,10 @@ public class BlackboxDataAlgorithmUtils {
             addDsBean(beans,mContext.getString(R.string.blackbox_datastream_04), getCalculatedLoad(data[1]), "%");
 			break;
 		case 0x05:
-		    // When isMetric is true, the Celsius string goes through the "degc" entry of the
+		    // When isMetric is false, the Celsius string goes through the "degc" entry of the
 		    // imperial map and is labelled °F. Otherwise the raw Celsius string is shown. The same
 		    // pattern with "kpa" and "km/h" is used in the other branched cases.
-		    if(isMetric){
+		    if(!isMetric){
 		        double value= map.get("degC".toLowerCase()).toValue(getCoolantTemp(data[1]));
 	            addDsBean(beans,mContext.getString(R.string.blackbox_datastream_05), decimalFormat.format(value), "°F");
 		    }else {
@@ -113,7 +113,7 @@ public class BlackboxDataAlgorithmUtils {
             }
 			break;
 		case 0x0A:
-		    if (isMetric) {
+		    if (!isMetric) {
 		        double value = map.get("kpa").toValue(getFuelPres(data[1]));
 	            addDsBean(beans,mContext.getString(R.string.blackbox_datastream_0a), decimalFormat.format(value), "psi");
             }else {
@@ -121,7 +121,7 @@ public class BlackboxDataAlgorithmUtils {
             }
 			break;
 		case 0x0B:
-		    if (isMetric) {
+		    if (!isMetric) {
 		        double value = map.get("kpa").toValue(getIntakeMap(data[1]));
 		        addDsBean(beans,mContext.getString(R.string.blackbox_datastream_0b), decimalFormat.format(value), "psi");
 		    }else {
@@ -132,7 +132,7 @@ public class BlackboxDataAlgorithmUtils {
             addDsBean(beans,mContext.getString(R.string.blackbox_datastream_0c), getEngineSpeed(data[1],data[2]), "RPM");
 			break;
 		case 0x0D:
-            if (isMetric) {
+            if (!isMetric) {
                 double value = map.get("km/h").toValue(getIntakeMap(data[1]));
                 addDsBean(beans,mContext.getString(R.string.blackbox_datastream_0d), decimalFormat.format(value), "mph");
             }else {
@@ -143,7 +143,7 @@ public class BlackboxDataAlgorithmUtils {
             addDsBean(beans,mContext.getString(R.string.blackbox_datastream_0e), getIgnitionTiming((data[1])), "deg");
 			break;
 		case 0x0F:
-            if (isMetric) {
+            if (!isMetric) {
                 double value = map.get("degC".toLowerCase()).toValue(getCoolantTemp(data[1]));
                 addDsBean(beans,mContext.getString(R.string.blackbox_datastream_0f), decimalFormat.format(value), "°F");
             }else {
@@ -280,7 +280,7 @@ public class BlackboxDataAlgorithmUtils {
             addDsBean(beans,mContext.getString(R.string.blackbox_datastream_21), getRuntime(data[1], data[2]), "km");
 			break;
 		case 0x22:
-            if (isMetric) {
+            if (!isMetric) {
                 double value = map.get("kpa").toValue(getMiDistTraveled(data[1], data[2]));
                 addDsBean(beans,mContext.getString(R.string.blackbox_datastream_22), decimalFormat.format(value), "psi");
             }else {
@@ -288,7 +288,7 @@ public class BlackboxDataAlgorithmUtils {
             }
 			break;
 		case 0x23:
-		    if (isMetric) {
+		    if (!isMetric) {
 		        double value = map.get("kpa").toValue(getFuelRailPressKpa(data[1], data[2]));
 		        addDsBean(beans,mContext.getString(R.string.blackbox_datastream_23), decimalFormat.format(value), "psi");
             }else {
@@ -418,7 +418,7 @@ public class BlackboxDataAlgorithmUtils {
             addDsBean(beans,mContext.getString(R.string.blackbox_datastream_32), getEvapSystem(data[1], data[2]), "Pa");
 			break;
 		case 0x33:
-		    if (isMetric) {
+		    if (!isMetric) {
 		        double value = map.get("kpa").toValue(getNumberOfWarm(data[1]));
 	            addDsBean(beans,mContext.getString(R.string.blackbox_datastream_33), decimalFormat.format(value), "psi");
             }else {
@@ -526,7 +526,7 @@ public class BlackboxDataAlgorithmUtils {
 		    
 			break;
 		case 0x3C:
-		    if (isMetric) {
+		    if (!isMetric) {
 		        double value = map.get("degC".toLowerCase()).toValue(getCatalystTemp(data[1], data[2]));
 	            addDsBean(beans,mContext.getString(R.string.blackbox_datastream_3c), decimalFormat.format(value), "°F");
             }else {
@@ -534,7 +534,7 @@ public class BlackboxDataAlgorithmUtils {
             }
 			break;
 		case 0x3D:
-		    if (isMetric) {
+		    if (!isMetric) {
 		        double value = map.get("degC".toLowerCase()).toValue(getCatalystTemp(data[1], data[2]));
 	            addDsBean(beans,mContext.getString(R.string.blackbox_datastream_3d), decimalFormat.format(value), "°F");
             }else {
@@ -542,7 +542,7 @@ public class BlackboxDataAlgorithmUtils {
             }
 			break;
 		case 0x3E:
-		    if (isMetric) {
+		    if (!isMetric) {
 		        double value = map.get("degC".toLowerCase()).toValue(getCatalystTemp(data[1], data[2]));
 	            addDsBean(beans,mContext.getString(R.string.blackbox_datastream_3e), decimalFormat.format(value), "°F");
             }else {
@@ -585,14 +585,14 @@ public class BlackboxDataAlgorithmUtils {
 	}
 
 	/**
-	 * Reads only bit 0 of the byte. The 0x01 case passes it the same byte that getDTCstored counts
-	 * from.
+	 * Reads only bit 7 (the MIL bit) of the byte. The 0x01 case passes it the same byte that
+	 * getDTCstored counts from.
 	 */
 	public  String getMILstatus(byte x) {
 
 		String Y = "";
 
-		if ((x & 0x01) == 0x01) {
+		if ((x & 0x80) == 0x80) {
 			Y = "ON";
 		} else {
 			Y = "OFF";
@@ -604,8 +604,8 @@ public class BlackboxDataAlgorithmUtils {
 	/**
 	 * Builds a trouble code from two bytes. The top two bits of the first byte pick the letter:
 	 * 0x00-0x3F gives P, 0x40-0x7F gives C, 0x80-0xBF gives B, and 0xC0-0xFF gives U. The other 14
-	 * bits are printed in hex. Integer.toHexString uses lowercase and drops leading zeros, so
-	 * 0x01,0x00 gives "P100", 0x00,0x05 gives "P5", and 0x41,0x23 gives "C123".
+	 * bits are printed as four upper-case hex digits, so 0x01,0x00 gives "P0100", 0x00,0x05 gives
+	 * "P0005", and 0x41,0x23 gives "C0123".
 	 */
 	public  String get0x02(byte x1, byte x2) {
 
@@ -615,16 +615,16 @@ public class BlackboxDataAlgorithmUtils {
 
 		String Y = "";
 		if (X1 < 0x40) {
-			Y = "P" +Integer.toHexString(X1 * 256 + X2) ;
+			Y = "P" +String.format("%04X", X1 * 256 + X2) ;
 		} else if (X1 < 0x80) {
 			int x = (X1 - 0x40) * 256 + X2;
-			Y = "C" + Integer.toHexString(x) ;
+			Y = "C" + String.format("%04X", x) ;
 		} else if (X1 < 0xC0) {
 			int x =  (X1-0x80) * 256  + X2;
-			Y = "B" + Integer.toHexString(x) ;
+			Y = "B" + String.format("%04X", x) ;
 		} else {
 			int x = (X1- 0xC0)*256  + X2;
-			Y = "U" +Integer.toHexString(x);
+			Y = "U" +String.format("%04X", x);
 		}
 
 		return Y;

@@ -332,8 +332,8 @@ public class CarConditionUtils {
     /** 故障灯状态  **/
     public String getMILStatus(byte x) {
         String Y;
-        // Only bit 0 decides ON or OFF, and other bits are ignored.
-        if ((x & 0x01) == 1) {
+        // Only bit 7 (the MIL bit of PID 01 byte A) decides ON or OFF.
+        if ((x & 0x80) == 0x80) {
             Y = "ON";
         } else {
             Y = "OFF";

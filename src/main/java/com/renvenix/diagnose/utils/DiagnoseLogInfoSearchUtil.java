@@ -33,7 +33,7 @@ public class DiagnoseLogInfoSearchUtil {
         private String VIN;
         private String model;
         private String year;
-        private String createDate;
+        private long createDate;
         private boolean checked;
 
         public String getFilename() { return filename; }
@@ -52,8 +52,8 @@ public class DiagnoseLogInfoSearchUtil {
         public void setModel(String model) { this.model = model; }
         public String getYear() { return year; }
         public void setYear(String year) { this.year = year; }
-        public String getCreateDate() { return createDate; }
-        public void setCreateDate(String createDate) { this.createDate = createDate; }
+        public long getCreateDate() { return createDate; }
+        public void setCreateDate(long createDate) { this.createDate = createDate; }
         public boolean isChecked() { return checked; }
         public void setChecked(boolean checked) { this.checked = checked; }
     }
@@ -83,8 +83,7 @@ public class DiagnoseLogInfoSearchUtil {
                 info.setVIN(parts.length > 1 ? parts[1] : "");
                 info.setModel(parts.length > 2 ? parts[2] : "");
                 info.setYear(parts.length > 3 ? parts[3] : "");
-                info.setCreateDate(new SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.getDefault())
-                        .format(new Date(log.lastModified())));
+                info.setCreateDate(log.lastModified());
                 list.add(info);
             }
         }

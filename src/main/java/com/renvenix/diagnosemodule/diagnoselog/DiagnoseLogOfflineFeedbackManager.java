@@ -56,7 +56,7 @@ public class DiagnoseLogOfflineFeedbackManager {
             item.setLogType(p.getProperty("logType", ""));
             item.setLang(p.getProperty("lang", ""));
             item.setSubLogType(p.getProperty("subLogType", ""));
-            item.setCreateDate(p.getProperty("createDate", String.valueOf(zip.lastModified())));
+            item.setCreateDate(Long.parseLong(p.getProperty("createDate", String.valueOf(zip.lastModified()))));
             if (serialNo == null || serialNo.isEmpty() || serialNo.equals(item.getDeviceSN())) {
                 list.add(item);
             }

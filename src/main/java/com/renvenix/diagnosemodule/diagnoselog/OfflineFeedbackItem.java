@@ -8,7 +8,7 @@ import java.io.Serializable;
 public class OfflineFeedbackItem implements Serializable {
     private String zipFilename = "";
     private String vehicleType = "";
-    private String createDate = "";
+    private long createDate;
     private String deviceSN = "";
     private boolean checked;
     private String model = "";
@@ -36,11 +36,11 @@ public class OfflineFeedbackItem implements Serializable {
         this.vehicleType = vehicleType;
     }
 
-    public String getCreateDate() {
+    public long getCreateDate() {
         return createDate;
     }
 
-    public void setCreateDate(String createDate) {
+    public void setCreateDate(long createDate) {
         this.createDate = createDate;
     }
 

@@ -24,7 +24,7 @@ import java.util.List;
  * list the logs sent from a device, a log's detail and category, and a further remark on a log.
  */
 public class SettingAction extends BaseAction {
-    private static final String BASE = "http://diagnose.vendor.example/diaglog/";
+    private static final String BASE = "http://diagnose.vendor.example/api/v2/diaglog/";
 
     public SettingAction(Context mContext) {
         super(mContext);

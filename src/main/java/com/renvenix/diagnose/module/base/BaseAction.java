@@ -75,8 +75,13 @@ public class BaseAction {
         return sb.toString();
     }
 
-    public <T> T jsonToBean(String json, Class<T> cls) {
-        return gson.fromJson(json, cls);
+    /** A server answer that is no JSON of the expected form is an HttpException. */
+    public <T> T jsonToBean(String json, Class<T> cls) throws HttpException {
+        try {
+            return gson.fromJson(json, cls);
+        } catch (com.google.gson.JsonParseException e) {
+            throw new HttpException(e);
+        }
     }
 
     // SOAP

@@ -214,6 +214,17 @@ public class CarIconUtils {
     }
 
     /** The package of the current serial number; a not-downloaded one when it is unknown. */
+    /** The icon of this package for the given serial number, or a not-downloaded one. */
+    public CarIcon getCarIconForDownLoad(String softPackageId, String serialNo) {
+        CarIcon c = getCarIconBySoftId(serialNo, softPackageId);
+        if (c == null) {
+            c = new CarIcon();
+            c.setSoftPackageId(softPackageId);
+            c.setIsDownload(false);
+        }
+        return c;
+    }
+
     public CarIcon getCarIconForDownLoad(String softPackageId) {
         CarIcon c = getCarIconBySoftId(PreferencesManager.getInstance(mContext).get("serialNo", ""), softPackageId);
         if (c == null) {

@@ -156,7 +156,7 @@ public class LicenseUtils {
 				+ path + "/lx");// 本地缓存license
 		if (license != null && islocal) {
 			NLog.i("LicenseFile","使用本地离线license");
-			int uselicensenum = Integer.valueOf(license.substring(0, 2));
+			int uselicensenum = Integer.valueOf(license.substring(0, 2), 16);
 			if (uselicensenum == 0) {
 				int i = 0;
 				while (i < 3) {

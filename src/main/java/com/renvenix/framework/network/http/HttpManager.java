@@ -14,12 +14,14 @@ import okhttp3.Response;
 
 /**
  * Plain HTTP GET/POST of the diagnose side's actions, answering the body text. The server's
- * scheme, host and port are replaced by the base URL setting (system property "api.base.url",
- * else setBaseUrl), so the calls go to the API server the app is pointed at.
+ * scheme, host and port are replaced by the app's base URL setting (system property
+ * "thinkcar.api.url", default http://localhost:8080/), so the calls go to the API server the app
+ * is pointed at.
  */
 public class HttpManager {
+    public static final String BASE_URL_PROPERTY = "thinkcar.api.url";
+    public static final String DEFAULT_BASE_URL = "http://localhost:8080/";
     private static OkHttpClient client;
-    private static String baseUrl;
 
     public static synchronized OkHttpClient client() {
         if (client == null) {
@@ -29,16 +31,11 @@ public class HttpManager {
         return client;
     }
 
-    public static void setBaseUrl(String url) {
-        baseUrl = url;
-    }
-
     public static String getBaseUrl() {
-        String p = System.getProperty("api.base.url");
-        return TextUtils.isEmpty(p) ? baseUrl : p;
+        return System.getProperty(BASE_URL_PROPERTY, DEFAULT_BASE_URL);
     }
 
-    /** The URL with its scheme, host and port taken from the base URL setting, when set. */
+    /** The URL with its scheme, host and port taken from the base URL setting. */
     public static String rewrite(String url) {
         String base = getBaseUrl();
         HttpUrl target = url == null ? null : HttpUrl.parse(url);

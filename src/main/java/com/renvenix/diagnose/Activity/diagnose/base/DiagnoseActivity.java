@@ -32,6 +32,7 @@ import com.renvenix.diagnose.module.diagnose.model.DiagnoseRunningInfo;
 import com.renvenix.diagnose.Activity.diagnose.view.MessageBoxDialog;
 import com.renvenix.diagnose.module.diagnose.model.RemoteDiagRunningInfo;
 import com.renvenix.diagnose.module.license.EasyDiag4DiagnoseAuthLogic;
+import com.renvenix.diagnose.utils.MainActivity;
 import com.renvenix.diagnosemodule.DiagnoseBusiness;
 import com.renvenix.diagnosemodule.bean.BasicFaultCodeBean;
 import com.renvenix.diagnosemodule.bean.BasicMenuBean;
@@ -52,6 +53,8 @@ import java.util.ArrayList;
  */
 public class DiagnoseActivity extends BaseActivity implements IFragmentCallback, InfaceFragmentParent,
         FragmentKeyDownListener, DiagnoseDataBusinessUtil.DiagnoseDataCallback {
+    /** Diagnose status of a diagnosis run on this device (0 and 1 are the two sides of a remote one). */
+    public static final int LOCAL_DIAGNOSIS = 2;
     private DiagnoseRunningInfo diagnoseRunningInfo = new DiagnoseRunningInfo();
     private final RemoteDiagRunningInfo remoteDiagRunningInfo = new RemoteDiagRunningInfo();
     private final Messenger diagnoseActivityMsg = new Messenger(new Handler());
@@ -80,6 +83,9 @@ public class DiagnoseActivity extends BaseActivity implements IFragmentCallback,
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_diagnose);
         DiagnoseUtils.getInstance().setDiagnoseActivity(this, this);
+        if (!MainActivity.isRemoteFlag() && !MainActivity.isWebRemoteFlag()) {
+            diagnoseRunningInfo.setDiagnoseStatue(LOCAL_DIAGNOSIS);
+        }
         registerReceiver(uiDataReceiver, new IntentFilter(DiagnoseBusiness.ACTION_UI_DATA));
         if (savedInstanceState == null) {
             openRequestedPage(getIntent());

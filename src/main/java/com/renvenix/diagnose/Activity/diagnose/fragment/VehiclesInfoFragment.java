@@ -240,6 +240,7 @@ public class VehiclesInfoFragment extends BaseFragment implements
         if (tv_engine_size_info != null) {
             // Joins whichever engine parts are present, each followed by a space except camshaft,
             // e.g. "2.0L", "4", "DOHC" gives "2.0L 4 DOHC".
+            m_Engine_Info = "";
             if (!MyTools.isEmpty(m_Displacement)) {
                 m_Engine_Info = m_Displacement + " ";
             }

@@ -67,7 +67,10 @@ public class DiagnoseAction extends BaseAction {
     }
 
     public BaseResponse uploadzipFileByKey(String serialNo, String path, String fileName, BasicQueryArgToWebSiteBean arg,
-                                          boolean isResponse) throws HttpException {
+                                          boolean isResponse) throws HttpException, java.io.FileNotFoundException {
+        if (!new java.io.File(path, fileName).exists()) {
+            throw new java.io.FileNotFoundException(path + fileName);
+        }
         return get("uploadFileByKey", params("serialNo", serialNo, "path", path, "fileName", fileName,
                 "arg", gson.toJson(arg), "isResponse", String.valueOf(isResponse)), BaseResponse.class);
     }
@@ -80,7 +83,10 @@ public class DiagnoseAction extends BaseAction {
         return get("downloadEcuFile", params("serialNo", serialNo, "file", gson.toJson(file)), BaseResponse.class);
     }
 
-    public BaseResponse uploadECUFile(String carName, String localPath) throws HttpException {
+    public BaseResponse uploadECUFile(String carName, String localPath) throws HttpException, java.io.FileNotFoundException {
+        if (!new java.io.File(localPath).exists()) {
+            throw new java.io.FileNotFoundException(localPath);
+        }
         return get("uploadEcuFile", params("carName", carName, "path", localPath), BaseResponse.class);
     }
 

@@ -1,0 +1,101 @@
+package com.renvenix.diagnose.Activity.diagnose;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.os.Looper;
+import android.support.v4.app.Fragment;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import com.renvenix.diagnose.Activity.diagnose.base.DiagnoseActivity;
+import com.renvenix.diagnose.Activity.diagnose.base.DiagnoseUtils;
+import com.renvenix.diagnose.utils.GDApplication;
+import com.renvenix.diagnosemodule.DiagnoseBusiness;
+import com.renvenix.newframe.DiagnoseUIDataSrc;
+import com.renvenix.newframe.NewFrameDiagUtil;
+import com.renvenix.x431.diag.R;
+
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+
+import java.lang.reflect.Field;
+
+/**
+ * What the diagnosis screen tests share: a fresh DiagnoseActivity (the app's singletons of the
+ * diagnose session are dropped first, as a new process would have them, and the diagnose side is
+ * started as the app's start starts it), the engine stand-in
+ * loaded as the activity loads it once the licence check has passed, and pages opened the way the
+ * engine's data opens them.
+ */
+public final class DiagnoseTestSupport {
+    private DiagnoseTestSupport() {
+    }
+
+    public static DiagnoseActivity openDiagnoseActivity() throws Exception {
+        return openDiagnoseActivity(null);
+    }
+
+    /** DiagnoseActivity started with this intent (null: a plain start). */
+    public static DiagnoseActivity openDiagnoseActivity(Intent intent) throws Exception {
+        clear(NewFrameDiagUtil.class, "newFrameDiagUtil");
+        clear(DiagnoseUIDataSrc.class, "instance");
+        clear(DiagnoseBusiness.class, "instance");
+        clear(DiagnoseUtils.class, "instance");
+        new GDApplication().onCreate(RuntimeEnvironment.getApplication());
+        DiagnoseActivity activity = Robolectric.buildActivity(DiagnoseActivity.class, intent).setup().get();
+        idle();
+        return activity;
+    }
+
+    /** The engine stand-in, started as DiagnoseActivity starts it after the licence check. */
+    public static NewFrameDiagUtil startEngine(DiagnoseActivity activity) {
+        String path = activity.getFilesDir().getPath() + "/";
+        NewFrameDiagUtil util = NewFrameDiagUtil.getInstance(activity, path, activity.getCacheDir().getPath());
+        util.dynLoadJAR();
+        util.startDignoseMainFunction();
+        idle();
+        return util;
+    }
+
+    /** Opens an engine page on the activity, with its arguments. */
+    public static <T extends Fragment> T showPage(DiagnoseActivity activity, Class<T> page, Bundle args) {
+        activity.deleteAndAddFragment(page.getName(), args, false);
+        idle();
+        return page.cast(currentPage(activity));
+    }
+
+    public static Fragment currentPage(DiagnoseActivity activity) {
+        return activity.getSupportFragmentManager().findFragmentById(R.id.layout_fragment_contanier);
+    }
+
+    /** Whether a visible text view under root (itself visible) shows this text. */
+    public static boolean showsText(View root, String text) {
+        if (root.getVisibility() != View.VISIBLE) {
+            return false;
+        }
+        if (root instanceof TextView && text.equals(((TextView) root).getText().toString())) {
+            return true;
+        }
+        if (root instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) root).getChildCount(); i++) {
+                if (showsText(((ViewGroup) root).getChildAt(i), text)) {
+                    return true;
+                }
+            }
+        }
+        return false;
+    }
+
+    public static void idle() {
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    private static void clear(Class<?> type, String field) throws Exception {
+        Field f = type.getDeclaredField(field);
+        f.setAccessible(true);
+        f.set(null, null);
+    }
+}

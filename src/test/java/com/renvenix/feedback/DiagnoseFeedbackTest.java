@@ -1,0 +1,201 @@
+package com.renvenix.feedback;
+
+import static com.renvenix.feedback.FeedbackTestSupport.await;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.content.Intent;
+import android.support.v4.view.ViewPager;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.Button;
+import android.widget.CheckBox;
+import android.widget.EditText;
+import android.widget.ListView;
+import android.widget.TextView;
+
+import com.renvenix.diagnose.Common.PathUtils;
+import com.renvenix.diagnose.utils.DiagnoseLogInfoSearchUtil;
+import com.renvenix.diagnose.utils.GDApplication;
+import com.renvenix.diagnose.widget.view.pulltorefresh.PullToRefreshListView;
+import com.renvenix.feedback.action.SettingAction;
+import com.renvenix.feedback.model.DiagLogHistoryInfo;
+import com.renvenix.framework.common.PreferencesManager;
+import com.renvenix.x431.diag.R;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.Config;
+
+import java.io.File;
+import java.io.FileWriter;
+import java.util.List;
+
+/**
+ * Diagnostic-log feedback: the three tabs, the send form (problem type, fields, zips uploaded one
+ * by one with n/N progress, then the summary), the offline logs uploaded and deleted, and the
+ * history with its detail and "continue feedback", all against the API server replacement.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = Application.class)
+public class DiagnoseFeedbackTest {
+    private Application app;
+    private String serialNo;
+
+    @org.junit.BeforeClass
+    public static void server() throws Exception {
+        FeedbackTestSupport.startServer();
+    }
+
+    @Before
+    public void setUp() {
+        app = RuntimeEnvironment.getApplication();
+        // What the app's start does for the diagnose side (AppApplication runs it).
+        new GDApplication().onCreate(app);
+        serialNo = "SN" + System.nanoTime();
+        PreferencesManager prefs = PreferencesManager.getInstance(app);
+        prefs.put("serialNo", serialNo);
+        prefs.put("user_id", "1");
+        prefs.put("token", "token-1");
+    }
+
+    private File writeLog(String vehicle, String name) throws Exception {
+        File dir = new File(PathUtils.getSpecificLogsPath(), vehicle);
+        dir.mkdirs();
+        File f = new File(dir, name);
+        FileWriter w = new FileWriter(f);
+        w.write("diagnose log " + name);
+        w.close();
+        return f;
+    }
+
+    private List<DiagLogHistoryInfo> sentLogs() throws Exception {
+        return new SettingAction(app).queryDiagnosticLogHistory(serialNo).getDiagLogHistoryDTOList();
+    }
+
+    @Test
+    public void feedbackOpensOnItsThreeTabs() {
+        DiagnoseFeedbackActivity activity = Robolectric.setupActivity(DiagnoseFeedbackActivity.class);
+        ViewPager pager = (ViewPager) activity.findViewById(R.id.vp_fragment);
+        assertEquals(3, pager.getAdapter().getCount());
+        assertEquals(3, ((DiagnoseFeedbackFragment) activity.getSupportFragmentManager().getFragments().get(0))
+                .initFragments().size());
+    }
+
+    private SendDiagnosticLogFragment openForm() throws Exception {
+        writeLog("BMW", serialNo + "_WBA01_X5_2015.txt");
+        writeLog("BMW", serialNo + "_WBA01_X5_2015b.txt");
+        Intent intent = new Intent(app, SendDiagnosticLogActivity.class).putExtra("serialNo", serialNo)
+                .putExtra("softPackageId", "BMW")
+                .putExtra("ListFile", new java.util.ArrayList<>(DiagnoseLogInfoSearchUtil.getDiagnoseLogFileList(0)));
+        ActivityController<SendDiagnosticLogActivity> c = Robolectric.buildActivity(SendDiagnosticLogActivity.class, intent).setup();
+        return (SendDiagnosticLogFragment) c.get().getSupportFragmentManager().getFragments().get(0);
+    }
+
+    @Test
+    public void formZipsAndUploadsEachLogWithProgressThenSummary() throws Exception {
+        SendDiagnosticLogFragment form = openForm();
+        View v = form.getView();
+        ((CheckBox) v.findViewById(R.id.cb_consult_error)).setChecked(true);
+        ((EditText) v.findViewById(R.id.edit_contact_consult_error)).setText("me@example.com");
+        v.findViewById(R.id.btn_submit_log).performClick();
+        await(() -> FeedbackTestSupport.latestDialogText().contains("uploaded"));
+
+        assertEquals("2/2", ((TextView) v.findViewById(R.id.upload_proportion)).getText().toString());
+        assertTrue(FeedbackTestSupport.latestDialogText(),
+                FeedbackTestSupport.latestDialogText().contains(app.getString(R.string.setting_upload_log_offline_tips, 2, 0)));
+        List<DiagLogHistoryInfo> sent = sentLogs();
+        assertEquals(2, sent.size());
+        assertTrue(sent.get(0).getInputContent().contains("me@example.com"));
+        assertTrue(sent.get(0).getLogName().endsWith(".zip"));
+    }
+
+    @Test
+    public void formSendsNothingWithoutProblemTypeOrRequiredFields() throws Exception {
+        SendDiagnosticLogFragment form = openForm();
+        View v = form.getView();
+        v.findViewById(R.id.btn_submit_log).performClick();
+        Thread.sleep(900);
+        ((CheckBox) v.findViewById(R.id.cb_system_function)).setChecked(true);
+        ((EditText) v.findViewById(R.id.edit_contact_system_function)).setText("me");
+        v.findViewById(R.id.btn_submit_log).performClick();
+        await(() -> false);
+        assertEquals(0, sentLogs().size());
+        assertTrue(((Button) v.findViewById(R.id.btn_submit_log)).isEnabled());
+    }
+
+    private void writeOffline(String name, String vehicle) throws Exception {
+        File dir = new File(PathUtils.getPackagePath(), "offline_feedback");
+        dir.mkdirs();
+        FileWriter w = new FileWriter(new File(dir, name + ".zip"));
+        w.write("zip");
+        w.close();
+        w = new FileWriter(new File(dir, name + ".properties"));
+        w.write("deviceSN=" + serialNo + "\nvehicleType=" + vehicle + "\nremark=offline\nlogType=0\nlang=EN\nsubLogType=24\n");
+        w.close();
+    }
+
+    @Test
+    public void offlineLogsAreUploadedAndTheirFilesDeleted() throws Exception {
+        writeOffline(serialNo + "BMW1", "BMW");
+        writeOffline(serialNo + "NONAME", "");
+        DiagnoseFeedbackActivity activity = Robolectric.setupActivity(DiagnoseFeedbackActivity.class);
+        ((ViewPager) activity.findViewById(R.id.vp_fragment)).setCurrentItem(2);
+        await(() -> activity.findViewById(R.id.lv_offline) != null);
+        ViewGroup bottom = (ViewGroup) activity.findViewById(R.id.bottom_layout);
+        assertEquals(View.VISIBLE, bottom.getVisibility());
+        ViewGroup buttons = (ViewGroup) bottom.findViewById(R.id.bottom);
+        buttons.getChildAt(0).performClick();
+        buttons.getChildAt(1).performClick();
+        File dir = new File(PathUtils.getPackagePath(), "offline_feedback");
+        await(() -> !new File(dir, serialNo + "BMW1.zip").exists() && !new File(dir, serialNo + "NONAME.zip").exists());
+
+        assertFalse(new File(dir, serialNo + "BMW1.zip").exists());
+        assertFalse(new File(dir, serialNo + "BMW1.properties").exists());
+        List<DiagLogHistoryInfo> sent = sentLogs();
+        assertEquals("an entry without vehicle is dropped, not sent", 1, sent.size());
+        assertEquals("offline", sent.get(0).getInputContent());
+        assertEquals(View.GONE, bottom.getVisibility());
+    }
+
+    @Test
+    public void historyDetailShowsTypeAndTakesAFurtherRemark() throws Exception {
+        writeOffline(serialNo + "BMW20200101000000", "BMW");
+        DiagnoseLogInfoSearchUtil.DiagnoseLogFileInfo info = new DiagnoseLogInfoSearchUtil.DiagnoseLogFileInfo();
+        info.setDeviceSN(serialNo);
+        info.setVehicleSoftname("BMW");
+        info.setZipFilePath(new File(PathUtils.getPackagePath(), "offline_feedback/" + serialNo + "BMW20200101000000.zip").getPath());
+        assertEquals(0, new SettingAction(app).sendDiagnosticLog(info, "first", "0", "EN", "21").getCode());
+
+        DiagnoseFeedbackActivity activity = Robolectric.setupActivity(DiagnoseFeedbackActivity.class);
+        ((ViewPager) activity.findViewById(R.id.vp_fragment)).setCurrentItem(1);
+        final PullToRefreshListView history = (PullToRefreshListView) activity.findViewById(R.id.lv_diagnose_feedback_history);
+        await(() -> history.getRefreshableView().getAdapter() != null && history.getRefreshableView().getAdapter().getCount() > 1);
+        ListView list = history.getRefreshableView();
+        list.performItemClick(list.getChildAt(1), 1, 1);
+        Intent intent = shadowOf(activity).getNextStartedActivity();
+        assertEquals(DiagnoseFeedbackHistoryDetailActivity.class.getName(), intent.getComponent().getClassName());
+
+        DiagnoseFeedbackHistoryDetailActivity detail = Robolectric.buildActivity(DiagnoseFeedbackHistoryDetailActivity.class, intent).setup().get();
+        TextView type = (TextView) detail.findViewById(R.id.tv_history_detail_date);
+        await(() -> type.getText().length() > 0);
+        assertEquals(":" + app.getString(R.string.problem_type_consult_error), type.getText().toString());
+        assertEquals(app.getString(R.string.feedback_auto_reply_a),
+                ((TextView) detail.findViewById(R.id.tv_history_detail_solution)).getText().toString());
+
+        detail.findViewById(R.id.tv_continue_feedback).performClick();
+        android.app.Dialog input = org.robolectric.shadows.ShadowDialog.getLatestDialog();
+        ((EditText) input.findViewById(R.id.et_input)).setText("second");
+        input.findViewById(R.id.button1).performClick();
+        await(() -> sentLogs().get(0).getInputContent().contains("second"));
+        assertTrue(sentLogs().get(0).getInputContent().startsWith("first\n["));
+    }
+}

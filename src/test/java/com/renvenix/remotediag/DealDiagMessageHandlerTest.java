@@ -1,0 +1,157 @@
+package com.renvenix.remotediag;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Application;
+import android.content.Intent;
+import android.os.Looper;
+
+import com.cn.thinkcar.imserver.ImRelayServer;
+import com.renvenix.diagnose.utils.MainActivity;
+import com.renvenix.framework.common.PreferencesManager;
+
+import org.apache.mina.core.future.ConnectFuture;
+import org.apache.mina.core.service.IoHandlerAdapter;
+import org.apache.mina.core.session.IoSession;
+import org.apache.mina.filter.codec.ProtocolCodecFilter;
+import org.apache.mina.filter.codec.textline.LineDelimiter;
+import org.apache.mina.filter.codec.textline.TextLineCodecFactory;
+import org.apache.mina.transport.socket.nio.NioSocketConnector;
+import org.json.JSONObject;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+
+import java.net.InetSocketAddress;
+import java.nio.charset.Charset;
+import java.util.List;
+import java.util.concurrent.Callable;
+import java.util.concurrent.CopyOnWriteArrayList;
+
+/**
+ * The remote-diagnosis session between this user ("me") and a technician ("tech1"), whose chat
+ * messages go through the chat relay on loopback: invite, ask for, accept, start, and the
+ * answers to messages that can't be taken up.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = Application.class)
+public class DealDiagMessageHandlerTest {
+    private ImRelayServer relay;
+    private NioSocketConnector peer;
+    private IoSession peerSession;
+    private final List<JSONObject> peerReceived = new CopyOnWriteArrayList<JSONObject>();
+    private DealDiagMessageHandler handler;
+
+    static void await(Callable<Boolean> condition) throws Exception {
+        long end = System.currentTimeMillis() + 5000;
+        while (System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idle();
+            if (condition.call()) {
+                return;
+            }
+            Thread.sleep(20);
+        }
+    }
+
+    @Before
+    public void setUp() throws Exception {
+        relay = new ImRelayServer(0);
+        Application app = RuntimeEnvironment.getApplication();
+        PreferencesManager prefs = PreferencesManager.getInstance(app);
+        prefs.put("im_host_ip", "127.0.0.1");
+        prefs.put("im_host_port", relay.getPort());
+        prefs.put("user_id", "me");
+        MainActivity.setDiagFlag(false);
+        MainActivity.setRemoteFlag(false);
+
+        peer = new NioSocketConnector();
+        peer.getFilterChain().addLast("codec", new ProtocolCodecFilter(new TextLineCodecFactory(
+                Charset.forName("UTF-8"), LineDelimiter.WINDOWS.getValue(), LineDelimiter.WINDOWS.getValue())));
+        peer.setHandler(new IoHandlerAdapter() {
+            @Override
+            public void messageReceived(IoSession session, Object message) throws Exception {
+                peerReceived.add(new JSONObject(message.toString()));
+            }
+        });
+        ConnectFuture f = peer.connect(new InetSocketAddress("127.0.0.1", relay.getPort()));
+        f.awaitUninterruptibly();
+        peerSession = f.getSession();
+        peerSession.write("{\"type\":\"login\",\"id\":\"tech1\"}");
+
+        Activity activity = Robolectric.setupActivity(Activity.class);
+        handler = DealDiagMessageHandler.getInstance();
+        handler.initHandler(activity);
+        await(() -> relay.isOnline("me") && relay.isOnline("tech1"));
+    }
+
+    @After
+    public void tearDown() {
+        handler.release();
+        peer.dispose();
+        relay.stop();
+    }
+
+    private void peerSends(String body) throws Exception {
+        peerSession.write(new JSONObject().put("type", "msg").put("to", "me").put("from", "tech1")
+                .put("txt", "").put("body", body).toString());
+    }
+
+    private String lastCmd() throws Exception {
+        return new JSONObject(peerReceived.get(peerReceived.size() - 1).getString("body")).getString("cmd");
+    }
+
+    private Intent lastBroadcast(String action) {
+        Intent found = null;
+        for (Intent i : shadowOf(RuntimeEnvironment.getApplication()).getBroadcastIntents()) {
+            if (action.equals(i.getAction())) {
+                found = i;
+            }
+        }
+        return found;
+    }
+
+    @Test
+    public void invitedHelperAsksForItAndStartsTheSession() throws Exception {
+        handler.requestControl("tech1", "SN1");
+        await(() -> peerReceived.size() == 1);
+        assertEquals("invite", lastCmd());
+
+        peerSends("{\"cmd\":\"askfor\",\"ver\":2,\"serialNum\":\"SN1\",\"carName\":\"BMW\"}");
+        await(() -> peerReceived.size() == 2);
+        assertEquals("accept", lastCmd());
+        Intent show = lastBroadcast("show_remotediag");
+        assertEquals(1, show.getIntExtra("identify", -1));
+        assertEquals("tech1", show.getStringExtra("userId"));
+
+        peerSends("{\"cmd\":\"start\",\"ver\":2,\"ip\":\"127.0.0.1\",\"port\":\"9999\",\"domain\":\"remote.local\"}");
+        await(() -> lastBroadcast("show_remotediag").getIntExtra("identify", -1) == 0);
+        show = lastBroadcast("show_remotediag");
+        assertEquals(0, show.getIntExtra("identify", -1));
+        assertEquals("127.0.0.1", show.getStringExtra("ip"));
+        assertEquals(9999, show.getIntExtra("port", 0));
+        assertEquals("remote.local", show.getStringExtra("domain"));
+    }
+
+    @Test
+    public void oldVersionIsStoppedAndBusyDeviceRefuses() throws Exception {
+        handler.requestControl("tech1", "SN1");
+        await(() -> peerReceived.size() == 1);
+        peerSends("{\"cmd\":\"start\",\"ver\":1}");
+        await(() -> peerReceived.size() == 2);
+        assertEquals("stop", lastCmd());
+
+        MainActivity.setDiagFlag(true);
+        peerSends("{\"cmd\":\"invite\",\"ver\":2}");
+        await(() -> peerReceived.size() == 3);
+        assertEquals("refuse", lastCmd());
+        assertTrue(peerReceived.get(2).getString("txt").length() > 0);
+    }
+}
