@@ -1,7 +1,8 @@
 /*
  * Stand-in for the app's HTTP API server, which can't be had: a small working replacement on
  * loopback serving only the endpoints the app's repositories call (data/source/remote clients)
- * and the diagnostic-log feedback calls (diaglog/*, feedback.action.SettingAction).
+ * and the diagnostic-log feedback calls (diaglog/*, feedback.action.SettingAction), and for the
+ * diagnosis the VIN decoding (by maker code and model-year letter) and the cloud repair records.
  * It keeps what is posted (reports, feedback, profile changes, follows, orders) in memory and
  * returns it on later calls. Purchase checks always answer unpaid (checkOrder "1002", ifBuyDevice no
  * free use; only a test may set "paid"); every payment is declined; sign-in is a plain stand-in that signs anyone in as user 1.
@@ -53,8 +54,12 @@ public final class ApiServer {
     final List<Map<String, Object>> feedback = new ArrayList<>();
     final Map<Long, Map<String, Object>> users = new LinkedHashMap<>();
     final Map<Long, String> coupons = new HashMap<>();
+    /** Vehicle reports uploaded by the diagnosis (the cloud repair records), oldest first; no emergency ones. */
+    final List<Map<String, Object>> cloudReports = new ArrayList<>();
     /** Diagnostic logs sent from the feedback screens (no file kept, only its size). */
     final List<Map<String, Object>> diagLogs = new ArrayList<>();
+    /** Black box recordings shared from the app (hex data by record id). */
+    final Map<Long, String> blackboxRecordings = new HashMap<>();
 
     private ApiServer(int port) throws IOException {
         mServer = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
@@ -110,6 +115,14 @@ public final class ApiServer {
                 // the licence server always refuses
                 answer = map("code", 403, "message", "licence refused");
                 break;
+            case "/rest/cloud/uploadBlackboxData.json": {
+                // a shared black box recording: kept, and answered with its id and share address
+                long id = nextId();
+                blackboxRecordings.put(id, p.get("data"));
+                answer = map("code", 0, "data", map("black_box_record_id", String.valueOf(id),
+                        "url", System.getProperty(BASE_URL_PROPERTY, DEFAULT_BASE_URL) + "blackbox/" + id));
+                break;
+            }
             case "getToken":
                 answer = map("data", "token-" + ME);
                 break;
@@ -271,6 +284,45 @@ public final class ApiServer {
                 }
                 break;
             }
+            case "/rest/ct/ctSystem/getAutoCodeByVin.json":
+                answer = map("ctAutoCodeResult", decodeVin(p.get("vin")));
+                break;
+            case "/rest/cloud/uploadReport.json": {
+                if ("1".equals(p.get("type"))) {
+                    Map<?, ?> c = mGson.fromJson(p.get("content") == null ? "{}" : p.get("content"), Map.class);
+                    Map<String, Object> r = new LinkedHashMap<>();
+                    r.put("rec_date", String.valueOf(1700000000 + cloudReports.size()));
+                    r.put("vehicle_series", c.get("car_series"));
+                    r.put("model_years", c.get("year"));
+                    r.put("vin", c.get("vin"));
+                    r.put("plate_number", c.get("plate"));
+                    r.put("dtcnumber", c.get("fault_count") == null ? 0 : ((Number) c.get("fault_count")).intValue());
+                    r.put("softpackageid", c.get("packageId"));
+                    r.put("report_url", "");
+                    r.put("sysnumber", "");
+                    cloudReports.add(r);
+                }
+                answer = map("code", 0, "message", "success");
+                break;
+            }
+            case "/rest/cloud/getCrashReportList.json":
+                answer = map("code", 0, "data", new ArrayList<>());
+                break;
+            case "/rest/cloud/getReportList.json": {
+                // the reports of the vehicle (VIN, else plate), newest first, a page of "size" from page 1
+                List<Map<String, Object>> mine = new ArrayList<>();
+                for (int i = cloudReports.size() - 1; i >= 0; i--) {
+                    Map<String, Object> r = cloudReports.get(i);
+                    boolean byVin = p.get("vin") != null && !p.get("vin").isEmpty();
+                    if (byVin ? p.get("vin").equals(r.get("vin")) : String.valueOf(p.get("plate")).equals(r.get("plate_number"))) {
+                        mine.add(r);
+                    }
+                }
+                int size = Math.max(1, toInt(p.get("size")));
+                int from = Math.max(0, (toInt(p.get("page")) - 1) * size);
+                answer = map("code", 0, "data", from >= mine.size() ? new ArrayList<>() : mine.subList(from, Math.min(mine.size(), from + size)));
+                break;
+            }
             default:
                 if (seg.length == 3 && seg[0].equals("users") && (seg[2].equals("tags") || seg[2].equals("videos") || seg[2].equals("photos"))) {
                     answer = new ArrayList<>();
@@ -295,6 +347,24 @@ public final class ApiServer {
         try (OutputStream os = ex.getResponseBody()) {
             os.write(out);
         }
+    }
+
+    /** Maker (by the first three characters) and model year (10th character) of a VIN; code -1 when unknown. */
+    static Map<String, Object> decodeVin(String vin) {
+        String[][] makers = {{"LGB", "NISSAN"}, {"WVW", "VW"}, {"LSV", "VW"}, {"WBA", "BMW"}, {"WDD", "BENZ"},
+                {"JTD", "TOYOTA"}, {"1G1", "CHEVROLET"}, {"1FA", "FORD"}, {"KMH", "HYUNDAI"}, {"LFV", "AUDI"}};
+        String years = "ABCDEFGHJKLMNPRSTVWXY123456789";
+        if (vin == null || vin.length() != 17) {
+            return map("code", -1, "error", "VIN must have 17 characters");
+        }
+        for (String[] m : makers) {
+            if (vin.toUpperCase().startsWith(m[0])) {
+                int y = years.indexOf(Character.toUpperCase(vin.charAt(9)));
+                return map("code", 0, "autoCode", m[1], "carBrand", m[1], "year", y < 0 ? "" : String.valueOf(2010 + y % 30),
+                        "carModel", "", "diagCarModel", "", "error", "");
+            }
+        }
+        return map("code", -1, "error", "unknown maker");
     }
 
     private Map<String, Object> newOrder(Map<String, String> p) {

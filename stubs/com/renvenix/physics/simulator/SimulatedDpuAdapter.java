@@ -1,6 +1,7 @@
 // Stand-in for the Bluetooth diagnostic adapter (the OBD dongle / DPU hardware), which cannot be
 // had here. It answers the frames of OrderMontage/TcarCommandUtils from a simple simulated car:
-// device info and VIN (211c, 2701 60, 2901 21), box mode (2109), reset (2505), recorder state,
+// device info and VIN (211c, 2701 60, 2901 21), box mode (2109; it starts, and resets to, OBD
+// mode 05), reset (2505), recorder state,
 // start and car-condition mode (2901 00/01/02/11), live car data (2901 12/04), a short recording
 // read in packets (2901 03) and the connector licence challenge (2701 60 00 01/02), which only
 // accepts a licence made with the adapter's own secret.
@@ -26,7 +27,7 @@ public class SimulatedDpuAdapter {
     private final String serialNo;
     private final String chipId = "DPU-SIM-0000000000000001";
     private final byte[] secret = "simulated-adapter-secret".getBytes();
-    private int mode = 0x00;
+    private int mode = 0x05;
     private int recorderState = 0x00;
     private long recordStart = 1700000000L;
     private int readCursor = 0;
@@ -78,7 +79,7 @@ public class SimulatedDpuAdapter {
             case 0x211C:
                 return deviceInfo(false);
             case 0x2505:
-                mode = 0x00;
+                mode = 0x05;
                 return new byte[]{0x00};
             case 0x2109:
                 if (d.length > 0 && d[0] != 0x00) {

@@ -82,12 +82,19 @@ public class DiagnoseFeedbackTest {
     }
 
     @Test
-    public void feedbackOpensOnItsThreeTabs() {
+    public void feedbackOpensOnItsThreeTabsAndAVehicleWithLogsOpensTheForm() throws Exception {
+        writeLog("BMW", serialNo + "_WBA01_X5_2015.txt");
         DiagnoseFeedbackActivity activity = Robolectric.setupActivity(DiagnoseFeedbackActivity.class);
         ViewPager pager = (ViewPager) activity.findViewById(R.id.vp_fragment);
         assertEquals(3, pager.getAdapter().getCount());
-        assertEquals(3, ((DiagnoseFeedbackFragment) activity.getSupportFragmentManager().getFragments().get(0))
-                .initFragments().size());
+        ListView cars = (ListView) activity.findViewById(R.id.ls_car);
+        await(() -> cars.getAdapter().getCount() == 1);
+        assertEquals(1, cars.getAdapter().getCount());
+        cars.performItemClick(cars.getAdapter().getView(0, null, cars), 0, 0);
+        Intent form = shadowOf(activity).getNextStartedActivity();
+        assertEquals(SendDiagnosticLogActivity.class.getName(), form.getComponent().getClassName());
+        assertEquals(serialNo, form.getStringExtra("serialNo"));
+        assertEquals("BMW", form.getStringExtra("softPackageId"));
     }
 
     private SendDiagnosticLogFragment openForm() throws Exception {
@@ -116,6 +123,21 @@ public class DiagnoseFeedbackTest {
         assertEquals(2, sent.size());
         assertTrue(sent.get(0).getInputContent().contains("me@example.com"));
         assertTrue(sent.get(0).getLogName().endsWith(".zip"));
+    }
+
+    @Test
+    public void aLogDeletedFromTheListIsNotSent() throws Exception {
+        SendDiagnosticLogFragment form = openForm();
+        View v = form.getView();
+        ListView files = (ListView) v.findViewById(R.id.list_files);
+        files.getAdapter().getView(1, null, files).findViewById(R.id.iv_delete_file).performClick();
+        assertEquals(1, files.getAdapter().getCount());
+        ((CheckBox) v.findViewById(R.id.cb_other)).setChecked(true);
+        ((EditText) v.findViewById(R.id.edit_contact_others)).setText("me");
+        v.findViewById(R.id.btn_submit_log).performClick();
+        await(() -> FeedbackTestSupport.latestDialogText().contains("uploaded"));
+        assertEquals("1/1", ((TextView) v.findViewById(R.id.upload_proportion)).getText().toString());
+        assertEquals(1, sentLogs().size());
     }
 
     @Test
@@ -156,7 +178,7 @@ public class DiagnoseFeedbackTest {
         buttons.getChildAt(0).performClick();
         buttons.getChildAt(1).performClick();
         File dir = new File(PathUtils.getPackagePath(), "offline_feedback");
-        await(() -> !new File(dir, serialNo + "BMW1.zip").exists() && !new File(dir, serialNo + "NONAME.zip").exists());
+        await(() -> !new File(dir, serialNo + "NONAME.zip").exists() && bottom.getVisibility() == View.GONE);
 
         assertFalse(new File(dir, serialNo + "BMW1.zip").exists());
         assertFalse(new File(dir, serialNo + "BMW1.properties").exists());

@@ -1,4 +1,7 @@
 package com.renvenix.diagnosemodule.bean;
 
-public class BasicDiagDownloadFileBean {
+/**
+ * Bean of the diagnose engine, passed to the server actions as it is.
+ */
+public class BasicDiagDownloadFileBean extends BasicBean {
 }

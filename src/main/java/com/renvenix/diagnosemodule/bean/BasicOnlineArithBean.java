@@ -1,4 +1,7 @@
 package com.renvenix.diagnosemodule.bean;
 
-public class BasicOnlineArithBean {
+/**
+ * Bean of the diagnose engine, passed to the server actions as it is.
+ */
+public class BasicOnlineArithBean extends BasicBean {
 }

@@ -10,6 +10,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import com.cn.thinkcar.apiserver.ApiServer;
 import com.renvenix.diagnose.Activity.diagnose.base.DiagnoseActivity;
 import com.renvenix.diagnose.Activity.diagnose.base.DiagnoseUtils;
 import com.renvenix.diagnose.utils.GDApplication;
@@ -21,14 +22,18 @@ import com.renvenix.x431.diag.R;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 
+import java.io.IOException;
 import java.lang.reflect.Field;
+import java.net.ServerSocket;
+import java.time.Duration;
+import java.util.concurrent.Callable;
 
 /**
  * What the diagnosis screen tests share: a fresh DiagnoseActivity (the app's singletons of the
  * diagnose session are dropped first, as a new process would have them, and the diagnose side is
- * started as the app's start starts it), the engine stand-in
- * loaded as the activity loads it once the licence check has passed, and pages opened the way the
- * engine's data opens them.
+ * started as the app's start starts it), the engine stand-in loaded as the activity loads it once
+ * the licence check has passed, pages opened the way the engine's data opens them, and the API
+ * server replacement on loopback.
  */
 public final class DiagnoseTestSupport {
     private DiagnoseTestSupport() {
@@ -87,6 +92,35 @@ public final class DiagnoseTestSupport {
             }
         }
         return false;
+    }
+
+    /** The API server replacement on a free loopback port, set as the app's base URL. */
+    public static void startApiServer() throws IOException {
+        if (System.getProperty(ApiServer.BASE_URL_PROPERTY) == null) {
+            try (ServerSocket free = new ServerSocket(0)) {
+                System.setProperty(ApiServer.BASE_URL_PROPERTY, "http://127.0.0.1:" + free.getLocalPort() + "/");
+            }
+        }
+        ApiServer.ensureStarted();
+    }
+
+    /** Waits (in real time, for work on other threads) until the condition holds, moving the app's clock on. */
+    public static boolean waitFor(Callable<Boolean> condition) throws Exception {
+        for (int i = 0; i < 300 && !condition.call(); i++) {
+            Thread.sleep(10);
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+        }
+        return condition.call();
+    }
+
+    /** Waits until the page shows (see waitFor). */
+    public static boolean waitForPage(final DiagnoseActivity activity, final Class<?> page) throws Exception {
+        return waitFor(new Callable<Boolean>() {
+            @Override
+            public Boolean call() {
+                return page.isInstance(currentPage(activity));
+            }
+        });
     }
 
     public static void idle() {

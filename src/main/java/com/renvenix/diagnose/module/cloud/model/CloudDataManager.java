@@ -140,9 +140,9 @@ public class CloudDataManager {
                 (int) Math.max(0, (info.getDiag_end_time() - info.getDiag_start_time()) / 1000));
     }
 
-    /** {latitude, longitude} of the last known location, "0" each when unknown. */
+    /** {latitude, longitude, GPS type (the location provider)} of the last known location; "0", "0", "" when unknown. */
     public String[] getGPSInfo() {
-        String[] result = {"0", "0"};
+        String[] result = {"0", "0", ""};
         try {
             LocationManager lm = (LocationManager) mContext.getSystemService(Context.LOCATION_SERVICE);
             Location loc = lm == null ? null : lm.getLastKnownLocation(LocationManager.NETWORK_PROVIDER);
@@ -152,6 +152,7 @@ public class CloudDataManager {
             if (loc != null) {
                 result[0] = String.valueOf(loc.getLatitude());
                 result[1] = String.valueOf(loc.getLongitude());
+                result[2] = loc.getProvider();
             }
         } catch (SecurityException ignored) {
             // no location permission: unknown

@@ -1,4 +1,9 @@
 package com.renvenix.diagnose.module.diagnose.model;
 
-public class RemoteServiceInfoResponse {
+import com.renvenix.diagnose.module.base.BaseResponse;
+
+/**
+ * Answer of the remote diagnosis service address query.
+ */
+public class RemoteServiceInfoResponse extends BaseResponse {
 }

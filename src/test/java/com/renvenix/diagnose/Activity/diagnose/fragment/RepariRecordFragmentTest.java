@@ -1,0 +1,71 @@
+package com.renvenix.diagnose.Activity.diagnose.fragment;
+
+import static com.renvenix.diagnose.Activity.diagnose.DiagnoseTestSupport.openDiagnoseActivity;
+import static com.renvenix.diagnose.Activity.diagnose.DiagnoseTestSupport.showPage;
+import static com.renvenix.diagnose.Activity.diagnose.DiagnoseTestSupport.startApiServer;
+import static com.renvenix.diagnose.Activity.diagnose.DiagnoseTestSupport.waitFor;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Application;
+import android.os.Bundle;
+import android.widget.HeaderViewListAdapter;
+import android.widget.ListAdapter;
+import android.widget.ListView;
+
+import com.renvenix.diagnose.Activity.diagnose.base.DiagnoseActivity;
+import com.renvenix.diagnose.module.cloud.action.CloudAction;
+import com.renvenix.diagnose.module.cloud.model.CloudData;
+import com.renvenix.diagnose.module.cloud.model.CloudReportListInfo;
+import com.renvenix.diagnose.widget.view.pulltorefresh.PullToRefreshListView;
+import com.renvenix.x431.diag.R;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+import java.util.concurrent.Callable;
+
+/** The cloud repair records of a vehicle: the newest six first, the older ones on pulling up. */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = Application.class)
+public class RepariRecordFragmentTest {
+    static final String VIN = "WVWZZZ1KZAW000555";
+
+    @Test
+    public void recordsArePagedBySix() throws Exception {
+        startApiServer();
+        DiagnoseActivity activity = openDiagnoseActivity();
+        CloudAction cloud = new CloudAction(activity);
+        for (int i = 1; i <= 8; i++) {
+            CloudData report = new CloudData();
+            report.setType("1");
+            report.setContent("{\"vin\":\"" + VIN + "\",\"car_series\":\"VW\",\"year\":\"2010\",\"fault_count\":" + i + "}");
+            cloud.uploadCloudData(report);
+        }
+        Bundle vehicle = new Bundle();
+        vehicle.putString("vin", VIN);
+        vehicle.putString("plate", "");
+        final RepariRecordFragment page = showPage(activity, RepariRecordFragment.class, vehicle);
+        final PullToRefreshListView records = (PullToRefreshListView) activity.findViewById(R.id.lv_diagnose_history);
+        ListView view = records.getRefreshableView();
+        final ListAdapter list = ((HeaderViewListAdapter) view.getAdapter()).getWrappedAdapter();
+
+        assertTrue(waitFor(rows(list, 6)));
+        assertEquals(8, ((CloudReportListInfo) list.getItem(0)).getDtcnumber());
+
+        page.onRefresh(records);
+        assertTrue(waitFor(rows(list, 8)));
+        assertEquals(1, ((CloudReportListInfo) list.getItem(7)).getDtcnumber());
+    }
+
+    private static Callable<Boolean> rows(final ListAdapter list, final int count) {
+        return new Callable<Boolean>() {
+            @Override
+            public Boolean call() {
+                return list.getCount() == count;
+            }
+        };
+    }
+}
