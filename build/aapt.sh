@@ -6,7 +6,7 @@ target=$1
 base=$(cd "$(dirname "$0")/.." && pwd)
 mkdir -p "$target/classes" "$target/generated-sources/r" "$target/aar"
 res_args=()
-packages="com.evratix.baseproject:com.zycx.video:com.renvenix.x431.diag"
+packages="com.evratix.baseproject:com.zycx.video:com.renvenix.x431.diag:skin.support"
 for aar in "$target"/aars/*.aar; do
   name=$(basename "$aar" .aar)
   dir="$target/aar/$name"

@@ -2,7 +2,8 @@
  * Stand-in for the app's HTTP API server, which can't be had: a small working replacement on
  * loopback serving only the endpoints the app's repositories call (data/source/remote clients)
  * and the diagnostic-log feedback calls (diaglog/*, feedback.action.SettingAction), and for the
- * diagnosis the VIN decoding (by maker code and model-year letter) and the cloud repair records.
+ * diagnosis the VIN decoding (by maker code and model-year letter), the cloud repair records and
+ * the TBox uploads.
  * It keeps what is posted (reports, feedback, profile changes, follows, orders) in memory and
  * returns it on later calls. Purchase checks always answer unpaid (checkOrder "1002", ifBuyDevice no
  * free use; only a test may set "paid"); every payment is declined; sign-in is a plain stand-in that signs anyone in as user 1.
@@ -73,6 +74,7 @@ public final class ApiServer {
         me.put("user_id", ME);
         me.put("name", "user" + ME);
         me.put("sex", 0);
+        me.put("extra", map("followers_count", 0, "followings_count", 0));
         users.put(ME, me);
     }
 
@@ -105,6 +107,28 @@ public final class ApiServer {
         Object answer;
         int status = 200;
         String[] seg = path.split("/");
+        if (path.equals("/opendiag/downloadDiagSoftForDiag.action")) {
+            // The file of the vehicle package that queryLatestDiagSofts offers.
+            byte[] zip = softZip();
+            ex.getResponseHeaders().set("Content-Type", "application/zip");
+            ex.sendResponseHeaders(200, zip.length);
+            try (OutputStream os = ex.getResponseBody()) {
+                os.write(zip);
+            }
+            return;
+        }
+        if (path.equals("/services/productService")) {
+            // The product service (SOAP) registers a connector: a registration is accepted.
+            byte[] xml = ("<soap:Envelope xmlns:soap=\"http://schemas.xmlsoap.org/soap/envelope/\"><soap:Body>"
+                    + "<registerProductForPadResponse><return><code>0</code><message></message></return>"
+                    + "</registerProductForPadResponse></soap:Body></soap:Envelope>").getBytes(StandardCharsets.UTF_8);
+            ex.getResponseHeaders().set("Content-Type", "text/xml; charset=utf-8");
+            ex.sendResponseHeaders(200, xml.length);
+            try (OutputStream os = ex.getResponseBody()) {
+                os.write(xml);
+            }
+            return;
+        }
         switch (path) {
             case "auth/login":
             case "auth/login_new":
@@ -284,6 +308,12 @@ public final class ApiServer {
                 }
                 break;
             }
+            case "/rest/upgrade/queryLatestDiagSofts.json":
+                // One vehicle package, EOBD2, whose file downloadDiagSoftForDiag serves.
+                answer = map("code", 0, "x431PadSoftList", Collections.singletonList(map("softPackageID", "EOBD2",
+                        "softName", "EOBD", "versionNo", "V10.00", "versionDetailId", "1", "lanId", p.get("lanId"),
+                        "fileSize", String.valueOf(softZip().length))));
+                break;
             case "/rest/ct/ctSystem/getAutoCodeByVin.json":
                 answer = map("ctAutoCodeResult", decodeVin(p.get("vin")));
                 break;
@@ -305,6 +335,11 @@ public final class ApiServer {
                 answer = map("code", 0, "message", "success");
                 break;
             }
+            case "/rest/tbox/accountAfterLoad.json":
+                // accepted when it names its vehicle and box
+                boolean named = p.get("vin") != null && !p.get("vin").isEmpty() && p.get("serialNumber") != null;
+                answer = named ? map("status", "0", "msg", "success") : map("status", "1", "errorCode", "002", "msg", "vin missing");
+                break;
             case "/rest/cloud/getCrashReportList.json":
                 answer = map("code", 0, "data", new ArrayList<>());
                 break;
@@ -347,6 +382,19 @@ public final class ApiServer {
         try (OutputStream os = ex.getResponseBody()) {
             os.write(out);
         }
+    }
+
+    /** A vehicle package as zip: its version folder with the software and its licence file. */
+    static byte[] softZip() throws IOException {
+        ByteArrayOutputStream bytes = new ByteArrayOutputStream();
+        try (java.util.zip.ZipOutputStream zip = new java.util.zip.ZipOutputStream(bytes)) {
+            zip.putNextEntry(new java.util.zip.ZipEntry("EOBD2/V10.00/EOBD2.INI"));
+            zip.write("[Info]\nName=EOBD\nVersion=V10.00\n".getBytes(StandardCharsets.UTF_8));
+            zip.closeEntry();
+            zip.putNextEntry(new java.util.zip.ZipEntry("EOBD2/V10.00/LICENSE.DAT"));
+            zip.closeEntry();
+        }
+        return bytes.toByteArray();
     }
 
     /** Maker (by the first three characters) and model year (10th character) of a VIN; code -1 when unknown. */

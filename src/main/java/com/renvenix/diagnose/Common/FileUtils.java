@@ -1,5 +1,7 @@
 package com.renvenix.diagnose.Common;
 
+import android.content.Context;
+import android.content.res.AssetManager;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 import android.os.Environment;
@@ -131,6 +133,29 @@ public class FileUtils {
     }
 
     /** The file as UTF-8 text, null when it cannot be read. */
+    /**
+     * Copies the app's assets into the local assets folder (PathUtils.getAssetsPath), where the
+     * diagnose side reads them; a file already there is kept.
+     */
+    public static void copyAssetsFileToLocal(Context context) {
+        copyAssets(context.getAssets(), "", PathUtils.getAssetsPath(context));
+    }
+
+    private static void copyAssets(AssetManager assets, String path, String destDir) {
+        try {
+            String[] names = assets.list(path);
+            if (names != null && names.length > 0) {
+                for (String name : names) {
+                    copyAssets(assets, path.isEmpty() ? name : path + File.separator + name, destDir);
+                }
+            } else if (!path.isEmpty() && !new File(destDir, path).exists()) {
+                saveFile(assets.open(path), new File(destDir, path).getPath());
+            }
+        } catch (IOException e) {
+            e.printStackTrace();
+        }
+    }
+
     public static String readFile(String path) {
         return readFileAddNewLine(path, "UTF-8");
     }

@@ -21,10 +21,11 @@ public class PathUtils {
         return Environment.getExternalStorageDirectory().getPath();
     }
 
+    /** The folder child of parent, made if missing, ending with a separator (callers append names). */
     public static String getPath(String parent, String child) {
         File f = new File(parent, child);
         f.mkdirs();
-        return f.getPath();
+        return f.getPath() + File.separator;
     }
 
     private static String dir(String path) {

@@ -96,16 +96,20 @@ public class BasicSampleDataStreamBean extends BasicDataStreamBean {
         return maximal_value;
     }
 
+    /** The stored maximum (metric); it is also the maximum shown and checked. */
     public void setMaximal_value(double maximal_value) {
         this.maximal_value = maximal_value;
+        this.dbMaximalValue = maximal_value;
     }
 
     public double getLeast_value() {
         return least_value;
     }
 
+    /** The stored minimum (metric); it is also the minimum shown and checked. */
     public void setLeast_value(double least_value) {
         this.least_value = least_value;
+        this.dbLeastValue = least_value;
     }
 
     public String getDataVersion() {

@@ -1,10 +1,15 @@
 package com.renvenix.diagnose.Activity;
 
+import android.app.Dialog;
 import android.bluetooth.BluetoothAdapter;
 import android.bluetooth.BluetoothDevice;
 import android.content.Context;
 import android.os.Looper;
 
+import com.cn.thinkcar.apiserver.ApiServer;
+import com.evratix.baseproject.utils.FastClickUtil;
+import com.evratix.thinksnsplus.modules.login.ScreenTestSupport;
+import com.renvenix.framework.network.http.HttpManager;
 import com.renvenix.diagnosemodule.utils.DiagnoseConstants;
 import com.renvenix.framework.common.PreferencesManager;
 import com.renvenix.physics.DeviceFactoryManager;
@@ -12,7 +17,14 @@ import com.renvenix.physics.bluetooth.BluetoothManager;
 import com.renvenix.physics.impl.IPhysics;
 import com.renvenix.physics.simulator.SimulatedDpuAdapter;
 
+import butterknife.internal.DebouncingOnClickListener;
+
+import java.lang.reflect.Field;
+import java.util.List;
 import java.util.concurrent.Callable;
+
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
 
 import static org.robolectric.Shadows.shadowOf;
 
@@ -26,8 +38,29 @@ public final class DeviceTestSupport {
     private DeviceTestSupport() {
     }
 
+    /**
+     * The preferences singleton keeps the first test's application; a new process has none, so
+     * each test starts with its own (empty) preferences, and with taps on and none recent.
+     */
+    public static void freshPreferences() throws Exception {
+        Field instance = PreferencesManager.class.getDeclaredField("instance");
+        instance.setAccessible(true);
+        instance.set(null, null);
+        // Bound now, before any work left over from an earlier test can bind it to its own app.
+        PreferencesManager.getInstance(RuntimeEnvironment.getApplication());
+        // The tap guard keeps the time of the last tap across tests; each test starts with none.
+        Field last = FastClickUtil.class.getDeclaredField("sLastClickTime");
+        last.setAccessible(true);
+        last.setLong(null, -10000L);
+        // ButterKnife turns taps off until the main looper runs again; a test may end before.
+        Field enabled = DebouncingOnClickListener.class.getDeclaredField("enabled");
+        enabled.setAccessible(true);
+        enabled.setBoolean(null, true);
+    }
+
     /** Connects the adapter and stores its serial number, as a finished pairing does. */
     public static BluetoothManager connectAdapter(Context context) throws Exception {
+        freshPreferences();
         SimulatedDpuAdapter.reset();
         BluetoothManager manager = (BluetoothManager) DeviceFactoryManager.getInstance()
                 .CreateDeviceManager(context, true, SERIAL);
@@ -43,6 +76,22 @@ public final class DeviceTestSupport {
     public static void disconnectAdapter() {
         DiagnoseConstants.driviceConnStatus = false;
         DeviceFactoryManager.getInstance().closeCurrentDevice();
+        DeviceFactoryManager.getInstance().setCurrentDevice(null);
+    }
+
+    /**
+     * Starts the API server replacement and points both address settings at it: the social
+     * side's (Retrofit) and the diagnose side's (HttpManager).
+     */
+    public static void startServer() throws Exception {
+        ScreenTestSupport.startServer();
+        System.setProperty(HttpManager.BASE_URL_PROPERTY, System.getProperty(ApiServer.BASE_URL_PROPERTY));
+    }
+
+    /** The dialog shown last. */
+    public static Dialog lastDialog() {
+        List<Dialog> shown = ShadowDialog.getShownDialogs();
+        return shown.get(shown.size() - 1);
     }
 
     /** Runs the main looper until the condition holds, for at most 10 s. */

@@ -2,7 +2,6 @@ package com.evratix.thinksnsplus.modules.chat;
 
 import android.content.Context;
 import android.content.Intent;
-import android.os.Bundle;
 
 import com.evratix.baseproject.base.TSActivity;
 import com.evratix.thinksnsplus.base.AppApplication;

@@ -1,7 +1,6 @@
 package com.evratix.thinksnsplus.modules.crop;
 
 import android.os.Bundle;
-import android.view.View;
 import android.widget.FrameLayout;
 import butterknife.BindView;
 import com.cn.thinkcar.R;

@@ -2,7 +2,6 @@ package com.evratix.thinksnsplus.modules.gallery;
 
 import android.os.Bundle;
 import android.support.v4.view.ViewPager;
-import android.view.View;
 import butterknife.BindView;
 import com.cn.thinkcar.R;
 import com.evratix.baseproject.base.TSFragment;

@@ -1,5 +1,6 @@
 package com.evratix.thinksnsplus.modules.q_a;
 
+import android.content.Intent;
 import android.view.View;
 import android.widget.FrameLayout;
 import android.widget.ImageView;
@@ -14,6 +15,10 @@ import com.cn.thinkcar.R;
 import com.evratix.baseproject.base.TSFragment;
 import com.evratix.thinksnsplus.base.AppApplication;
 import com.evratix.thinksnsplus.data.source.repository.AuthRepository;
+import com.evratix.thinksnsplus.modules.q_a.publish.question.PublishQuestionActivity;
+import com.evratix.thinksnsplus.modules.q_a.qa_main.qa_listinfo.QA_ListInfoFragment;
+import com.evratix.thinksnsplus.modules.q_a.qa_main.qa_topiclist.QATopicListFragment;
+import com.evratix.thinksnsplus.modules.q_a.search.container.QASearchContainerActivity;
 
 import javax.inject.Inject;
 
@@ -63,5 +68,15 @@ public class QA_Fragment extends TSFragment {
                 getActivity().onBackPressed();
             }
         });
+        mRgQaType.setOnCheckedChangeListener((group, checkedId) -> showList(checkedId == R.id.rb_topic));
+        mIvSerach.setOnClickListener(v -> startActivity(new Intent(getActivity(), QASearchContainerActivity.class)));
+        mBtnSendDynamic.setOnClickListener(v -> startActivity(new Intent(getActivity(), PublishQuestionActivity.class)));
+        showList(mRbTopic.isChecked());
+    }
+
+    /** Shows the topic list, or the question list, in the container. */
+    private void showList(boolean topics) {
+        getChildFragmentManager().beginTransaction().replace(R.id.qa_fragment_container,
+                topics ? QATopicListFragment.newInstance(getArguments()) : QA_ListInfoFragment.newInstance(getArguments())).commit();
     }
 }

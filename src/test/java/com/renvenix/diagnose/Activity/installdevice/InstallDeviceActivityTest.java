@@ -7,14 +7,12 @@ import android.os.Looper;
 
 import com.cn.thinkcar.R;
 import com.evratix.baseproject.eventbus.CommonEvent;
-import com.evratix.baseproject.utils.FastClickUtil;
 import com.renvenix.diagnose.Activity.Bluetooth.BluetoothTcarActivity;
+import com.renvenix.diagnose.Activity.DeviceTestSupport;
 import com.renvenix.diagnose.Activity.downloadsoft.DiagSoftDownloadActvitiy;
 import com.renvenix.diagnose.activity.readvin.vehicle.VehicleInfoVINActivity;
 import com.renvenix.diagnose.utils.DiagnoseWaitUtils;
 import com.renvenix.diagnosemodule.utils.DiagnoseConstants;
-
-import java.lang.reflect.Field;
 
 import org.junit.After;
 import org.junit.Before;
@@ -41,10 +39,7 @@ public class InstallDeviceActivityTest {
     public void setUp() throws Exception {
         app = RuntimeEnvironment.getApplication();
         DiagnoseConstants.driviceConnStatus = false;
-        // The tap guard keeps the time of the last tap across tests; each test starts with none.
-        Field last = FastClickUtil.class.getDeclaredField("sLastClickTime");
-        last.setAccessible(true);
-        last.setLong(null, -10000L);
+        DeviceTestSupport.freshPreferences();
     }
 
     @After

@@ -46,4 +46,9 @@ public abstract class CommonCacheImpl<T> {
     public T getSingleDataFromCache(Long key) {
         return key == null ? null : getDao().load(key);
     }
+
+    /** Removes the bean's row. */
+    public void deleteSingleCache(T data) {
+        getDao().delete(data);
+    }
 }

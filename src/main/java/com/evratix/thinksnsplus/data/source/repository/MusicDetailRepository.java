@@ -1,5 +1,6 @@
 package com.evratix.thinksnsplus.data.source.repository;
 
+import com.evratix.thinksnsplus.modules.music_fm.music_album_detail.MusicDetailContract;
 import android.app.Application;
 
 import com.evratix.thinksnsplus.data.source.local.MusicAlbumListBeanGreenDaoImpl;
@@ -10,7 +11,7 @@ import javax.inject.Inject;
 /**
  * Repository the code injects; the first commit calls none of its requests yet.
  */
-public class MusicDetailRepository {
+public class MusicDetailRepository implements MusicDetailContract.Repository {
     @Inject
     Application mContext;
     @Inject

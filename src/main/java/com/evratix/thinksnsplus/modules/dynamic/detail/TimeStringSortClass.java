@@ -2,7 +2,10 @@ package com.evratix.thinksnsplus.modules.dynamic.detail;
 
 import com.evratix.thinksnsplus.data.beans.DynamicCommentBean;
 
+import java.text.ParseException;
+import java.text.SimpleDateFormat;
 import java.util.Comparator;
+import java.util.Locale;
 
 /**
  * @Describe 评论排序
@@ -27,8 +30,18 @@ public class TimeStringSortClass implements Comparator<DynamicCommentBean> {
 
     @Override
     public int compare(DynamicCommentBean t1, DynamicCommentBean t2) {
-        // Reversal swaps the operands instead of negating the result, so a compareTo result of
-        // Integer.MIN_VALUE cannot overflow. A null created_at on the receiving side throws.
-        return reversed ? t2.getCreated_at().compareTo(t1.getCreated_at()) : t1.getCreated_at().compareTo(t2.getCreated_at());
+        // Compares the times, not the strings, so unpadded fields sort right. A null created_at
+        // throws.
+        long time1 = toMillis(t1.getCreated_at()), time2 = toMillis(t2.getCreated_at());
+        return reversed ? Long.compare(time2, time1) : Long.compare(time1, time2);
+    }
+
+    /** created_at ("2017-06-14 09:30:00", fields padded or not) as milliseconds. */
+    private static long toMillis(String createdAt) {
+        try {
+            return new SimpleDateFormat("yyyy-M-d H:m:s", Locale.US).parse(createdAt).getTime();
+        } catch (ParseException e) {
+            return 0;
+        }
     }
 }

@@ -1,7 +1,6 @@
 package com.evratix.thinksnsplus.modules.shortvideo.preview;
 
 import android.os.Bundle;
-import android.view.View;
 import android.widget.ImageView;
 import android.widget.RelativeLayout;
 import android.widget.TextView;

@@ -1,7 +1,6 @@
 package com.evratix.thinksnsplus.modules.shortvideo.record;
 
 import android.os.Bundle;
-import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
 import butterknife.BindView;

@@ -2,7 +2,10 @@ package com.evratix.thinksnsplus.modules.wallet.bill;
 
 import com.evratix.thinksnsplus.data.beans.RechargeSuccessBean;
 
+import java.text.ParseException;
+import java.text.SimpleDateFormat;
 import java.util.Comparator;
+import java.util.Locale;
 
 public class TimeStringSortClass implements Comparator<RechargeSuccessBean> {
     private boolean reversed = true;
@@ -17,9 +20,18 @@ public class TimeStringSortClass implements Comparator<RechargeSuccessBean> {
 
     @Override
     public int compare(RechargeSuccessBean t1, RechargeSuccessBean t2) {
-        // The default reversed order puts the greater created_at first. A null created_at throws
+        // The default reversed order puts the later created_at first. A null created_at throws
         // NullPointerException.
-        return reversed ? t2.getCreated_at().compareTo(t1.getCreated_at()) : t1.getCreated_at()
-                .compareTo(t2.getCreated_at());
+        long time1 = toMillis(t1.getCreated_at()), time2 = toMillis(t2.getCreated_at());
+        return reversed ? Long.compare(time2, time1) : Long.compare(time1, time2);
+    }
+
+    /** created_at ("2017-06-14 09:30:00", fields padded or not) as milliseconds. */
+    private static long toMillis(String createdAt) {
+        try {
+            return new SimpleDateFormat("yyyy-M-d H:m:s", Locale.US).parse(createdAt).getTime();
+        } catch (ParseException e) {
+            return 0;
+        }
     }
 }

@@ -16,8 +16,8 @@ import com.evratix.baseproject.base.TSListFragment;
 public class BlackBoxHistoryFragment extends TSListFragment {
 
     /**
-     * Message 0 means the background load has replaced mListDatas and the list must be redrawn;
-     * every other code is ignored.
+     * Message 0 means the background load has replaced mListDatas, so the list gets an adapter
+     * over the new rows; every other code is ignored.
      */
     private Handler mHanlder = new Handler() {
         @Override
@@ -25,7 +25,7 @@ public class BlackBoxHistoryFragment extends TSListFragment {
             super.handleMessage(msg);
             switch (msg.what) {
                 case 0:
-                    getAdapter().notifyDataSetChanged();
+                    mRvList.setAdapter(getAdapter());
                     break;
                 default:
                     break;

@@ -171,6 +171,14 @@ public class DiagnoseActivity extends BaseActivity implements IFragmentCallback,
         messageBoxDialog.showMessageDialog(this, FragmentBundleUtils.getMessageBoxBundle("", title, content, 0), null);
     }
 
+    /** The VIN the engine read goes to the automatic diagnosis waiting for it. */
+    @Override
+    public void onDiagnoseVinCallback(String vin) {
+        if (autoDiagnoseListener != null) {
+            autoDiagnoseListener.getVinByAutoSearch(vin, "", "");
+        }
+    }
+
     /** Fault codes of the open fault-code page are refreshed, else the page opens. */
     @Override
     public void onDiagnoseFaultCodeDataCallback(String type, ArrayList<BasicFaultCodeBean> faultCodeList) {

@@ -19,11 +19,16 @@ import java.util.ArrayList;
 public class DiagnoseDataBusinessUtil {
     public static final String UI_TYPE_MESSAGE_BOX = "100";
     public static final String UI_TYPE_MENU = "300";
+    /** Vehicle data the engine records (make, model, year, VIN...), told apart by ui_type. */
+    public static final String UI_TYPE_RECORD = "1900";
+    public static final String RECORD_VIN = "1906";
 
     public interface DiagnoseDataCallback {
         void onDiagnoseMenuDataCallback(String menuType, String title, ArrayList<BasicMenuBean> menuList);
 
         void onDiagnoseMessageBoxCallback(String title, String content);
+
+        void onDiagnoseVinCallback(String vin);
 
         void onDiagnoseFaultCodeDataCallback(String type, ArrayList<BasicFaultCodeBean> faultCodeList);
 
@@ -64,6 +69,8 @@ public class DiagnoseDataBusinessUtil {
             }
             mDiagnoseDataCallback.onDiagnoseMenuDataCallback(root.optString(JsonConstText.Const_Text_Ui_type),
                     data.optString(JsonConstText.Const_Text_Title), menu);
+        } else if (UI_TYPE_RECORD.equals(type) && RECORD_VIN.equals(root.optString(JsonConstText.Const_Text_Ui_type))) {
+            mDiagnoseDataCallback.onDiagnoseVinCallback(data.optString(JsonConstText.Const_Text_Value));
         } else if (UI_TYPE_MESSAGE_BOX.equals(type)) {
             mDiagnoseDataCallback.onDiagnoseMessageBoxCallback(data.optString(JsonConstText.Const_Text_Title),
                     data.optString(JsonConstText.Const_Text_Content));

@@ -47,7 +47,7 @@ public class DataStreamCustomSelectFragment extends BaseDiagnoseFragment impleme
 		
 		initBottomView(new String[]{}, R.string.btn_pageselectall, R.string.btn_confirm);
 		if (mSelectList != null) {
-			mAdapter = new DatastreamSelectListAdapter(mSelectList, "", getActivity(), false, true, -1, null);
+			mAdapter = new DatastreamSelectListAdapter(mSelectList, "", getActivity(), false, true, -1, "");
 			mGv.setAdapter(mAdapter);
 		}
 		

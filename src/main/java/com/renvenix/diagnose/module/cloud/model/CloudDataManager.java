@@ -4,6 +4,12 @@ import android.content.Context;
 import android.location.Location;
 import android.location.LocationManager;
 
+import com.google.gson.Gson;
+import com.google.gson.reflect.TypeToken;
+import com.renvenix.diagnose.Activity.CloudDiagnose.CloudReportUploadUtils;
+import com.renvenix.diagnose.Common.CommonTools;
+import com.renvenix.diagnose.Common.FileUtils;
+import com.renvenix.diagnose.Common.PathUtils;
 import com.renvenix.diagnose.module.report.TCarReportInfo;
 import com.renvenix.diagnosemodule.bean.BasicFaultCodeBean;
 import com.renvenix.diagnosemodule.bean.BasicSystemStatusBean;
@@ -14,6 +20,7 @@ import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
 
+import java.io.File;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -165,6 +172,25 @@ public class CloudDataManager {
         String[] gps = getGPSInfo();
         PreferencesManager.getInstance(mContext).put("lat", gps[0]);
         PreferencesManager.getInstance(mContext).put("lon", gps[1]);
+    }
+
+    /**
+     * Uploads the reports cached while there was no network (CloudReportSaveTask's files), each
+     * file removed once handed to the uploader. Nothing happens while offline.
+     */
+    public void startUploadCacheReport() {
+        File[] files = new File(PathUtils.getPackagePath(), "cloud_report").listFiles();
+        if (files == null || !CommonTools.isNetConnected(mContext)) {
+            return;
+        }
+        for (File file : files) {
+            List<CloudData> list = new Gson().fromJson(FileUtils.readFile(file.getPath()),
+                    new TypeToken<List<CloudData>>() {}.getType());
+            if (list != null && !list.isEmpty()) {
+                new CloudReportUploadUtils(mContext).startUploadReport(list);
+            }
+            file.delete();
+        }
     }
 
     public void startSaveCrashReport() {

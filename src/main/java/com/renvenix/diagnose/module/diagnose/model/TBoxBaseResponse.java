@@ -10,7 +10,6 @@ import java.io.Serializable;
 public class TBoxBaseResponse extends BaseResponse {
     private String status = "";
     private String errorCode = "";
-    private String msg = "";
 
     public String getStatus() {
         return status;
@@ -28,11 +27,12 @@ public class TBoxBaseResponse extends BaseResponse {
         this.errorCode = errorCode;
     }
 
+    /** The server's message ("msg", kept by BaseResponse). */
     public String getMsg() {
-        return msg;
+        return getMessage();
     }
 
     public void setMsg(String msg) {
-        this.msg = msg;
+        setMessage(msg);
     }
 }

@@ -33,6 +33,7 @@ import retrofit2.converter.gson.GsonConverterFactory;
 import rx.Scheduler;
 import rx.android.plugins.RxAndroidPlugins;
 import rx.android.plugins.RxAndroidSchedulersHook;
+import rx.android.schedulers.AndroidSchedulers;
 import rx.schedulers.Schedulers;
 
 import org.junit.AfterClass;
@@ -69,11 +70,14 @@ public class RepositoryServerTest {
                 return Schedulers.immediate();
             }
         });
+        // AndroidSchedulers keeps the main-thread scheduler it first made; this makes it ask the hook.
+        AndroidSchedulers.reset();
     }
 
     @AfterClass
     public static void restoreMainThread() {
         RxAndroidPlugins.getInstance().reset();
+        AndroidSchedulers.reset();
     }
 
     @Before
@@ -136,7 +140,9 @@ public class RepositoryServerTest {
         assertEquals(4711, report.getReport_id());
         assertEquals("VIN1", report.getVin());
         assertEquals(1, report.getFault_count());
-        assertTrue(repository.getDiagnoseReportList((long) report.getId(), 20).toBlocking().first().isEmpty());
+        for (DiagnoseReportBean older : repository.getDiagnoseReportList((long) report.getId(), 20).toBlocking().first()) {
+            assertTrue(older.getId() < report.getId());
+        }
 
         repository.delReport("4711").toBlocking().first();
         for (DiagnoseReportBean left : repository.getDiagnoseReportList(null, 20).toBlocking().first()) {

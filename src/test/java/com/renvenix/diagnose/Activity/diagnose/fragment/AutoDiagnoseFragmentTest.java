@@ -18,6 +18,7 @@ import com.renvenix.diagnose.Activity.diagnose.base.DiagnoseUtils;
 import com.renvenix.diagnose.module.icon.CarIconUtils;
 import com.renvenix.diagnose.utils.TcarCommandUtils;
 import com.renvenix.framework.common.PreferencesManager;
+import com.renvenix.newframe.DiagnoseUIDataSrc;
 import com.renvenix.physics.DeviceFactoryManager;
 import com.renvenix.physics.bluetooth.BluetoothManager;
 import com.renvenix.physics.impl.IPhysics;
@@ -34,7 +35,8 @@ import org.robolectric.annotation.Config;
 /**
  * Smart diagnosis: the VIN the adapter (its stand-in) reads is decoded by the API server (its
  * replacement), the steps show it, and the recognised vehicle opens. The engine's part, behind
- * the licence check, is played by its listener calls.
+ * the licence check, is played by its calls: the connection, then the VIN through the view
+ * interface.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
@@ -69,7 +71,7 @@ public class AutoDiagnoseFragmentTest {
         activity.getIAutoDiagnoseListener().connectDevice(true);
         assertTrue(showsText(activity.findViewById(R.id.tv_step1), activity.getString(R.string.success)));
 
-        activity.getIAutoDiagnoseListener().getVinByAutoSearch(vin, "", "");
+        DiagnoseUIDataSrc.getInstance(activity).setVinInfo(vin);
         assertTrue(waitForPage(activity, VehiclesInfoFragment.class));
         assertTrue(showsText(activity.getWindow().getDecorView(), "LGBH52E05EY000123"));
         assertEquals("2014", ((android.widget.TextView) activity.findViewById(R.id.tv_year_info)).getText().toString()

@@ -22,8 +22,8 @@ import org.robolectric.annotation.Config;
 import java.util.ArrayList;
 
 /**
- * I/M readiness as the engine reports it: fault code count, voltage and the monitors, refreshed
- * when the engine sends new readings.
+ * I/M readiness as the engine reports it, on the summary and the detail page: fault code count,
+ * voltage and the monitors, refreshed when the engine sends new readings.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
@@ -63,5 +63,23 @@ public class IMReadinessFragmentTest {
         page.updateIMReadinessData("134", readings("5"));
         idle();
         assertEquals("5", dtc.getText().toString());
+    }
+
+    @Test
+    public void detailShowsTheMonitorsAndFollowsTheEngine() throws Exception {
+        DiagnoseActivity activity = openDiagnoseActivity();
+        Bundle args = new Bundle();
+        args.putString("DataType", "134");
+        args.putSerializable("InputData", readings("1"));
+
+        IMReadinessDetailFragment page = showPage(activity, IMReadinessDetailFragment.class, args);
+
+        TextView dtc = (TextView) activity.findViewById(R.id.tv_im_dtc_value);
+        assertEquals("1", dtc.getText().toString());
+        assertEquals(2, ((ListView) activity.findViewById(R.id.lv_im_data)).getAdapter().getCount());
+
+        page.updateIMReadinessData("134", readings("4"));
+        idle();
+        assertEquals("4", dtc.getText().toString());
     }
 }

@@ -283,8 +283,8 @@ public class MyOrderDetailFragment extends TSFragment<MyOrderDetailContract.Pres
         tvProductTime.setText(orderInfo.getProduct_time());
 
         // When expiration_start is "1", only the creation date is shown with an open end.
-        // Otherwise the start-end range is shown. expiration_start must not be null here.
-        if (orderInfo.getExpiration_start().equals("1")) {
+        // Otherwise the start-end range is shown, or "--" without a start.
+        if ("1".equals(orderInfo.getExpiration_start())) {
             if (!TextUtils.isEmpty(orderInfo.getCreate_time()))
                 tvProductDate.setText(DateUtils.getTimeForAmerican(orderInfo.getCreate_time(),"MM/dd/yyyy") + " - ");
             else tvProductDate.setText("--");

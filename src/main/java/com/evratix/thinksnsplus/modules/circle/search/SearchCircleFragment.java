@@ -1,0 +1,46 @@
+package com.evratix.thinksnsplus.modules.circle.search;
+
+import butterknife.BindView;
+import android.content.Intent;
+import android.os.Bundle;
+import android.support.v7.widget.RecyclerView;
+import android.widget.Button;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+import com.cn.thinkcar.R;
+import com.evratix.baseproject.base.TSFragment;
+import com.evratix.thinksnsplus.modules.circle.main.CircleMainActivity;
+
+/**
+ * Circle search results; when there are none, the button leads to the circles home.
+ */
+public class SearchCircleFragment extends TSFragment {
+    @BindView(R.id.rv_search_history)
+    RecyclerView mRvSearchHistory;
+    @BindView(R.id.tv_tip)
+    TextView mTvTip;
+    @BindView(R.id.bt_do)
+    Button mBtDo;
+    @BindView(R.id.ll_empty)
+    LinearLayout mLlEmpty;
+
+    public static SearchCircleFragment newInstance(Bundle args) {
+        SearchCircleFragment fragment = new SearchCircleFragment();
+        fragment.setArguments(args);
+        return fragment;
+    }
+
+    @Override
+    protected int getBodyLayoutId() {
+        return R.layout.fragment_search_circle;
+    }
+
+    @Override
+    protected boolean showToolbar() {
+        return false;
+    }
+
+    void onViewClicked() {
+        startActivity(new Intent(getActivity(), CircleMainActivity.class));
+    }
+}

@@ -1,0 +1,24 @@
+package com.evratix.thinksnsplus.modules.q_a.publish.create_topic;
+
+import com.evratix.baseproject.base.TSActivity;
+import com.evratix.thinksnsplus.base.AppApplication;
+
+/**
+ * Hosts CreateTopicFragment; its component injects the presenter, whose view is that fragment.
+ */
+public class CreateTopicActivity extends TSActivity<CreateTopicPresenter, CreateTopicFragment> {
+
+    @Override
+    protected CreateTopicFragment getFragment() {
+        return CreateTopicFragment.newInstance(getIntent().getExtras());
+    }
+
+    @Override
+    protected void componentInject() {
+        DaggerCreateTopicComponent.builder()
+                .appComponent(AppApplication.AppComponentHolder.getAppComponent())
+                .createTopicPresenterModule(new CreateTopicPresenterModule(mContanierFragment))
+                .build()
+                .inject(this);
+    }
+}

@@ -1,0 +1,13 @@
+package com.evratix.thinksnsplus.modules.topic.detail;
+
+import com.evratix.common.dagger.scope.FragmentScoped;
+import com.evratix.thinksnsplus.base.AppComponent;
+import com.evratix.baseproject.impl.share.ShareModule;
+import com.evratix.thinksnsplus.base.InjectComponent;
+
+import dagger.Component;
+
+@FragmentScoped
+@Component(dependencies = AppComponent.class, modules = {ShareModule.class, TopicDetailPresenterModule.class})
+public interface TopicDetailComponent extends InjectComponent<TopicDetailActivity> {
+}

@@ -1,0 +1,20 @@
+package com.evratix.thinksnsplus.modules.wallet.integration.recharge;
+
+import com.evratix.baseproject.base.TSActivity;
+import com.evratix.thinksnsplus.base.AppApplication;
+
+public class IntegrationRechargeActivity extends TSActivity<IntegrationRechargePresenter, IntegrationRechargeFragment> {
+
+    @Override
+    protected IntegrationRechargeFragment getFragment() {
+        return IntegrationRechargeFragment.newInstance(getIntent().getExtras());
+    }
+
+    @Override
+    protected void componentInject() {
+        DaggerIntegrationRechargeComponent.builder()
+                .appComponent(AppApplication.AppComponentHolder.getAppComponent())
+                .integrationRechargePresenterModule(new IntegrationRechargePresenterModule(mContanierFragment))
+                .build().inject(this);
+    }
+}

@@ -1,0 +1,64 @@
+package com.evratix.thinksnsplus.modules.home;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+import android.support.v4.app.Fragment;
+import android.view.View;
+
+import com.cn.thinkcar.R;
+import com.evratix.baseproject.utils.FastClickUtil;
+import com.evratix.common.widget.NoPullViewPager;
+import com.evratix.thinksnsplus.modules.login.ScreenTestSupport;
+
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.util.ReflectionHelpers;
+
+import java.time.Duration;
+
+/**
+ * Opens the home screen as a signed-in user, with the API server replacement on loopback (started by
+ * each test class before the app), and taps its views one at a time (past the tap debouncing and
+ * the fast-click guard).
+ */
+public final class HomeTestSupport {
+    private HomeTestSupport() {
+    }
+
+    public static HomeActivity openHome() throws Exception {
+        return openHomeController().get();
+    }
+
+    public static ActivityController<HomeActivity> openHomeController() throws Exception {
+        ScreenTestSupport.useTestSchedulers();
+        ScreenTestSupport.signIn("13800000000", "secret");
+        shadowOf(RuntimeEnvironment.getApplication()).clearNextStartedActivities();
+        // The fast-click guard keeps its last tap time across tests, whose clocks start over.
+        ReflectionHelpers.setStaticField(FastClickUtil.class, "sLastClickTime", 0L);
+        ActivityController<HomeActivity> controller = Robolectric.buildActivity(HomeActivity.class).setup();
+        idle();
+        return controller;
+    }
+
+    public static HomeFragment homeFragment(HomeActivity activity) {
+        return (HomeFragment) activity.getSupportFragmentManager().findFragmentById(R.id.fl_fragment_container);
+    }
+
+    /** The fragment of the given home page (HomeFragment.PAGE_*). */
+    public static Fragment page(HomeActivity activity, int page) {
+        NoPullViewPager pager = homeFragment(activity).mVpHome;
+        return (Fragment) pager.getAdapter().instantiateItem(pager, page);
+    }
+
+    /** Taps the view, then lets the main looper run and the clock move past the tap guards. */
+    public static void tap(View view) {
+        view.performClick();
+        idle();
+    }
+
+    public static void idle() {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+    }
+}

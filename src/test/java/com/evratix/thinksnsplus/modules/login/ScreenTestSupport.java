@@ -1,0 +1,123 @@
+package com.evratix.thinksnsplus.modules.login;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import com.cn.thinkcar.R;
+import com.cn.thinkcar.apiserver.ApiServer;
+
+import butterknife.internal.DebouncingOnClickListener;
+
+import org.robolectric.Robolectric;
+import org.robolectric.util.ReflectionHelpers;
+
+import java.io.IOException;
+import java.net.ServerSocket;
+
+import rx.Scheduler;
+import rx.android.plugins.RxAndroidPlugins;
+import rx.android.plugins.RxAndroidSchedulersHook;
+import rx.android.schedulers.AndroidSchedulers;
+import rx.plugins.RxJavaHooks;
+import rx.schedulers.Schedulers;
+import rx.schedulers.TestScheduler;
+
+/**
+ * What the screen tests share: the API server replacement on a free loopback port (set before the
+ * app starts), Rx work on the test thread with a clock the test moves (for the tap throttles), the
+ * sign-in screen, and the text of the snackbar on show.
+ */
+public final class ScreenTestSupport {
+    private ScreenTestSupport() {
+    }
+
+    /** Starts the server; call it before the app starts, as the app reads its address then. */
+    public static void startServer() throws IOException {
+        if (System.getProperty(ApiServer.BASE_URL_PROPERTY) == null) {
+            try (ServerSocket free = new ServerSocket(0)) {
+                System.setProperty(ApiServer.BASE_URL_PROPERTY, "http://127.0.0.1:" + free.getLocalPort() + "/");
+            }
+        }
+        ApiServer.ensureStarted();
+    }
+
+    /**
+     * Starts the server and puts Rx work on the test thread; returns the clock of the computation
+     * scheduler. The app reads the server's address when it starts, so a test that talks to the
+     * server calls startServer from @BeforeClass.
+     */
+    public static TestScheduler startServerAndSchedulers() throws IOException {
+        startServer();
+        return useTestSchedulers();
+    }
+
+    /**
+     * Rx work on the test thread; returns the clock of the computation scheduler. Also takes taps
+     * again: ButterKnife turns taps off until the main thread runs once, which never happens when
+     * an earlier test ended right after a tap.
+     */
+    public static TestScheduler useTestSchedulers() {
+        ReflectionHelpers.setStaticField(DebouncingOnClickListener.class, "enabled", true);
+        RxAndroidPlugins.getInstance().reset();
+        RxAndroidPlugins.getInstance().registerSchedulersHook(new RxAndroidSchedulersHook() {
+            @Override
+            public Scheduler getMainThreadScheduler() {
+                return Schedulers.immediate();
+            }
+        });
+        // AndroidSchedulers keeps the main-thread scheduler it first made; this makes it ask the hook.
+        AndroidSchedulers.reset();
+        RxJavaHooks.setOnIOScheduler(scheduler -> Schedulers.immediate());
+        TestScheduler clock = new TestScheduler();
+        RxJavaHooks.setOnComputationScheduler(scheduler -> clock);
+        return clock;
+    }
+
+    /**
+     * Also runs what is left on the main thread, such as ButterKnife's re-enabling of clicks,
+     * which would otherwise stay off for the next test.
+     */
+    public static void resetSchedulers() {
+        shadowOf(Looper.getMainLooper()).idle();
+        RxJavaHooks.reset();
+        RxAndroidPlugins.getInstance().reset();
+        AndroidSchedulers.reset();
+    }
+
+    /** Signs in through the sign-in screen; returns that screen. */
+    public static LoginActivity signIn(String account, String password) {
+        LoginActivity login = Robolectric.buildActivity(LoginActivity.class).setup().get();
+        ((EditText) login.findViewById(R.id.et_complete_input)).setText(account);
+        ((EditText) login.findViewById(R.id.et_login_password)).setText(password);
+        login.findViewById(R.id.bt_login_login).performClick();
+        return login;
+    }
+
+    /** The text of the snackbar shown in the activity, or null. */
+    public static String snackText(Activity activity) {
+        shadowOf(Looper.getMainLooper()).idle();
+        TextView text = find(activity.getWindow().getDecorView(), android.support.design.R.id.snackbar_text);
+        return text == null ? null : text.getText().toString();
+    }
+
+    private static TextView find(View view, int id) {
+        if (view.getId() == id && view instanceof TextView) {
+            return (TextView) view;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = ((ViewGroup) view).getChildCount() - 1; i >= 0; i--) {
+                TextView found = find(((ViewGroup) view).getChildAt(i), id);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+}

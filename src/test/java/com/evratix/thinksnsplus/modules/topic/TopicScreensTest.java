@@ -1,0 +1,52 @@
+package com.evratix.thinksnsplus.modules.topic;
+
+import static org.junit.Assert.assertNotNull;
+
+import com.evratix.baseproject.base.TSActivity;
+import com.evratix.thinksnsplus.modules.login.ScreenTestSupport;
+import com.evratix.thinksnsplus.modules.q_a.QAScreensTest;
+
+import org.junit.After;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.util.ReflectionHelpers;
+
+/**
+ * The topic screens open on layouts holding the views their bindings look up, with their
+ * components' presenters handed to their views.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class TopicScreensTest {
+
+    @BeforeClass
+    public static void startServer() throws Exception {
+        ScreenTestSupport.startServer();
+    }
+
+    @After
+    public void tearDown() {
+        ScreenTestSupport.resetSchedulers();
+    }
+
+    @Test
+    @SuppressWarnings("unchecked")
+    public void screensOpenWithTheirPresenters() {
+        ScreenTestSupport.useTestSchedulers();
+        Class<?>[] screens = {com.evratix.thinksnsplus.modules.topic.create.CreateTopicActivity.class,
+                com.evratix.thinksnsplus.modules.topic.detail.TopicDetailActivity.class,
+                com.evratix.thinksnsplus.modules.topic.detail.joined.JoinedUserActivity.class,
+                com.evratix.thinksnsplus.modules.topic.search.SearchTopicActivity.class};
+        for (Class<?> screen : screens) {
+            QAScreensTest.open((Class<? extends TSActivity>) screen);
+        }
+    }
+
+    @Test
+    public void fragmentsOpenAndInjectThemselves() {
+        ScreenTestSupport.useTestSchedulers();
+        assertNotNull(ReflectionHelpers.getField(QAScreensTest.host(new com.evratix.thinksnsplus.modules.topic.main.TopicListFragment()), "mTopicListPresenter"));
+        assertNotNull(ReflectionHelpers.getField(QAScreensTest.host(new com.evratix.thinksnsplus.modules.topic.main.TopicListContainerFragment()), "mTopicListPresenter"));
+    }
+}

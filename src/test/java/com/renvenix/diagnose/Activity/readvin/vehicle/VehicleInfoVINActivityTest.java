@@ -1,0 +1,66 @@
+package com.renvenix.diagnose.activity.readvin.vehicle;
+
+import android.app.Application;
+import android.content.Intent;
+import android.widget.TextView;
+
+import com.evratix.thinksnsplus.modules.login.ScreenTestSupport;
+import com.renvenix.diagnose.Activity.DeviceTestSupport;
+import com.renvenix.diagnose.activity.purchase.VehiclePurchaseActivity;
+import com.renvenix.diagnose.utils.DiagnoseWaitUtils;
+import com.renvenix.physics.simulator.SimulatedDpuAdapter;
+import com.renvenix.x431.diag.R;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+/**
+ * The read-VIN step of the diagnose tab: the adapter's VIN is decoded by the server into the
+ * vehicle, whose order check is refused (not bought), so the button offers the purchase screen.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class VehicleInfoVINActivityTest {
+    private Application app;
+
+    @BeforeClass
+    public static void startServer() throws Exception {
+        DeviceTestSupport.startServer();
+    }
+
+    @Before
+    public void setUp() throws Exception {
+        ScreenTestSupport.useTestSchedulers();
+        app = RuntimeEnvironment.getApplication();
+        DeviceTestSupport.connectAdapter(app);
+    }
+
+    @After
+    public void tearDown() {
+        ScreenTestSupport.resetSchedulers();
+        DiagnoseWaitUtils.getInstance(app).unregister();
+        DeviceTestSupport.disconnectAdapter();
+    }
+
+    @Test
+    public void vinIsDecodedAndUnboughtVehicleOffersPurchase() throws Exception {
+        VehicleInfoVINActivity activity = Robolectric.buildActivity(VehicleInfoVINActivity.class,
+                new Intent(app, VehicleInfoVINActivity.class)).setup().get();
+        TextView ok = (TextView) activity.findViewById(R.id.read_vin_info_obd_test);
+        DeviceTestSupport.waitFor(() -> activity.getString(R.string.purchase).equals(ok.getText().toString()));
+
+        ok.performClick();
+        Intent purchase = shadowOf(activity).getNextStartedActivity();
+        assertEquals(VehiclePurchaseActivity.class.getName(), purchase.getComponent().getClassName());
+        assertEquals(1, purchase.getIntExtra("product_name", 0));
+        assertEquals(SimulatedDpuAdapter.connect(DeviceTestSupport.SERIAL).vin, purchase.getStringExtra("vin"));
+    }
+}
