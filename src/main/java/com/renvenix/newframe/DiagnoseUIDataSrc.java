@@ -102,13 +102,55 @@ public class DiagnoseUIDataSrc implements ViewInterface {
 
 	@Override
 	public void showReadFaultTab(List<FaultCodeItem> listFaultCodeItems) {
-
+		try {
+			JSONObject dataobj = NewFrameData2JsonUtil
+					.AddDataJsonObjToNewJson("600", "600");
+			JSONObject tmpobj;
+			JSONArray arrFault = new JSONArray();
+			for (int i = 0; i < listFaultCodeItems.size(); i++) {
+				tmpobj = new JSONObject();
+				tmpobj.put(JsonConstText.Const_Text_Title, listFaultCodeItems.get(i)
+						.getCode());
+				tmpobj.put(JsonConstText.Const_Text_Context, listFaultCodeItems
+						.get(i).getDescription());
+				tmpobj.put(JsonConstText.Const_Text_Status, listFaultCodeItems.get(i)
+						.getStatus());
+				arrFault.put(tmpobj);
+			}
+			dataobj.put(JsonConstText.Const_Text_Menudata, arrFault);
+			String dataStr = NewFrameData2JsonUtil.getRootObjStrAddReset();
+			if (mDiagBusiness != null) {
+				mDiagBusiness.sendUIData(dataStr);
+			}
+		} catch (Exception e) {
+		}
 	}
 
 	@Override
 	public void showDataStreamSelectTab(List<DataStreamItem> dataStreamList,
 			boolean showSelection) {
-
+		try {
+			JSONObject dataobj = NewFrameData2JsonUtil
+					.AddDataJsonObjToNewJson("800", "800");
+			JSONObject tmpobj;
+			JSONArray arrDS = new JSONArray();
+			for (int i = 0; i < dataStreamList.size(); i++) {
+				tmpobj = new JSONObject();
+				tmpobj.put(JsonConstText.Const_Text_Title, dataStreamList.get(i)
+						.getName());
+				tmpobj.put(JsonConstText.Const_Text_Value, dataStreamList.get(i)
+						.getValue());
+				tmpobj.put(JsonConstText.Const_Text_Unit, dataStreamList.get(i)
+						.getUnit());
+				arrDS.put(tmpobj);
+			}
+			dataobj.put(JsonConstText.Const_Text_DSData, arrDS);
+			String dataStr = NewFrameData2JsonUtil.getRootObjStrAddReset();
+			if (mDiagBusiness != null) {
+				mDiagBusiness.sendUIData(dataStr);
+			}
+		} catch (Exception e) {
+		}
 	}
 
 	@Override

@@ -11,6 +11,9 @@ import com.evratix.thinksnsplus.base.AppApplication;
 import com.evratix.thinksnsplus.modules.guide.GuideActivity;
 import com.evratix.thinksnsplus.modules.home.HomeActivity;
 
+import com.cn.thinkcar.apiserver.ApiServer;
+
+import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -34,6 +37,12 @@ import static org.robolectric.Shadows.shadowOf;
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class StartApp {
+
+    /** The app's server (its replacement on loopback) runs before the app starts. */
+    @BeforeClass
+    public static void startServer() {
+        ApiServer.ensureStarted();
+    }
 
     @Test
     public void launcherLeadsToHome() throws Exception {

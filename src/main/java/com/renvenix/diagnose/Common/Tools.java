@@ -322,8 +322,9 @@ public class Tools {
         return gotoDiagnoseByVINModel(activity, vin, packageId, 0);
     }
 
-    public static boolean gotoDiagnoseByPackageID(FragmentActivity activity, String vin, String packageId) {
-        return gotoDiagnoseByVINModel(activity, vin, packageId, 0);
+    /** Diagnosis of the package in the diagnose model of the start ("diag_model", the diag type). */
+    public static boolean gotoDiagnoseByPackageID(FragmentActivity activity, String packageId, String diagModel) {
+        return gotoDiagnoseByVINModel(activity, "", packageId, Integer.parseInt(diagModel));
     }
 
     /** Diagnosis of the package for the VIN read last. */

@@ -16,6 +16,7 @@ import android.view.KeyEvent;
 
 import com.renvenix.diagnose.Activity.BaseActivity;
 import com.renvenix.diagnose.Activity.BaseFragment;
+import com.renvenix.diagnose.Activity.diagnose.fragment.DataStreamShowFragment;
 import com.renvenix.diagnose.Activity.diagnose.fragment.FaultCodeFragment;
 import com.renvenix.diagnose.Activity.diagnose.fragment.MenuListFragment;
 import com.renvenix.diagnose.Activity.diagnose.fragment.SystemScanResultFragment;
@@ -34,6 +35,7 @@ import com.renvenix.diagnose.module.diagnose.model.RemoteDiagRunningInfo;
 import com.renvenix.diagnose.module.license.EasyDiag4DiagnoseAuthLogic;
 import com.renvenix.diagnose.utils.MainActivity;
 import com.renvenix.diagnosemodule.DiagnoseBusiness;
+import com.renvenix.diagnosemodule.bean.BasicDataStreamBean;
 import com.renvenix.diagnosemodule.bean.BasicFaultCodeBean;
 import com.renvenix.diagnosemodule.bean.BasicMenuBean;
 import com.renvenix.diagnosemodule.bean.BasicSystemStatusBean;
@@ -188,6 +190,18 @@ public class DiagnoseActivity extends BaseActivity implements IFragmentCallback,
         } else {
             deleteAndAddFragment(FaultCodeFragment.class.getName(),
                     FragmentBundleUtils.getFaultCodeBundle(type, faultCodeList), false);
+        }
+    }
+
+    /** Values of the open data-stream page are refreshed, else the page opens with all streams. */
+    @Override
+    public void onDiagnoseDataStreamCallback(String type, ArrayList<BasicDataStreamBean> dataStreamList) {
+        Fragment current = fragmentManager.findFragmentById(R.id.layout_fragment_contanier);
+        if (current instanceof DataStreamShowFragment) {
+            ((DataStreamShowFragment) current).onUpdateListData(dataStreamList);
+        } else {
+            deleteAndAddFragment(DataStreamShowFragment.class.getName(), FragmentBundleUtils.getDataStreamBundle(type,
+                    dataStreamList, "", "1", String.valueOf(dataStreamList.size())), false);
         }
     }
 

@@ -1,6 +1,7 @@
 package com.renvenix.diagnose.Activity.diagnose.base;
 
 import com.renvenix.diagnosemodule.JsonConstText;
+import com.renvenix.diagnosemodule.bean.BasicDataStreamBean;
 import com.renvenix.diagnosemodule.bean.BasicFaultCodeBean;
 import com.renvenix.diagnosemodule.bean.BasicMenuBean;
 import com.renvenix.diagnosemodule.bean.BasicSystemStatusBean;
@@ -19,6 +20,8 @@ import java.util.ArrayList;
 public class DiagnoseDataBusinessUtil {
     public static final String UI_TYPE_MESSAGE_BOX = "100";
     public static final String UI_TYPE_MENU = "300";
+    public static final String UI_TYPE_FAULT_CODE = "600";
+    public static final String UI_TYPE_DATA_STREAM = "800";
     /** Vehicle data the engine records (make, model, year, VIN...), told apart by ui_type. */
     public static final String UI_TYPE_RECORD = "1900";
     public static final String RECORD_VIN = "1906";
@@ -31,6 +34,8 @@ public class DiagnoseDataBusinessUtil {
         void onDiagnoseVinCallback(String vin);
 
         void onDiagnoseFaultCodeDataCallback(String type, ArrayList<BasicFaultCodeBean> faultCodeList);
+
+        void onDiagnoseDataStreamCallback(String type, ArrayList<BasicDataStreamBean> dataStreamList);
 
         void onDiagnoseSystemStatusDataCallback(String uiType, String dataType,
                                                 ArrayList<BasicSystemStatusBean> systemList, String strContinue);
@@ -74,6 +79,31 @@ public class DiagnoseDataBusinessUtil {
         } else if (UI_TYPE_MESSAGE_BOX.equals(type)) {
             mDiagnoseDataCallback.onDiagnoseMessageBoxCallback(data.optString(JsonConstText.Const_Text_Title),
                     data.optString(JsonConstText.Const_Text_Content));
+        } else if (UI_TYPE_FAULT_CODE.equals(type)) {
+            ArrayList<BasicFaultCodeBean> codes = new ArrayList<BasicFaultCodeBean>();
+            JSONArray items = data.optJSONArray(JsonConstText.Const_Text_Menudata);
+            for (int i = 0; items != null && i < items.length(); i++) {
+                BasicFaultCodeBean bean = new BasicFaultCodeBean();
+                bean.setTitle(items.getJSONObject(i).optString(JsonConstText.Const_Text_Title));
+                bean.setContext(items.getJSONObject(i).optString(JsonConstText.Const_Text_Context));
+                bean.setStatus(items.getJSONObject(i).optString(JsonConstText.Const_Text_Status));
+                codes.add(bean);
+            }
+            mDiagnoseDataCallback.onDiagnoseFaultCodeDataCallback(type, codes);
+        } else if (UI_TYPE_DATA_STREAM.equals(type)) {
+            ArrayList<BasicDataStreamBean> streams = new ArrayList<BasicDataStreamBean>();
+            JSONArray items = data.optJSONArray(JsonConstText.Const_Text_DSData);
+            for (int i = 0; items != null && i < items.length(); i++) {
+                BasicDataStreamBean bean = new BasicDataStreamBean();
+                bean.setId(String.valueOf(i));
+                bean.setTitle(items.getJSONObject(i).optString(JsonConstText.Const_Text_Title));
+                bean.setValue(items.getJSONObject(i).optString(JsonConstText.Const_Text_Value));
+                bean.setUnit(items.getJSONObject(i).optString(JsonConstText.Const_Text_Unit));
+                // The graphs and the value colours read the number; a text value has none.
+                bean.setDbValue(items.getJSONObject(i).optDouble(JsonConstText.Const_Text_Value));
+                streams.add(bean);
+            }
+            mDiagnoseDataCallback.onDiagnoseDataStreamCallback(type, streams);
         }
     }
 }

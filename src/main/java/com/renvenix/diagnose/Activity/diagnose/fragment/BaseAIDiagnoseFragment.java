@@ -368,7 +368,7 @@ public abstract class BaseAIDiagnoseFragment extends BaseFragment implements OnK
         // without confirmation.
         if (!MyTools.isEmpty(m_VIN)) {
             gotoNextFragment();
-        } else if (!Tools.gotoDiagnoseByPackageID(getActivity(), "", m_PackageID)) {
+        } else if (!Tools.gotoDiagnoseByVINModel(getActivity(), "", m_PackageID)) {
             mHandler.removeMessages(TIME_OUT_TIP);
             gotoMainPage(false);
         }

@@ -14,6 +14,8 @@ import android.view.KeyEvent;
 import android.widget.ListView;
 import android.widget.TextView;
 
+import com.renvenix.diagnose.Activity.diagnose.fragment.DataStreamShowFragment;
+import com.renvenix.diagnose.Activity.diagnose.fragment.FaultCodeFragment;
 import com.renvenix.diagnose.Activity.diagnose.fragment.MenuListFragment;
 import com.renvenix.x431.diag.R;
 
@@ -25,7 +27,8 @@ import org.robolectric.shadows.ShadowDialog;
 
 /**
  * The engine (its stand-in) runs behind DiagnoseActivity: its menu becomes the menu page, a pick
- * goes back to the engine, and the engine's answer and a back press come back as pages.
+ * goes back to the engine, and the engine's answer (message, fault codes, data streams) and a back
+ * press come back as pages.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
@@ -48,6 +51,26 @@ public class DiagnoseActivityEngineTest {
         Dialog answer = ShadowDialog.getLatestDialog();
         assertTrue(answer != null && answer.isShowing());
         assertTrue(showsText(answer.getWindow().getDecorView(), "Fault codes cleared."));
+    }
+
+    @Test
+    public void faultCodeAndDataStreamPicksOpenTheirPagesWithTheEngineValues() throws Exception {
+        DiagnoseActivity activity = openDiagnoseActivity();
+        startEngine(activity);
+
+        ((MenuListFragment) currentPage(activity)).onMenuItemClick(0);
+        idle();
+        assertTrue(currentPage(activity) instanceof FaultCodeFragment);
+        assertTrue(showsText(activity.getWindow().getDecorView(), "P0300"));
+        assertTrue(showsText(activity.getWindow().getDecorView(), "System Too Lean (Bank 1)"));
+
+        activity.onKeyDown(KeyEvent.KEYCODE_BACK, new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
+        idle();
+        ((MenuListFragment) currentPage(activity)).onMenuItemClick(1);
+        idle();
+        assertTrue(currentPage(activity) instanceof DataStreamShowFragment);
+        assertTrue(showsText(activity.getWindow().getDecorView(), "Engine Speed"));
+        assertTrue(showsText(activity.getWindow().getDecorView(), "780"));
     }
 
     @Test

@@ -3,13 +3,18 @@ package com.renvenix.diagnose.Activity.diagnose.fragment;
 import static com.renvenix.diagnose.Activity.diagnose.DiagnoseTestSupport.currentPage;
 import static com.renvenix.diagnose.Activity.diagnose.DiagnoseTestSupport.openDiagnoseActivity;
 import static com.renvenix.diagnose.Activity.diagnose.DiagnoseTestSupport.showsText;
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
 import android.content.Intent;
 import android.os.Bundle;
+import android.os.Looper;
 
 import com.renvenix.diagnose.Activity.diagnose.base.DiagnoseActivity;
+import com.renvenix.diagnose.module.icon.CarIconUtils;
+import com.renvenix.framework.common.PreferencesManager;
 import com.renvenix.x431.diag.R;
 
 import org.junit.Test;
@@ -18,9 +23,12 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
+import java.time.Duration;
+
 /**
  * The OBD buffer page DiagnoseActivity opens for an EOBD start ("soft_data"): it shows the steps of
- * the connection and closes the diagnosis when the adapter cannot be reached.
+ * the connection, closes the diagnosis when the adapter cannot be reached, and starts the diagnosis
+ * of the EOBD2 package.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
@@ -41,5 +49,22 @@ public class OBDBufferFragmentTest {
 
         activity.getIAutoDiagnoseListener().connectDevice(false);
         assertTrue(activity.isFinishing());
+    }
+
+    @Test
+    public void obdStartOpensTheDiagnosisOfEobd2() throws Exception {
+        Bundle soft = new Bundle();
+        soft.putString("diagnose_id", "thinkcar_obd");
+        soft.putString("diag_model", "0");
+        DiagnoseActivity activity = openDiagnoseActivity(new Intent(RuntimeEnvironment.getApplication(),
+                DiagnoseActivity.class).putExtra("soft_data", soft));
+        PreferencesManager.getInstance(activity).put("serialNo", "989630000001");
+        CarIconUtils.getInstance(activity).insertOrUpdateTheCar("989630000001", "EOBD2",
+                activity.getFilesDir() + "/vehicles/EOBD2/V10.00", "");
+
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
+        Intent started = shadowOf(activity).getNextStartedActivity();
+        assertEquals(DiagnoseActivity.class.getName(), started.getComponent().getClassName());
+        assertEquals("EOBD2", started.getStringExtra("softPackageId"));
     }
 }
