@@ -117,6 +117,15 @@ public final class ApiServer {
             }
             return;
         }
+        if (path.equals("/opendiag/downloadBtFirware.action")) {
+            // The Bluetooth module firmware that queryLatestBtFirware offers (plain bytes).
+            byte[] bin = "BLE_OTA firmware 1.12.005".getBytes(StandardCharsets.US_ASCII);
+            ex.sendResponseHeaders(200, bin.length);
+            try (OutputStream os = ex.getResponseBody()) {
+                os.write(bin);
+            }
+            return;
+        }
         if (path.equals("/services/productService")) {
             // The product service (SOAP) registers a connector: a registration is accepted.
             byte[] xml = ("<soap:Envelope xmlns:soap=\"http://schemas.xmlsoap.org/soap/envelope/\"><soap:Body>"
@@ -313,6 +322,11 @@ public final class ApiServer {
                 answer = map("code", 0, "x431PadSoftList", Collections.singletonList(map("softPackageID", "EOBD2",
                         "softName", "EOBD", "versionNo", "V10.00", "versionDetailId", "1", "lanId", p.get("lanId"),
                         "fileSize", String.valueOf(softZip().length))));
+                break;
+            case "/rest/upgrade/queryLatestBtFirware.json":
+                // The latest Bluetooth firmware, which downloadBtFirware serves.
+                answer = map("code", 0, "appSoftSoftMaxVersion", map("softPackageID", p.get("softPackageId"),
+                        "versionNo", "1.12.005", "versionDetailId", "2"));
                 break;
             case "/rest/ct/ctSystem/getAutoCodeByVin.json":
                 answer = map("ctAutoCodeResult", decodeVin(p.get("vin")));

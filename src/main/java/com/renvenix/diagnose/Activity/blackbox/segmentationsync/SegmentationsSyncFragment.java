@@ -240,10 +240,11 @@ public class SegmentationsSyncFragment extends TSFragment {
                                 } else {
                                     segmentLists.clear();
                                 }
+                                segList.add(Constants.blackboxListDsBeans.get(0));
                                 for (int i = 0; i < Constants.blackboxListDsBeans.size(); i ++) {
                                     NLog.i("ykw", "----------------i:" + i);
-                                    // Each group is compared with the one before it, so index 0
-                                    // only serves as the first predecessor.
+                                    // Each group is compared with the one before it; group 0
+                                    // opens the first segment.
                                     if (i > 0) {
                                         List<DsBean> currTimeBeans = Constants.blackboxListDsBeans.get(i);
                                         List<DsBean> nextTimeBeans = Constants.blackboxListDsBeans.get(i-1);
@@ -259,7 +260,7 @@ public class SegmentationsSyncFragment extends TSFragment {
                                         // A gap of more than 90 in either direction, or reaching
                                         // the last group, closes the segment. The group just added
                                         // is included. For example, first times 100, 150, 300, 320
-                                        // save [150, 300] at i=2 and [320] at i=3.
+                                        // save [100, 150, 300] at i=2 and [320] at i=3.
                                         if ((currTime - nextTime) > 90 || (currTime - nextTime) < -90 || (i == (Constants.blackboxListDsBeans.size() - 1))) { // 时间间隔大于90S拆分
                                             contentLists.clear();
                                             contentLists.addAll(segList);
