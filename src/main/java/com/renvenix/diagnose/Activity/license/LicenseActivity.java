@@ -7,6 +7,7 @@ import android.util.Log;
 import android.view.View;
 
 import com.cn.thinkcar.R;
+import com.renvenix.diagnose.Common.PathUtils;
 import com.renvenix.diagnose.module.upgrade.action.LicenseAction;
 import com.renvenix.diagnose.module.upgrade.model.LicenseNewBean;
 import com.renvenix.diagnose.utils.LicenseUtils;
@@ -88,7 +89,7 @@ public class LicenseActivity extends Activity {
             String serialNo = PreferencesManager.getInstance(this).get("serialNo");
             String vin = PreferencesManager.getInstance(this).get("current_mvin");
             NLog.i("ykw","serialNo="+serialNo+" ,vin="+vin);
-            String diagnoseLicense = LicenseUtils.getFileByteHexString("/storage/emulated/0/cnlaunch/Thinkcar/"+serialNo+"/DIAGNOSTIC/VEHICLES/MAZDA/V41.60/LICENSE.DAT");
+            String diagnoseLicense = LicenseUtils.getFileByteHexString(PathUtils.getSDCardPath()+"/cnlaunch/Thinkcar/"+serialNo+"/DIAGNOSTIC/VEHICLES/MAZDA/V41.60/LICENSE.DAT");
 
             // Needs connLicense from getLicenseFromConn first. The lengths sent are character
             // counts of the hex strings, not byte counts.
