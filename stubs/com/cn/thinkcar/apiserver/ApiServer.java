@@ -2,8 +2,9 @@
  * Stand-in for the app's HTTP API server, which can't be had: a small working replacement on
  * loopback serving only the endpoints the app's repositories call (data/source/remote clients)
  * and the diagnostic-log feedback calls (diaglog/*, feedback.action.SettingAction), and for the
- * diagnosis the VIN decoding (by maker code and model-year letter), the cloud repair records and
- * the TBox uploads.
+ * diagnosis the VIN decoding (by maker code and model-year letter), the cloud repair records
+ * (and a VIN's plate from them), the plate photos (kept, not read: no plate recognition),
+ * the TBox uploads, and the remote codes with the remote relay's address (gettransferserverinfo).
  * It keeps what is posted (reports, feedback, profile changes, follows, orders) in memory and
  * returns it on later calls. Purchase checks always answer unpaid (checkOrder "1002", ifBuyDevice no
  * free use; only a test may set "paid"); every payment is declined; sign-in is a plain stand-in that signs anyone in as user 1.
@@ -40,6 +41,8 @@ import java.util.concurrent.Executors;
 public final class ApiServer {
     public static final String BASE_URL_PROPERTY = "thinkcar.api.url";
     public static final String DEFAULT_BASE_URL = "http://localhost:8080/";
+    /** Setting: the port of this machine's remote-diagnosis relay, which the relay lookup answers. */
+    public static final String RELAY_PORT_PROPERTY = "thinkcar.remote.relay.port";
     /** The signed-in user of this stand-in. */
     static final long ME = 1L;
 
@@ -61,6 +64,10 @@ public final class ApiServer {
     final List<Map<String, Object>> diagLogs = new ArrayList<>();
     /** Black box recordings shared from the app (hex data by record id). */
     final Map<Long, String> blackboxRecordings = new HashMap<>();
+    /** Licence plate photos sent after a plate scan (Base64 by photo id); none is read for its plate. */
+    final Map<Long, String> platePhotos = new HashMap<>();
+    /** The remote code last made for each device; it is the device's key at the relay. */
+    final Map<String, Integer> remoteCodes = new HashMap<>();
 
     private ApiServer(int port) throws IOException {
         mServer = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
@@ -159,9 +166,20 @@ public final class ApiServer {
             case "getToken":
                 answer = map("data", "token-" + ME);
                 break;
-            case "user/makeRemoteCode":
-                answer = map("remote_code", 100000 + (int) (nextId() % 900000));
+            case "user/makeRemoteCode": {
+                int code = 100000 + (int) (nextId() % 900000);
+                remoteCodes.put(p.get("device_sn"), code);
+                answer = map("remote_code", code);
                 break;
+            }
+            case "/gettransferserverinfo": {
+                // The relay on this machine's loopback (port from the setting) and the device's key there.
+                String relay = System.getProperty(RELAY_PORT_PROPERTY);
+                Integer code = remoteCodes.get(p.get("terminalId"));
+                answer = relay == null ? map("code", 0) : map("code", 1, "key", code == null ? "" : String.valueOf(code),
+                        "msg", InetAddress.getLoopbackAddress().getHostAddress() + ":" + relay);
+                break;
+            }
             case "checkOrder":
                 answer = map("message", paid ? "1" : "1002");
                 break;
@@ -357,6 +375,24 @@ public final class ApiServer {
             case "/rest/cloud/getCrashReportList.json":
                 answer = map("code", 0, "data", new ArrayList<>());
                 break;
+            case "/rest/cloud/uploadPlatePic.json": {
+                // the photo is kept and answered with its address
+                long id = nextId();
+                platePhotos.put(id, p.get("image"));
+                answer = map("code", 0, "url", System.getProperty(BASE_URL_PROPERTY, DEFAULT_BASE_URL) + "plate/" + id + ".jpg");
+                break;
+            }
+            case "/rest/cloud/getPlateByVin.json": {
+                // the plate of the newest report of this VIN that names one; none: not found
+                answer = map("code", 404, "message", "no plate known for this VIN");
+                for (Map<String, Object> r : cloudReports) {
+                    String plate = (String) r.get("plate_number");
+                    if (p.get("vin") != null && p.get("vin").equals(r.get("vin")) && plate != null && !plate.isEmpty()) {
+                        answer = map("code", 0, "data", map("plate_number", plate, "model_years", r.get("model_years")));
+                    }
+                }
+                break;
+            }
             case "/rest/cloud/getReportList.json": {
                 // the reports of the vehicle (VIN, else plate), newest first, a page of "size" from page 1
                 List<Map<String, Object>> mine = new ArrayList<>();

@@ -97,6 +97,8 @@ public class DealDiagMessageHandlerTest {
         handler.release();
         peer.dispose();
         relay.stop();
+        // The flag is process-wide: a diagnosis left "running" would hold back later tests' remote starts.
+        MainActivity.setDiagFlag(false);
     }
 
     private void peerSends(String body) throws Exception {

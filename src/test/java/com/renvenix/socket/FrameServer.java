@@ -17,15 +17,15 @@ import java.util.concurrent.Callable;
 import java.util.concurrent.CopyOnWriteArrayList;
 
 /** A loopback server for the tests that collects the whole frames a client writes. */
-class FrameServer {
-    final List<byte[]> frames = new CopyOnWriteArrayList<byte[]>();
+public class FrameServer {
+    public final List<byte[]> frames = new CopyOnWriteArrayList<byte[]>();
     final NioSocketAcceptor acceptor = new NioSocketAcceptor();
     volatile IoSession session;
     private final boolean remote;
     private final ByteArrayOutputStream pending = new ByteArrayOutputStream();
 
     /** remote: frames are 0x80, 2-byte length of the rest; else a 4-byte total length first. */
-    FrameServer(boolean remote) throws IOException {
+    public FrameServer(boolean remote) throws IOException {
         this.remote = remote;
         acceptor.setHandler(new IoHandlerAdapter() {
             @Override
@@ -44,7 +44,7 @@ class FrameServer {
         acceptor.bind(new InetSocketAddress("127.0.0.1", 0));
     }
 
-    int port() {
+    public int port() {
         return ((InetSocketAddress) acceptor.getLocalAddress()).getPort();
     }
 
@@ -71,11 +71,11 @@ class FrameServer {
         pending.write(all, pos, all.length - pos);
     }
 
-    void send(byte[] frame) {
+    public void send(byte[] frame) {
         session.write(IoBuffer.wrap(frame));
     }
 
-    int countOf(int businessId) {
+    public int countOf(int businessId) {
         int n = 0;
         for (byte[] f : frames) {
             if (businessOf(f) == businessId) {
@@ -89,7 +89,7 @@ class FrameServer {
         return remote ? f[7] & 0xFF : (f[4] & 0xFF) | (f[5] & 0xFF) << 8;
     }
 
-    void close() {
+    public void close() {
         acceptor.dispose();
     }
 

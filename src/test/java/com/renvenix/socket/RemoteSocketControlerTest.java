@@ -41,7 +41,7 @@ public class RemoteSocketControlerTest {
     }
 
     /** A server frame: 0x80, length of the rest, addresses 0, serial 1, ID, data, time 0, CRC8. */
-    static byte[] frame(int businessId, byte[] data) {
+    public static byte[] frame(int businessId, byte[] data) {
         int len = 13 + data.length;
         byte[] f = new byte[len];
         f[0] = (byte) 0x80;

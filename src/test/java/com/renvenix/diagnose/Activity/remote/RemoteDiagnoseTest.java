@@ -3,14 +3,22 @@ package com.renvenix.diagnose.activity.remote.start;
 import android.app.Application;
 import android.content.Intent;
 import android.os.Looper;
+import android.widget.TextView;
 
 import com.cn.thinkcar.apiserver.ApiServer;
 import com.evratix.thinksnsplus.modules.login.ScreenTestSupport;
 import com.renvenix.diagnose.Activity.DeviceTestSupport;
+import com.renvenix.diagnose.Activity.diagnose.DiagnoseTestSupport;
+import com.renvenix.diagnose.Activity.diagnose.base.DiagnoseActivity;
 import com.renvenix.diagnose.Activity.downloadsoft.DiagSoftDownloadActvitiy;
 import com.renvenix.diagnose.activity.purchase.VehiclePurchaseActivity;
 import com.renvenix.diagnose.activity.remote.guide.RemoteGuideActivity;
+import com.renvenix.diagnose.module.icon.CarIconUtils;
 import com.renvenix.diagnose.utils.DiagnoseWaitUtils;
+import com.renvenix.diagnose.utils.MainActivity;
+import com.renvenix.socket.FrameServer;
+import com.renvenix.socket.RemoteSocketControler;
+import com.renvenix.socket.RemoteSocketControlerTest;
 import com.renvenix.x431.diag.R;
 
 import org.junit.After;
@@ -21,6 +29,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.time.Duration;
@@ -31,11 +40,13 @@ import static org.robolectric.Shadows.shadowOf;
 /**
  * Remote diagnosis from the diagnose tab: the guide leads to the start screen, which reads the VIN
  * through the adapter and checks the order of the vehicle: unbought it offers the purchase, bought
- * without the vehicle's software it opens the download.
+ * without the vehicle's software it opens the download; bought with it installed it shows the remote
+ * code and starts the web remote session on the relay.
  */
 @RunWith(RobolectricTestRunner.class)
 public class RemoteDiagnoseTest {
     private Application app;
+    private ActivityController<RemoteStartActivity> started;
 
     @BeforeClass
     public static void startServer() throws Exception {
@@ -51,6 +62,8 @@ public class RemoteDiagnoseTest {
 
     @After
     public void tearDown() {
+        // A screen left open would answer the next test's events too.
+        started.destroy();
         ApiServer.ensureStarted().paid = false;
         ScreenTestSupport.resetSchedulers();
         DiagnoseWaitUtils.getInstance(app).unregister();
@@ -63,7 +76,8 @@ public class RemoteDiagnoseTest {
         guide.findViewById(R.id.remote_diagnose_guide_start).performClick();
         Intent start = shadowOf(guide).getNextStartedActivity();
         assertEquals(RemoteStartActivity.class.getName(), start.getComponent().getClassName());
-        RemoteStartActivity activity = Robolectric.buildActivity(RemoteStartActivity.class, start).setup().get();
+        started = Robolectric.buildActivity(RemoteStartActivity.class, start).setup();
+        RemoteStartActivity activity = started.get();
         // A tap within half a second of the guide's one counts as a double tap.
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
         activity.findViewById(R.id.remote_diagnose_start).performClick();
@@ -87,5 +101,42 @@ public class RemoteDiagnoseTest {
         DeviceTestSupport.waitFor(() -> shadowOf(activity).peekNextStartedActivity() != null);
         Intent download = shadowOf(activity).getNextStartedActivity();
         assertEquals(DiagSoftDownloadActvitiy.class.getName(), download.getComponent().getClassName());
+    }
+
+    @Test
+    public void boughtVehicleWithSoftwareShowsCodeAndStartsWebRemote() throws Exception {
+        ApiServer.ensureStarted().paid = true;
+        CarIconUtils.getInstance(app).insertOrUpdateTheCar(DeviceTestSupport.SERIAL, "NISSAN",
+                app.getFilesDir() + "/vehicles/NISSAN/V10.00", "");
+        FrameServer relay = new FrameServer(true);
+        System.setProperty(ApiServer.RELAY_PORT_PROPERTY, String.valueOf(relay.port()));
+        try {
+            RemoteStartActivity activity = startFromGuide();
+            DeviceTestSupport.waitFor(() -> relay.countOf(2) == 1);
+            StringBuilder code = new StringBuilder();
+            for (int id : new int[]{R.id.remote_start_verify_code_one, R.id.remote_start_verify_code_two,
+                    R.id.remote_start_verify_code_three, R.id.remote_start_verify_code_four,
+                    R.id.remote_start_verify_code_five, R.id.remote_start_verify_code_six}) {
+                code.append(((TextView) activity.findViewById(id).findViewById(R.id.remote_diagnose_start_verify_code)).getText());
+            }
+            // The device logs in to the relay with its serial number and, as its key, the code made for it.
+            byte[] login = relay.frames.get(0);
+            assertEquals(DeviceTestSupport.SERIAL + "\t" + code, new String(login, 8, login.length - 13));
+            // The technician's side accepts the login and pairs: the vehicle's diagnosis opens for the web remote.
+            relay.send(RemoteSocketControlerTest.frame(0x82, new byte[]{0}));
+            relay.send(RemoteSocketControlerTest.frame(0x03, new byte[]{0}));
+            DeviceTestSupport.waitFor(() -> shadowOf(activity).peekNextStartedActivity() != null);
+            Intent diagnose = shadowOf(activity).getNextStartedActivity();
+            assertEquals(DiagnoseActivity.class.getName(), diagnose.getComponent().getClassName());
+            assertEquals("LaunchWebRemoteDiag", diagnose.getBundleExtra("soft_data").getString("diagnose_id"));
+            // There the web remote start opens the vehicle's package.
+            Intent vehicle = shadowOf(DiagnoseTestSupport.openDiagnoseActivity(diagnose)).getNextStartedActivity();
+            assertEquals("NISSAN", vehicle.getStringExtra("softPackageId"));
+        } finally {
+            System.clearProperty(ApiServer.RELAY_PORT_PROPERTY);
+            MainActivity.setIsWebRemoteFlag(false);
+            RemoteSocketControler.getInstance().closeConnect();
+            relay.close();
+        }
     }
 }

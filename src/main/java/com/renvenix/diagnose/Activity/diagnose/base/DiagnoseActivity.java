@@ -111,6 +111,10 @@ public class DiagnoseActivity extends BaseActivity implements IFragmentCallback,
         Bundle softData = intent.getBundleExtra("soft_data");
         if (softData != null) {
             String id = softData.getString("diagnose_id");
+            if ("LaunchWebRemoteDiag".equals(id)) {
+                DiagnoseUtils.getInstance().launchWebRemoteDiag(intent);
+                return;
+            }
             String guardType = "thinkcar_fullscan".equals(id) ? "fullscan_diag" : "obd_diag";
             DiagnoseUtils.getInstance().DirectDiagnoseFragment(DiagnoseUtils.OBD_DIAG, guardType, softData);
             return;

@@ -86,12 +86,13 @@ public class CloudAction extends BaseAction {
         return TextUtils.isEmpty(json) ? null : jsonToBean(json, CloudVINInfo.class);
     }
 
-    /** Uploads the plate photo (Base64); answers the server's reply or null. */
-    public CloudReportUploadResponse UploadLicensePlatePic(String path) throws HttpException {
+    /** Uploads the plate photo (Base64); answers the address the server keeps it under, or null. */
+    public String UploadLicensePlatePic(String path) throws HttpException {
         RequestParams p = userParams();
         p.put("image", encodeFile(path));
         String json = httpManager.post(BASE + "uploadPlatePic.json", p);
-        return TextUtils.isEmpty(json) ? null : jsonToBean(json, CloudReportUploadResponse.class);
+        CloudReportUploadResponse r = TextUtils.isEmpty(json) ? null : jsonToBean(json, CloudReportUploadResponse.class);
+        return r == null || !r.isSuccess() ? null : r.getUrl();
     }
 
     /** Uploads a black box recording (hex data) for sharing; the answer holds its share URL. */

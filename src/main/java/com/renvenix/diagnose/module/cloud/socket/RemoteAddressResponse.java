@@ -10,7 +10,6 @@ import java.io.Serializable;
 public class RemoteAddressResponse extends BaseResponse {
     private String info = "";
     private String key = "";
-    private String msg = "";
 
     public String getInfo() {
         return info;
@@ -28,11 +27,12 @@ public class RemoteAddressResponse extends BaseResponse {
         this.key = key;
     }
 
+    /** The server's "msg" (kept by BaseResponse). */
     public String getMsg() {
-        return msg;
+        return getMessage();
     }
 
     public void setMsg(String msg) {
-        this.msg = msg;
+        setMessage(msg);
     }
 }

@@ -15,6 +15,9 @@ import android.content.Intent;
 
 import com.renvenix.diagnose.Activity.diagnose.base.DiagnoseActivity;
 import com.renvenix.diagnose.Activity.diagnose.base.DiagnoseUtils;
+import com.renvenix.diagnose.module.cloud.action.CloudAction;
+import com.renvenix.diagnose.module.cloud.model.CloudData;
+import com.renvenix.diagnose.module.dao.VINInfoDao;
 import com.renvenix.diagnose.module.icon.CarIconUtils;
 import com.renvenix.diagnose.utils.TcarCommandUtils;
 import com.renvenix.framework.common.PreferencesManager;
@@ -76,5 +79,30 @@ public class AutoDiagnoseFragmentTest {
         assertTrue(showsText(activity.getWindow().getDecorView(), "LGBH52E05EY000123"));
         assertEquals("2014", ((android.widget.TextView) activity.findViewById(R.id.tv_year_info)).getText().toString()
                 .replaceAll("[^0-9]", ""));
+    }
+
+    /**
+     * In a Chinese locale the vehicle also gets its plate, from the reports the server holds for
+     * its VIN; the vehicle page keeps it with the VIN for the reports to come.
+     */
+    @Test
+    @Config(qualifiers = "zh-rCN")
+    public void plateOfTheVinIsLookedUpInAChineseLocale() throws Exception {
+        startApiServer();
+        Context context = RuntimeEnvironment.getApplication();
+        String vin = readVinFromAdapter(context);
+        CarIconUtils.getInstance(context).insertOrUpdateTheCar(SERIAL, "NISSAN",
+                context.getFilesDir() + "/vehicles/NISSAN/V10.00", "");
+        CloudData report = new CloudData();
+        report.setType("1");
+        report.setContent("{\"vin\":\"" + vin + "\",\"plate\":\"\u7ca4B12345\",\"year\":\"2014\"}");
+        new CloudAction(context).uploadCloudData(report);
+
+        DiagnoseActivity activity = openDiagnoseActivity(new Intent(context, DiagnoseActivity.class)
+                .putExtra("diagnose_flag", DiagnoseUtils.AUTO_DIAG));
+        activity.getIAutoDiagnoseListener().connectDevice(true);
+        DiagnoseUIDataSrc.getInstance(activity).setVinInfo(vin);
+        assertTrue(waitForPage(activity, VehiclesInfoFragment.class));
+        assertEquals("\u7ca4B12345", VINInfoDao.getInstance(activity).getVinInfoByVin(vin).getPlate());
     }
 }

@@ -2,6 +2,9 @@ package com.renvenix.diagnose.activity.readvin.vehicle;
 
 import android.app.Application;
 import android.content.Intent;
+import android.net.ConnectivityManager;
+import android.net.NetworkInfo;
+import android.view.View;
 import android.widget.TextView;
 
 import com.evratix.thinksnsplus.modules.login.ScreenTestSupport;
@@ -62,5 +65,25 @@ public class VehicleInfoVINActivityTest {
         assertEquals(VehiclePurchaseActivity.class.getName(), purchase.getComponent().getClassName());
         assertEquals(1, purchase.getIntExtra("product_name", 0));
         assertEquals(SimulatedDpuAdapter.connect(DeviceTestSupport.SERIAL).vin, purchase.getStringExtra("vin"));
+    }
+
+    /** Offline, the vehicle that an earlier (online) visit decoded comes from the local VIN store. */
+    @Test
+    public void offlineVinIsDecodedFromTheVinStore() throws Exception {
+        VehicleInfoVINActivity online = Robolectric.buildActivity(VehicleInfoVINActivity.class,
+                new Intent(app, VehicleInfoVINActivity.class)).setup().get();
+        TextView ok = (TextView) online.findViewById(R.id.read_vin_info_obd_test);
+        DeviceTestSupport.waitFor(() -> online.getString(R.string.purchase).equals(ok.getText().toString()));
+        online.finish();
+        ConnectivityManager cm = app.getSystemService(ConnectivityManager.class);
+        NetworkInfo network = cm.getActiveNetworkInfo();
+        shadowOf(cm).setActiveNetworkInfo(null);
+
+        VehicleInfoVINActivity activity = Robolectric.buildActivity(VehicleInfoVINActivity.class,
+                new Intent(app, VehicleInfoVINActivity.class)).setup().get();
+        View make = activity.findViewById(R.id.vehicle_info_vin_view_make);
+        TextView brand = (TextView) make.findViewById(R.id.car_info_vin_view_value);
+        DeviceTestSupport.waitFor(() -> make.getVisibility() == View.VISIBLE && "NISSAN".equals(brand.getText().toString()));
+        shadowOf(cm).setActiveNetworkInfo(network);
     }
 }
