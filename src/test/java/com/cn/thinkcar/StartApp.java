@@ -6,10 +6,12 @@ import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.os.Looper;
 import android.view.View;
+import android.widget.EditText;
 
 import com.evratix.thinksnsplus.base.AppApplication;
 import com.evratix.thinksnsplus.modules.guide.GuideActivity;
 import com.evratix.thinksnsplus.modules.home.HomeActivity;
+import com.evratix.thinksnsplus.modules.login.LoginActivity;
 
 import com.cn.thinkcar.apiserver.ApiServer;
 
@@ -30,9 +32,10 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 /**
- * The app's start under Robolectric (the host): the Application, the launcher, then the home
- * screen it leads to. Run with {@code mvn -q test -Dtest=StartApp}; saves target/start.png,
- * then taps each of the five bottom tabs and saves target/start_N_TAB.png of each.
+ * The app's start under Robolectric (the host): the Application, the launcher, the sign-in screen
+ * it leads to on a first start, then, once signed in, the home screen. Run with
+ * {@code mvn -q test -Dtest=StartApp}; saves target/start_login.png and target/start.png, then taps
+ * each of the five bottom tabs and saves target/start_N_TAB.png of each.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -45,32 +48,26 @@ public class StartApp {
     }
 
     @Test
-    public void launcherLeadsToHome() throws Exception {
+    public void launcherLeadsToSignInThenHome() throws Exception {
         assertTrue(RuntimeEnvironment.getApplication() instanceof AppApplication);
         assertNotNull(AppApplication.AppComponentHolder.getAppComponent().serviceManager());
 
-        Activity guide = Robolectric.buildActivity(GuideActivity.class).setup().get();
-        Intent next = null;
-        for (int i = 0; i < 20 && next == null; i++) {
-            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1));
-            next = shadowOf(guide).getNextStartedActivity();
-        }
-        assertNotNull("the launcher starts the next screen", next);
+        Intent next = nextScreen(Robolectric.buildActivity(GuideActivity.class).setup().get());
+        assertEquals(LoginActivity.class.getName(), next.getComponent().getClassName());
+
+        Activity login = Robolectric.buildActivity(LoginActivity.class, next).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        Bitmap bitmap = Bitmap.createBitmap(1080, 1920, Bitmap.Config.ARGB_8888);
+        save(login, bitmap, "target/start_login.png");
+        ((EditText) login.findViewById(R.id.et_complete_input)).setText("13800000000");
+        ((EditText) login.findViewById(R.id.et_login_password)).setText("secret");
+        login.findViewById(R.id.bt_login_login).performClick();
+        next = nextScreen(login);
         assertEquals(HomeActivity.class.getName(), next.getComponent().getClassName());
 
         Activity home = Robolectric.buildActivity(HomeActivity.class, next).setup().get();
         shadowOf(Looper.getMainLooper()).idle();
-        View root = home.getWindow().getDecorView();
-        root.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
-        root.layout(0, 0, 1080, 1920);
-        Bitmap bitmap = Bitmap.createBitmap(1080, 1920, Bitmap.Config.ARGB_8888);
-        root.draw(new Canvas(bitmap));
-        File out = new File("target/start.png");
-        out.getParentFile().mkdirs();
-        try (FileOutputStream stream = new FileOutputStream(out)) {
-            bitmap.compress(Bitmap.CompressFormat.PNG, 100, stream);
-        }
+        save(home, bitmap, "target/start.png");
 
         // Each bottom tab in turn: tap it, check its page shows, save target/start_N_TAB.png.
         int[] tabs = {R.id.ll_car_main, R.id.ll_diagnose, R.id.ll_find, R.id.ll_message, R.id.ll_mine};
@@ -79,14 +76,33 @@ public class StartApp {
             home.findViewById(tabs[i]).performClick();
             shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1));
             assertEquals(i, ((android.support.v4.view.ViewPager) home.findViewById(R.id.vp_home)).getCurrentItem());
-            root.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
-                    View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
-            root.layout(0, 0, 1080, 1920);
-            bitmap.eraseColor(0);
-            root.draw(new Canvas(bitmap));
-            try (FileOutputStream stream = new FileOutputStream(new File("target/start_" + i + "_" + names[i] + ".png"))) {
-                bitmap.compress(Bitmap.CompressFormat.PNG, 100, stream);
-            }
+            save(home, bitmap, "target/start_" + i + "_" + names[i] + ".png");
+        }
+    }
+
+    /** The screen that the activity starts, waited for as the app's own threads run. */
+    private static Intent nextScreen(Activity activity) throws InterruptedException {
+        Intent next = null;
+        for (int i = 0; i < 100 && next == null; i++) {
+            Thread.sleep(100);
+            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1));
+            next = shadowOf(activity).getNextStartedActivity();
+        }
+        assertNotNull(activity.getClass().getSimpleName() + " starts the next screen", next);
+        return next;
+    }
+
+    private static void save(Activity activity, Bitmap bitmap, String path) throws Exception {
+        View root = activity.getWindow().getDecorView();
+        root.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
+        root.layout(0, 0, 1080, 1920);
+        bitmap.eraseColor(0);
+        root.draw(new Canvas(bitmap));
+        File out = new File(path);
+        out.getParentFile().mkdirs();
+        try (FileOutputStream stream = new FileOutputStream(out)) {
+            bitmap.compress(Bitmap.CompressFormat.PNG, 100, stream);
         }
     }
 }

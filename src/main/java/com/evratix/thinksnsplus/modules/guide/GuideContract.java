@@ -8,5 +8,7 @@ public interface GuideContract {
     }
 
     interface Presenter extends IBasePresenter {
+        /** Whether someone is signed in on this device. */
+        boolean isLogged();
     }
 }

@@ -8,6 +8,7 @@ import butterknife.BindView;
 import com.cn.thinkcar.R;
 import com.evratix.baseproject.base.TSFragment;
 import com.evratix.thinksnsplus.modules.home.HomeActivity;
+import com.evratix.thinksnsplus.modules.login.LoginActivity;
 import com.youth.banner.Banner;
 
 public class GuideFragment extends TSFragment<GuideContract.Presenter> implements GuideContract.View {
@@ -34,8 +35,9 @@ public class GuideFragment extends TSFragment<GuideContract.Presenter> implement
 
     @Override
     protected void initData() {
-        // The guide leads straight on to the home screen.
-        startActivity(new Intent(getActivity(), HomeActivity.class));
+        // Someone signed in goes on to the home screen; else the sign-in screen, whose "look around"
+        // leads home.
+        startActivity(new Intent(getActivity(), mPresenter.isLogged() ? HomeActivity.class : LoginActivity.class));
         getActivity().finish();
     }
 }

@@ -25,4 +25,9 @@ public class GuidePresenter extends BasePresenter<GuideContract.View> implements
     public GuidePresenter(GuideContract.View rootView) {
         super(rootView);
     }
+
+    @Override
+    public boolean isLogged() {
+        return mAuthRepository.getAuthBean() != null;
+    }
 }

@@ -59,6 +59,7 @@ public class LoginActivityTest {
     @Test
     public void linksOpenRegisterForgottenPasswordAndLookAround() {
         LoginActivity login = Robolectric.buildActivity(LoginActivity.class).setup().get();
+        ScreenTestSupport.draw(login);
 
         login.findViewById(R.id.tv_regist).performClick();
         assertEquals(RegisterActivity.class.getName(), shadowOf(login).getNextStartedActivity().getComponent().getClassName());
@@ -68,7 +69,11 @@ public class LoginActivityTest {
         assertEquals(FindPasswordActivity.class.getName(), shadowOf(login).getNextStartedActivity().getComponent().getClassName());
         shadowOf(Looper.getMainLooper()).idle();
         login.findViewById(R.id.tv_look_around).performClick();
-        assertEquals(HomeActivity.class.getName(), shadowOf(login).getNextStartedActivity().getComponent().getClassName());
+        Intent home = shadowOf(login).getNextStartedActivity();
+        assertEquals(HomeActivity.class.getName(), home.getComponent().getClassName());
+        assertTrue(login.isFinishing());
+        // Home opens without an account.
+        ScreenTestSupport.draw(Robolectric.buildActivity(HomeActivity.class, home).setup().get());
         assertEquals(-1L, AppApplication.getMyUserIdWithdefault());
     }
 }
