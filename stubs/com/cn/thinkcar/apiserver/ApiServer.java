@@ -4,7 +4,9 @@
  * and the diagnostic-log feedback calls (diaglog/*, feedback.action.SettingAction), and for the
  * diagnosis the VIN decoding (by maker code and model-year letter), the cloud repair records
  * (and a VIN's plate from them), the plate photos (kept, not read: no plate recognition),
- * the TBox uploads, and the remote codes with the remote relay's address (gettransferserverinfo).
+ * the TBox uploads, and the remote codes with the remote relay's address (gettransferserverinfo);
+ * also the diagnose side's service addresses by key (config.db, each a service here) and the remote
+ * service of a session agreed in the chat (the same relay).
  * It keeps what is posted (reports, feedback, profile changes, follows, orders) in memory and
  * returns it on later calls. Purchase checks always answer unpaid (checkOrder "1002", ifBuyDevice no
  * free use; only a test may set "paid"); every payment is declined; sign-in is a plain stand-in that signs anyone in as user 1.
@@ -68,6 +70,8 @@ public final class ApiServer {
     final Map<Long, String> platePhotos = new HashMap<>();
     /** The remote code last made for each device; it is the device's key at the relay. */
     final Map<String, Integer> remoteCodes = new HashMap<>();
+    /** The path of each request, in order (a look from outside: which services the app reached). */
+    public final List<String> requested = new java.util.concurrent.CopyOnWriteArrayList<>();
 
     private ApiServer(int port) throws IOException {
         mServer = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
@@ -106,6 +110,7 @@ public final class ApiServer {
     }
 
     private synchronized void handle(HttpExchange ex) throws IOException {
+        requested.add(ex.getRequestURI().getPath());
         Map<String, String> p = new HashMap<>();
         parse(ex.getRequestURI().getRawQuery(), p);
         parse(readBody(ex.getRequestBody()), p);
@@ -178,6 +183,34 @@ public final class ApiServer {
                 Integer code = remoteCodes.get(p.get("terminalId"));
                 answer = relay == null ? map("code", 0) : map("code", 1, "key", code == null ? "" : String.valueOf(code),
                         "msg", InetAddress.getLoopbackAddress().getHostAddress() + ":" + relay);
+                break;
+            }
+            case "/rest/config/getConfigUrlList.json": {
+                // The service addresses the app looks up by key (config.db): each one on this server.
+                String base = System.getProperty(BASE_URL_PROPERTY, DEFAULT_BASE_URL);
+                List<Object> urls = new ArrayList<>();
+                urls.add(map("key", "getAitDcUrl", "value", URI.create(base).getHost() + ":" + URI.create(base).getPort()));
+                for (String[] kv : new String[][]{{"remote_service_address", "rest/remote/getRemoteServiceAddress.json"},
+                        {"getUserInfoBySerialNo", "services/sysUserService"}, {"getWebRemoteUrl", "webremote/"},
+                        {"getMatcoWebRemoteUrl", "webremote/"}, {"binding_flash_device_by_sn", "Home/OverseaApi/bindingDevice/"},
+                        {"unbinding_flash_device", "Home/OverseaApi/delbingDevice/"},
+                        {"feedBackUserSelectVehicleInfo", "rest/ct/ctSystem/statisticalCarModelSelected.json"},
+                        {"adas_get_data_url", "rest/syscode/getAdasKeyBySn.json"}, {"adas_register_url", "rest/syscode/adasCardReg.json"},
+                        {"query_vin_list_info", "VinList/Index/query_vin_list_info"},
+                        {"encrypt_vin_list_file", "VinList/Index/encrypt_vin_list_file"},
+                        {"diagsoft_download_ex", "opendiag/downloadDiagSoftForDiag.action?"},
+                        {"diagsoft_breakpoint_action", "opendiag/downloadDiagSoftForDiag.action?"}}) {
+                    urls.add(map("key", kv[0], "value", base + kv[1]));
+                }
+                answer = map("code", 0, "config_no", "1", "data", urls);
+                break;
+            }
+            case "/rest/remote/getRemoteServiceAddress.json": {
+                // The remote service of a session agreed on in the chat: the relay on this machine's loopback.
+                String relay = System.getProperty(RELAY_PORT_PROPERTY);
+                answer = relay == null ? map("code", 404, "message", "no remote service") : map("code", 0,
+                        "ip", InetAddress.getLoopbackAddress().getHostAddress(), "port", Integer.parseInt(relay),
+                        "domain", InetAddress.getLoopbackAddress().getHostName());
                 break;
             }
             case "checkOrder":

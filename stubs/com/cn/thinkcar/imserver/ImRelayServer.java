@@ -2,7 +2,9 @@
  * Stand-in for the chat (IM) server, which can't be had: a small working replacement on loopback
  * that relays the app's chat lines between logged-in users (IMPresenter's protocol: one JSON text
  * line per message, {"type":"login","id"} then {"type":"msg","to",...} forwarded as it is to the
- * session of "to"). The app finds it through the settings "im_host_ip" and "im_host_port".
+ * session of "to"). The app finds it through the settings "im_host_ip" and "im_host_port", which
+ * by default name this machine at the port of the system property "thinkcar.im.port" (5222);
+ * ensureStarted() runs it there.
  */
 package com.cn.thinkcar.imserver;
 
@@ -24,6 +26,15 @@ import java.util.concurrent.ConcurrentHashMap;
 public final class ImRelayServer {
     private final NioSocketAcceptor acceptor = new NioSocketAcceptor();
     private final Map<String, IoSession> users = new ConcurrentHashMap<String, IoSession>();
+    private static ImRelayServer sInstance;
+
+    /** Starts the relay once per process at the app's default chat server address; returns it. */
+    public static synchronized ImRelayServer ensureStarted() throws IOException {
+        if (sInstance == null) {
+            sInstance = new ImRelayServer(Integer.getInteger("thinkcar.im.port", 5222));
+        }
+        return sInstance;
+    }
 
     /** Listens on the loopback port (0 picks a free one). */
     public ImRelayServer(int port) throws IOException {

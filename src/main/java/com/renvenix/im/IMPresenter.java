@@ -15,12 +15,16 @@ import org.json.JSONObject;
 
 /**
  * The chat side of the remote diagnosis. It keeps the user's connection to the chat server
- * (settings "im_host_ip" and "im_host_port"), one JSON text line per message: a login
+ * (settings "im_host_ip" and "im_host_port"; unset, the system properties {@value #HOST_PROPERTY} and
+ * {@value #PORT_PROPERTY}, by default this machine's {@value #DEFAULT_PORT}), one JSON text line per message: a login
  * {"type":"login","id"} and messages {"type":"msg","to","from","txt","body"}. The remote-diagnosis
  * session messages travel in "body"; the ones received go to DealDiagMessageHandler. It also owns
  * the count-down that runs while the user waits for a web technician; cancelTimeCounter stops it.
  */
 public class IMPresenter {
+    public static final String HOST_PROPERTY = "thinkcar.im.host";
+    public static final String PORT_PROPERTY = "thinkcar.im.port";
+    public static final int DEFAULT_PORT = 5222;
     private static IMPresenter instance;
     private final Context mContext;
     private final Handler timeHandler = new Handler(Looper.getMainLooper());
@@ -43,13 +47,12 @@ public class IMPresenter {
     }
 
     /**
-     * Connects to the chat server as the user, unless already connected there as that user;
-     * nothing happens while the server isn't set.
+     * Connects to the chat server as the user, unless already connected there as that user.
      */
     public void login(String userId) {
         PreferencesManager prefs = PreferencesManager.getInstance(mContext);
-        String ip = prefs.get("im_host_ip");
-        int port = prefs.get("im_host_port", 0);
+        String ip = prefs.get("im_host_ip", System.getProperty(HOST_PROPERTY, "127.0.0.1"));
+        int port = prefs.get("im_host_port", Integer.getInteger(PORT_PROPERTY, DEFAULT_PORT));
         if (TextUtils.isEmpty(ip) || port <= 0 || TextUtils.isEmpty(userId)) {
             return;
         }

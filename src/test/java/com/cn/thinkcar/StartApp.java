@@ -12,6 +12,7 @@ import com.evratix.thinksnsplus.modules.guide.GuideActivity;
 import com.evratix.thinksnsplus.modules.home.HomeActivity;
 
 import com.cn.thinkcar.apiserver.ApiServer;
+import com.cn.thinkcar.imserver.ImRelayServer;
 
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -38,10 +39,11 @@ import static org.robolectric.Shadows.shadowOf;
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class StartApp {
 
-    /** The app's server (its replacement on loopback) runs before the app starts. */
+    /** The app's server and chat server (their replacements on loopback) run before the app starts. */
     @BeforeClass
-    public static void startServer() {
+    public static void startServer() throws Exception {
         ApiServer.ensureStarted();
+        ImRelayServer.ensureStarted();
     }
 
     @Test

@@ -17,9 +17,10 @@ import android.widget.EditText;
 import android.widget.ListView;
 import android.widget.TextView;
 
+import com.evratix.baseproject.widget.EmptyView;
+import com.renvenix.diagnose.Activity.DeviceTestSupport;
 import com.renvenix.diagnose.Common.PathUtils;
 import com.renvenix.diagnose.utils.DiagnoseLogInfoSearchUtil;
-import com.renvenix.diagnose.utils.GDApplication;
 import com.renvenix.diagnose.widget.view.pulltorefresh.PullToRefreshListView;
 import com.renvenix.feedback.action.SettingAction;
 import com.renvenix.feedback.model.DiagLogHistoryInfo;
@@ -33,7 +34,6 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
-import org.robolectric.annotation.Config;
 
 import java.io.File;
 import java.io.FileWriter;
@@ -45,7 +45,6 @@ import java.util.List;
  * history with its detail and "continue feedback", all against the API server replacement.
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = Application.class)
 public class DiagnoseFeedbackTest {
     private Application app;
     private String serialNo;
@@ -58,8 +57,6 @@ public class DiagnoseFeedbackTest {
     @Before
     public void setUp() {
         app = RuntimeEnvironment.getApplication();
-        // What the app's start does for the diagnose side (AppApplication runs it).
-        new GDApplication().onCreate(app);
         serialNo = "SN" + System.nanoTime();
         PreferencesManager prefs = PreferencesManager.getInstance(app);
         prefs.put("serialNo", serialNo);
@@ -215,9 +212,42 @@ public class DiagnoseFeedbackTest {
 
         detail.findViewById(R.id.tv_continue_feedback).performClick();
         android.app.Dialog input = org.robolectric.shadows.ShadowDialog.getLatestDialog();
+        // Nothing typed: the user is told to type the feedback, and nothing is sent.
+        input.findViewById(R.id.button1).performClick();
+        await(() -> FeedbackTestSupport.text(detail.getWindow().getDecorView()).contains(app.getString(R.string.more_feedback_info)));
+        assertTrue(FeedbackTestSupport.text(detail.getWindow().getDecorView()).contains(app.getString(R.string.more_feedback_info)));
+        assertEquals("first", sentLogs().get(0).getInputContent());
         ((EditText) input.findViewById(R.id.et_input)).setText("second");
         input.findViewById(R.id.button1).performClick();
         await(() -> sentLogs().get(0).getInputContent().contains("second"));
         assertTrue(sentLogs().get(0).getInputContent().startsWith("first\n["));
+    }
+
+    /** With no logs of the device and none sent, both lists show their empty state. */
+    @Test
+    public void emptyListsShowTheEmptyState() throws Exception {
+        DiagnoseFeedbackActivity activity = Robolectric.setupActivity(DiagnoseFeedbackActivity.class);
+        ListView cars = (ListView) activity.findViewById(R.id.ls_car);
+        await(() -> emptyViewIn(cars) != null);
+        DeviceTestSupport.draw(activity);
+        assertEquals(0, cars.getAdapter().getCount());
+        assertEquals(View.VISIBLE, emptyViewIn(cars).getVisibility());
+
+        ((ViewPager) activity.findViewById(R.id.vp_fragment)).setCurrentItem(1);
+        View history = activity.findViewById(R.id.lv_diagnose_feedback_history);
+        await(() -> history != null && emptyViewIn(history) != null);
+        DeviceTestSupport.draw(activity);
+        assertEquals(View.VISIBLE, emptyViewIn(history).getVisibility());
+    }
+
+    /** The empty state beside the list in its page. */
+    private static EmptyView emptyViewIn(View list) {
+        ViewGroup page = (ViewGroup) list.getParent();
+        for (int i = 0; i < page.getChildCount(); i++) {
+            if (page.getChildAt(i) instanceof EmptyView) {
+                return (EmptyView) page.getChildAt(i);
+            }
+        }
+        return null;
     }
 }

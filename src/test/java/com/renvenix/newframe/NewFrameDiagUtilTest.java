@@ -14,7 +14,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
 
 import java.util.List;
 
@@ -23,7 +22,6 @@ import java.util.List;
  * app's view interface, and its main menu reaches the screens as UI data.
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = Application.class)
 public class NewFrameDiagUtilTest {
 
     @Test

@@ -13,14 +13,6 @@ import com.cn.thinkcar.imserver.ImRelayServer;
 import com.renvenix.diagnose.utils.MainActivity;
 import com.renvenix.framework.common.PreferencesManager;
 
-import org.apache.mina.core.future.ConnectFuture;
-import org.apache.mina.core.service.IoHandlerAdapter;
-import org.apache.mina.core.session.IoSession;
-import org.apache.mina.filter.codec.ProtocolCodecFilter;
-import org.apache.mina.filter.codec.textline.LineDelimiter;
-import org.apache.mina.filter.codec.textline.TextLineCodecFactory;
-import org.apache.mina.transport.socket.nio.NioSocketConnector;
-import org.json.JSONObject;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
@@ -28,13 +20,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
 
-import java.net.InetSocketAddress;
-import java.nio.charset.Charset;
-import java.util.List;
 import java.util.concurrent.Callable;
-import java.util.concurrent.CopyOnWriteArrayList;
 
 /**
  * The remote-diagnosis session between this user ("me") and a technician ("tech1"), whose chat
@@ -42,12 +29,9 @@ import java.util.concurrent.CopyOnWriteArrayList;
  * answers to messages that can't be taken up.
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = Application.class)
 public class DealDiagMessageHandlerTest {
     private ImRelayServer relay;
-    private NioSocketConnector peer;
-    private IoSession peerSession;
-    private final List<JSONObject> peerReceived = new CopyOnWriteArrayList<JSONObject>();
+    private ChatPeer peer;
     private DealDiagMessageHandler handler;
 
     static void await(Callable<Boolean> condition) throws Exception {
@@ -72,19 +56,7 @@ public class DealDiagMessageHandlerTest {
         MainActivity.setDiagFlag(false);
         MainActivity.setRemoteFlag(false);
 
-        peer = new NioSocketConnector();
-        peer.getFilterChain().addLast("codec", new ProtocolCodecFilter(new TextLineCodecFactory(
-                Charset.forName("UTF-8"), LineDelimiter.WINDOWS.getValue(), LineDelimiter.WINDOWS.getValue())));
-        peer.setHandler(new IoHandlerAdapter() {
-            @Override
-            public void messageReceived(IoSession session, Object message) throws Exception {
-                peerReceived.add(new JSONObject(message.toString()));
-            }
-        });
-        ConnectFuture f = peer.connect(new InetSocketAddress("127.0.0.1", relay.getPort()));
-        f.awaitUninterruptibly();
-        peerSession = f.getSession();
-        peerSession.write("{\"type\":\"login\",\"id\":\"tech1\"}");
+        peer = new ChatPeer(relay.getPort(), "tech1");
 
         Activity activity = Robolectric.setupActivity(Activity.class);
         handler = DealDiagMessageHandler.getInstance();
@@ -95,19 +67,18 @@ public class DealDiagMessageHandlerTest {
     @After
     public void tearDown() {
         handler.release();
-        peer.dispose();
+        peer.close();
         relay.stop();
         // The flag is process-wide: a diagnosis left "running" would hold back later tests' remote starts.
         MainActivity.setDiagFlag(false);
     }
 
     private void peerSends(String body) throws Exception {
-        peerSession.write(new JSONObject().put("type", "msg").put("to", "me").put("from", "tech1")
-                .put("txt", "").put("body", body).toString());
+        peer.send("me", body);
     }
 
     private String lastCmd() throws Exception {
-        return new JSONObject(peerReceived.get(peerReceived.size() - 1).getString("body")).getString("cmd");
+        return peer.last().getString("cmd");
     }
 
     private Intent lastBroadcast(String action) {
@@ -123,11 +94,11 @@ public class DealDiagMessageHandlerTest {
     @Test
     public void invitedHelperAsksForItAndStartsTheSession() throws Exception {
         handler.requestControl("tech1", "SN1");
-        await(() -> peerReceived.size() == 1);
+        await(() -> peer.received.size() == 1);
         assertEquals("invite", lastCmd());
 
         peerSends("{\"cmd\":\"askfor\",\"ver\":2,\"serialNum\":\"SN1\",\"carName\":\"BMW\"}");
-        await(() -> peerReceived.size() == 2);
+        await(() -> peer.received.size() == 2);
         assertEquals("accept", lastCmd());
         Intent show = lastBroadcast("show_remotediag");
         assertEquals(1, show.getIntExtra("identify", -1));
@@ -145,15 +116,15 @@ public class DealDiagMessageHandlerTest {
     @Test
     public void oldVersionIsStoppedAndBusyDeviceRefuses() throws Exception {
         handler.requestControl("tech1", "SN1");
-        await(() -> peerReceived.size() == 1);
+        await(() -> peer.received.size() == 1);
         peerSends("{\"cmd\":\"start\",\"ver\":1}");
-        await(() -> peerReceived.size() == 2);
+        await(() -> peer.received.size() == 2);
         assertEquals("stop", lastCmd());
 
         MainActivity.setDiagFlag(true);
         peerSends("{\"cmd\":\"invite\",\"ver\":2}");
-        await(() -> peerReceived.size() == 3);
+        await(() -> peer.received.size() == 3);
         assertEquals("refuse", lastCmd());
-        assertTrue(peerReceived.get(2).getString("txt").length() > 0);
+        assertTrue(peer.received.get(2).getString("txt").length() > 0);
     }
 }

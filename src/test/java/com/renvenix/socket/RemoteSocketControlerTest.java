@@ -3,7 +3,6 @@ package com.renvenix.socket;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-import android.app.Application;
 import android.os.Handler;
 import android.os.Looper;
 import android.os.Message;
@@ -17,7 +16,6 @@ import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
 
 import java.util.List;
 import java.util.concurrent.CopyOnWriteArrayList;
@@ -27,7 +25,6 @@ import java.util.concurrent.CopyOnWriteArrayList;
  * (0x80, length, addresses, serial, business ID, data, time, CRC8), and which data it holds back.
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = Application.class)
 public class RemoteSocketControlerTest {
     private final List<Message> mainMessages = new CopyOnWriteArrayList<Message>();
     private final List<Object> diagnosis = new CopyOnWriteArrayList<Object>();

@@ -8,6 +8,7 @@ import com.evratix.common.dagger.module.ImageModule;
 import com.evratix.thinksnsplus.data.beans.AuthBean;
 import com.evratix.thinksnsplus.data.source.repository.AuthRepository;
 import com.evratix.thinksnsplus.data.source.repository.SystemRepository;
+import com.renvenix.config.ConfigAction;
 import com.renvenix.diagnose.utils.GDApplication;
 import com.renvenix.framework.common.PreferencesManager;
 
@@ -59,6 +60,8 @@ public class AppApplication extends TSApplication {
                 .build();
         sAppComponent.inject(this);
         new GDApplication().onCreate(this);
+        // The service addresses of the diagnose side's actions (config.db), from the app's server.
+        ConfigAction.updateInBackground(this);
     }
 
     /** The signed-in account, or null when nobody is signed in. */

@@ -4,20 +4,16 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-import android.app.Application;
-
 import com.renvenix.common.tools.model.ResultFromAutoSearch;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
 
 /**
  * The shared helpers: the auto-search answer, version order, file names and vehicle brands.
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = Application.class)
 public class MyToolsTest {
 
     @Test

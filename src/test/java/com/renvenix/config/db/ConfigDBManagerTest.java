@@ -10,33 +10,97 @@ import com.renvenix.config.ConfigUrl;
 import com.renvenix.framework.common.PreferencesManager;
 import com.renvenix.framework.network.http.HttpException;
 
-import org.junit.Before;
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
+import com.cn.thinkcar.apiserver.ApiServer;
+import com.renvenix.diagnose.Activity.DeviceTestSupport;
+import com.renvenix.diagnose.module.cloud.action.BindAction;
+import com.renvenix.diagnose.module.cloud.action.CTSerialAction;
+import com.renvenix.diagnose.module.cloud.action.INETParseAction;
+import com.renvenix.diagnose.module.diagnose.RemoteDiagAction;
+import com.renvenix.diagnose.module.diagnose.action.ADASAction;
+import com.renvenix.diagnose.module.webremote.action.FriendAction;
+import com.renvenix.diagnose.utils.VinListDownloadLogic;
+import com.renvenix.framework.common.KeyConstant;
+import com.renvenix.framework.network.http.HttpManager;
 
+import org.junit.BeforeClass;
+
+import java.net.URI;
 import java.util.Arrays;
+import java.util.List;
 
 /**
- * config.db keeps the server's service addresses by key, refreshed at most once a day.
+ * config.db keeps the server's service addresses by key, refreshed at most once a day; the app's
+ * start fills it from its server, and the diagnose side's actions then reach each service there.
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = Application.class)
 public class ConfigDBManagerTest {
+    private static final String VIN = "WBA3A5C50DF123456";
 
-    @Before
-    public void newDatabase() throws Exception {
+    @BeforeClass
+    public static void server() throws Exception {
+        DeviceTestSupport.startServer();
+        dropTable();
+    }
+
+    /** The next test's app starts on its own config.db, as a new install does. */
+    @After
+    public void newInstall() throws Exception {
+        dropTable();
+    }
+
+    private static void dropTable() throws Exception {
         java.lang.reflect.Field f = ConfigDBManager.class.getDeclaredField("instance");
         f.setAccessible(true);
         f.set(null, null);
     }
 
     @Test
+    public void startFillsTheAddressesAndEachActionReachesItsService() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        DeviceTestSupport.awaitConfigUpdate();
+        ConfigDBManager db = ConfigDBManager.getInstance(app);
+        String base = HttpManager.getBaseUrl();
+        for (String key : new String[]{KeyConstant.remote_service_address, KeyConstant.getUserInfoBySerialNo,
+                "binding_flash_device_by_sn", KeyConstant.feedBackUserSelectVehicleInfo, "adas_register_url",
+                "query_vin_list_info", KeyConstant.diagsoft_download_ex}) {
+            assertTrue(key, db.getUrlByKey(key).startsWith(base));
+        }
+        assertEquals(base + "opendiag/downloadDiagSoftForDiag.action?", db.getUrlByKey(KeyConstant.diagsoft_download_ex));
+        INETParseAction inet = new INETParseAction(app);
+        assertEquals(base + "webremote/", inet.getWebRemoteDomainURL());
+        assertEquals(URI.create(base).getHost() + ":" + URI.create(base).getPort(), inet.getInetAddress());
+
+        new RemoteDiagAction(app).getRemoteServiceAddress("tech1");
+        new FriendAction(app).getUserInfoBySerialNo(DeviceTestSupport.SERIAL);
+        new ADASAction(app).registerAdasInfo(DeviceTestSupport.SERIAL, "card");
+        new VinListDownloadLogic(app).downLoadVinFile(DeviceTestSupport.SERIAL, VIN, "V10.00", app.getFilesDir() + "/");
+        try {
+            new BindAction(app).bindingFlashDeviceBySN("1", DeviceTestSupport.SERIAL, "0000");
+        } catch (HttpException notServed) {
+            // 404
+        }
+        try {
+            new CTSerialAction(app).feedBackUserSelectVehicleInfo(VIN, "X5", "2015", "BMW");
+        } catch (HttpException notServed) {
+            // 404
+        }
+        List<String> requested = ApiServer.ensureStarted().requested;
+        for (String path : new String[]{"/rest/remote/getRemoteServiceAddress.json", "/services/sysUserService",
+                "/rest/syscode/adasCardReg.json", "/VinList/Index/query_vin_list_info", "/Home/OverseaApi/bindingDevice/",
+                "/rest/ct/ctSystem/statisticalCarModelSelected.json"}) {
+            assertTrue(path, requested.contains(path));
+        }
+    }
+
+    @Test
     public void storesAndUpdatesAddressesByKey() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
-        ConfigDBManager db = ConfigDBManager.getInstance(app);
+        ConfigDBManager db = DeviceTestSupport.newConfigTable();
         assertTrue(db.isUpdateConfig());
         db.insertOrUpdateConfig(Arrays.asList(new ConfigUrl("remote_service_address", "http://a.example/remote"),
                 new ConfigUrl("diagsoft_download_ex", "http://a.example/dl")), "7", "1");
@@ -50,7 +114,7 @@ public class ConfigDBManagerTest {
     @Test
     public void refreshIsDueAfterADayAndAnEmptyKeyIsRefused() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
-        ConfigDBManager db = ConfigDBManager.getInstance(app);
+        ConfigDBManager db = DeviceTestSupport.newConfigTable();
         db.insertOrUpdateConfig(Arrays.asList(new ConfigUrl("k", "v")), "1", "1");
         assertFalse(db.isUpdateConfig());
         PreferencesManager.getInstance(app).put("configCacheTime", System.currentTimeMillis() - 24L * 3600 * 1000);

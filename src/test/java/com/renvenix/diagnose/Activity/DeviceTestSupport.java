@@ -88,6 +88,39 @@ public final class DeviceTestSupport {
         System.setProperty(HttpManager.BASE_URL_PROPERTY, System.getProperty(ApiServer.BASE_URL_PROPERTY));
     }
 
+    /** Lets the start's update of config.db (its "config" thread) finish. */
+    public static void awaitConfigUpdate() throws InterruptedException {
+        for (Thread t : Thread.getAllStackTraces().keySet()) {
+            if ("config".equals(t.getName())) {
+                t.join(10000);
+            }
+        }
+    }
+
+    /**
+     * An empty config.db of this test's app, as a new install has: the start's update is let finish
+     * first, and the table that an earlier test's app left in the singleton is dropped.
+     */
+    public static com.renvenix.config.db.ConfigDBManager newConfigTable() throws Exception {
+        awaitConfigUpdate();
+        Field instance = com.renvenix.config.db.ConfigDBManager.class.getDeclaredField("instance");
+        instance.setAccessible(true);
+        instance.set(null, null);
+        com.renvenix.config.db.ConfigDBManager db = com.renvenix.config.db.ConfigDBManager.getInstance(RuntimeEnvironment.getApplication());
+        db.getConfigInfoDao().deleteAll();
+        return db;
+    }
+
+    /** Draws the screen once (1080x1920) onto a bitmap; returns its root view. */
+    public static android.view.View draw(android.app.Activity activity) {
+        android.view.View root = activity.getWindow().getDecorView();
+        root.measure(android.view.View.MeasureSpec.makeMeasureSpec(1080, android.view.View.MeasureSpec.EXACTLY),
+                android.view.View.MeasureSpec.makeMeasureSpec(1920, android.view.View.MeasureSpec.EXACTLY));
+        root.layout(0, 0, 1080, 1920);
+        root.draw(new android.graphics.Canvas(android.graphics.Bitmap.createBitmap(1080, 1920, android.graphics.Bitmap.Config.ARGB_8888)));
+        return root;
+    }
+
     /** The dialog shown last. */
     public static Dialog lastDialog() {
         List<Dialog> shown = ShadowDialog.getShownDialogs();

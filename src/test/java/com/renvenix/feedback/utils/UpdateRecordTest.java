@@ -2,14 +2,11 @@ package com.renvenix.feedback.utils;
 
 import static org.junit.Assert.assertEquals;
 
-import android.app.Application;
-
 import com.renvenix.diagnose.Common.PathUtils;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
 
 import java.io.File;
 import java.io.FileWriter;
@@ -18,7 +15,6 @@ import java.io.FileWriter;
  * Update times by key, kept as attributes of the Update element in updateRecord.xml.
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = Application.class)
 public class UpdateRecordTest {
 
     private static File file() {

@@ -5,7 +5,6 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Application;
 import android.os.Looper;
 
 import com.renvenix.socket.listener.IdleSocketMessageListener;
@@ -18,7 +17,6 @@ import org.json.JSONObject;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
 
 import java.net.InetSocketAddress;
 import java.time.Duration;
@@ -32,7 +30,6 @@ import java.util.concurrent.CopyOnWriteArrayList;
  * codec cuts a stream into its messages.
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = Application.class)
 public class LanSocketTest {
 
     static class Listener implements IdleSocketMessageListener {

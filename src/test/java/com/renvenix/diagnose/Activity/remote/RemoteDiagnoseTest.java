@@ -16,6 +16,12 @@ import com.renvenix.diagnose.activity.remote.guide.RemoteGuideActivity;
 import com.renvenix.diagnose.module.icon.CarIconUtils;
 import com.renvenix.diagnose.utils.DiagnoseWaitUtils;
 import com.renvenix.diagnose.utils.MainActivity;
+import com.renvenix.config.ConfigAction;
+import com.renvenix.diagnose.Activity.diagnose.fragment.MenuListFragment;
+import com.renvenix.framework.common.PreferencesManager;
+import com.renvenix.remotediag.ChatPeer;
+import com.renvenix.socket.model.FeedbackDiagControler;
+import com.cn.thinkcar.imserver.ImRelayServer;
 import com.renvenix.socket.FrameServer;
 import com.renvenix.socket.RemoteSocketControler;
 import com.renvenix.socket.RemoteSocketControlerTest;
@@ -35,6 +41,7 @@ import org.robolectric.shadows.ShadowDialog;
 import java.time.Duration;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 /**
@@ -71,17 +78,21 @@ public class RemoteDiagnoseTest {
     }
 
     private RemoteStartActivity startFromGuide() throws Exception {
+        RemoteStartActivity activity = openFromGuide();
+        // A tap within half a second of the guide's one counts as a double tap.
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        activity.findViewById(R.id.remote_diagnose_start).performClick();
+        return activity;
+    }
+
+    private RemoteStartActivity openFromGuide() throws Exception {
         RemoteGuideActivity guide = Robolectric.buildActivity(RemoteGuideActivity.class,
                 new Intent(app, RemoteGuideActivity.class)).setup().get();
         guide.findViewById(R.id.remote_diagnose_guide_start).performClick();
         Intent start = shadowOf(guide).getNextStartedActivity();
         assertEquals(RemoteStartActivity.class.getName(), start.getComponent().getClassName());
         started = Robolectric.buildActivity(RemoteStartActivity.class, start).setup();
-        RemoteStartActivity activity = started.get();
-        // A tap within half a second of the guide's one counts as a double tap.
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
-        activity.findViewById(R.id.remote_diagnose_start).performClick();
-        return activity;
+        return started.get();
     }
 
     @Test
@@ -137,6 +148,66 @@ public class RemoteDiagnoseTest {
             MainActivity.setIsWebRemoteFlag(false);
             RemoteSocketControler.getInstance().closeConnect();
             relay.close();
+        }
+    }
+
+    /**
+     * A technician asks in the chat (its relay on this machine's default address) for a remote
+     * diagnosis: accepted, the session opens in DiagnoseActivity, which names its remote service (the
+     * app's configured address for it, answered by the API server) to the technician and joins it;
+     * paired there, the page the other side's diagnosis sends shows; the technician's stop ends it.
+     */
+    @Test
+    public void chatRequestAcceptedRunsTheSessionInDiagnoseActivity() throws Exception {
+        ImRelayServer chat = ImRelayServer.ensureStarted();
+        FrameServer service = new FrameServer(true);
+        System.setProperty(ApiServer.RELAY_PORT_PROPERTY, String.valueOf(service.port()));
+        PreferencesManager.getInstance(app).put("user_id", "100000000");
+        // A new process has no diagnosis to hand the remote data to.
+        FeedbackDiagControler.getInstance().setHandler(null);
+        // The service addresses as the app's start fetches them.
+        DeviceTestSupport.newConfigTable();
+        new ConfigAction(app).updateConfig();
+        ChatPeer tech = new ChatPeer(chat.getPort(), "tech1");
+        try {
+            RemoteStartActivity activity = openFromGuide();
+            DeviceTestSupport.waitFor(() -> chat.isOnline("100000000") && chat.isOnline("tech1"));
+            int dialogs = ShadowDialog.getShownDialogs().size();
+            tech.send("100000000", "{\"cmd\":\"askfor\",\"ver\":2,\"serialNum\":\"989630099999\",\"carName\":\"BMW\"}");
+            DeviceTestSupport.waitFor(() -> ShadowDialog.getShownDialogs().size() > dialogs);
+            DeviceTestSupport.lastDialog().findViewById(R.id.button1).performClick();
+            DeviceTestSupport.waitFor(() -> shadowOf(activity).peekNextStartedActivity() != null);
+            assertEquals("accept", tech.last().getString("cmd"));
+            Intent diagnose = shadowOf(activity).getNextStartedActivity();
+            assertEquals(DiagnoseActivity.class.getName(), diagnose.getComponent().getClassName());
+
+            // As a device delivers it: through a parcel.
+            android.os.Parcel parcel = android.os.Parcel.obtain();
+            diagnose.writeToParcel(parcel, 0);
+            parcel.setDataPosition(0);
+            DiagnoseActivity session = DiagnoseTestSupport.openDiagnoseActivity(Intent.CREATOR.createFromParcel(parcel));
+            assertEquals("tech1", session.getRemoteDiagRunningInfo().getInfo().getString("userId"));
+            DeviceTestSupport.waitFor(() -> service.countOf(1) == 1);
+            assertEquals("start", tech.last().getString("cmd"));
+            assertEquals(String.valueOf(service.port()), tech.last().getString("port"));
+            byte[] login = service.frames.get(0);
+            assertEquals("989630099999\t", new String(login, 8, login.length - 13));
+
+            service.send(RemoteSocketControlerTest.frame(0x81, new byte[]{0}));
+            service.send(RemoteSocketControlerTest.frame(0x03, new byte[]{0}));
+            service.send(RemoteSocketControlerTest.frame(0x04, ("{\"type\":\"300\",\"ui_type\":\"0\",\"data\":"
+                    + "{\"title\":\"BMW\",\"menudata\":[{\"title\":\"Engine\"}]}}").getBytes("UTF-8")));
+            DeviceTestSupport.waitFor(() -> DiagnoseTestSupport.currentPage(session) instanceof MenuListFragment);
+            assertTrue(DiagnoseTestSupport.showsText(DeviceTestSupport.draw(session), "Engine"));
+
+            tech.send("100000000", "{\"cmd\":\"stop\",\"ver\":2}");
+            DeviceTestSupport.waitFor(session::isFinishing);
+        } finally {
+            System.clearProperty(ApiServer.RELAY_PORT_PROPERTY);
+            MainActivity.setRemoteFlag(false);
+            RemoteSocketControler.getInstance().closeConnect();
+            tech.close();
+            service.close();
         }
     }
 }

@@ -31,7 +31,10 @@ import com.renvenix.diagnose.Activity.diagnose.listenter.OnDiagnoseDataUpdateLis
 import com.renvenix.diagnose.Activity.diagnose.listenter.OnKeyDownListenter;
 import com.renvenix.diagnose.module.diagnose.model.DiagnoseRunningInfo;
 import com.renvenix.diagnose.Activity.diagnose.view.MessageBoxDialog;
+import com.renvenix.diagnose.Common.Tools;
 import com.renvenix.diagnose.module.diagnose.model.RemoteDiagRunningInfo;
+import com.renvenix.diagnose.module.diagnose.RemoteDiagAction;
+import com.renvenix.diagnose.module.diagnose.model.RemoteServiceInfoResponse;
 import com.renvenix.diagnose.module.license.EasyDiag4DiagnoseAuthLogic;
 import com.renvenix.diagnose.utils.MainActivity;
 import com.renvenix.diagnosemodule.DiagnoseBusiness;
@@ -39,8 +42,16 @@ import com.renvenix.diagnosemodule.bean.BasicDataStreamBean;
 import com.renvenix.diagnosemodule.bean.BasicFaultCodeBean;
 import com.renvenix.diagnosemodule.bean.BasicMenuBean;
 import com.renvenix.diagnosemodule.bean.BasicSystemStatusBean;
+import com.renvenix.framework.common.Constants;
+import com.renvenix.framework.common.PreferencesManager;
+import com.renvenix.framework.network.http.HttpException;
+import com.renvenix.framework.utils.NLog;
 import com.renvenix.newframe.NewFrameDiagUtil;
+import com.renvenix.remotediag.DealDiagMessageHandler;
 import com.renvenix.remotediag.RemotePerformClick;
+import com.renvenix.socket.RemoteSocketControler;
+import com.renvenix.socket.utils.RemoteConfig;
+import com.renvenix.socket.utils.RemoteConstants;
 import com.renvenix.x431.diag.R;
 
 import org.json.JSONException;
@@ -102,6 +113,12 @@ public class DiagnoseActivity extends BaseActivity implements IFragmentCallback,
     }
 
     private void openRequestedPage(Intent intent) {
+        RemoteDiagRunningInfo remote = (RemoteDiagRunningInfo) intent.getSerializableExtra("RemoteDiagInfo");
+        if (remote != null) {
+            remoteDiagRunningInfo.setInfo(remote.getInfo());
+            launchRemoteDiag(remote.getInfo().getInt("identify"));
+            return;
+        }
         String softPackageId = intent.getStringExtra("softPackageId");
         if (softPackageId != null) {
             diagnoseRunningInfo.setSoftPackageid(softPackageId);
@@ -286,9 +303,87 @@ public class DiagnoseActivity extends BaseActivity implements IFragmentCallback,
     public void connectDrive(int action, String deviceAlias, String btnName) {
     }
 
+    /**
+     * Runs the remote session that the chat agreed on (remoteDiagRunningInfo). Type 0: the other
+     * side started it on its remote service (ip, port, domain), which this side joins as the device;
+     * once paired, the vehicle software chosen for it runs here. Type 1: this side accepted, so it
+     * names its own remote service to the other side ("start"), joins it as the technician and shows
+     * the pages the other side's diagnosis sends. A "stop" from the other side or a lost service ends it.
+     */
     @Override
-    public void launchRemoteDiag(int type) {
+    public void launchRemoteDiag(final int type) {
+        final Bundle info = remoteDiagRunningInfo.getInfo();
+        MainActivity.setRemoteFlag(true);
+        diagnoseRunningInfo.setDiagnoseStatue(type);
+        DealDiagMessageHandler.getInstance().setDiagChangedListener(status -> finish());
+        if (type == 0) {
+            joinRemoteService(info.getString("ip"), info.getInt("port"), info.getString("domain"), false);
+            return;
+        }
+        new Thread() {
+            @Override
+            public void run() {
+                RemoteServiceInfoResponse service = null;
+                try {
+                    service = new RemoteDiagAction(DiagnoseActivity.this).getRemoteServiceAddress(info.getString("userId"));
+                } catch (HttpException e) {
+                    NLog.e("RemoteDiag", "no remote service: " + e.getMessage());
+                }
+                final RemoteServiceInfoResponse found = service;
+                runOnUiThread(() -> {
+                    if (found == null || !found.isSuccess()) {
+                        finish();
+                        return;
+                    }
+                    DealDiagMessageHandler.getInstance().startRemoteDiag(found.getIp(), found.getPort(), found.getDomain());
+                    joinRemoteService(found.getIp(), found.getPort(), found.getDomain(), true);
+                });
+            }
+        }.start();
     }
+
+    /** Logs in at the session's remote service: the device with its serial number, the technician with the device's. */
+    private void joinRemoteService(String ip, int port, String domain, boolean asTechnician) {
+        PreferencesManager prefs = PreferencesManager.getInstance(this);
+        prefs.put(Constants.DEVICE_REMOTE_HOST_IP, ip);
+        prefs.put(Constants.DEVICE_REMOTE_HOST_PORT, port);
+        prefs.put(Constants.DEVICE_REMOTE_DOMAIN, domain);
+        RemoteSocketControler service = RemoteSocketControler.getInstance();
+        service.setMainServiceHandle(remoteServiceHandler);
+        service.setRemoteConfig(asTechnician ? new RemoteConfig(ip, port, remoteDiagRunningInfo.getInfo().getString("serialNum"), "",
+                prefs.get("user_id"), DealDiagMessageHandler.getInstance().getUserName(), "", false)
+                : new RemoteConfig(ip, port, prefs.get("serialNo"), ""));
+        service.connectSocket();
+    }
+
+    private final Handler remoteServiceHandler = new Handler() {
+        @Override
+        public void handleMessage(Message msg) {
+            switch (msg.what) {
+                case RemoteConstants.MESSAGE_REMOTE_START:
+                    String softPackageId = remoteDiagRunningInfo.getInfo().getString("softpackageid");
+                    if (!TextUtils.isEmpty(softPackageId)) {
+                        Tools.gotoDiagnoseByPackageID(DiagnoseActivity.this, softPackageId);
+                    }
+                    break;
+                case RemoteConstants.MESSAGE_FEED_BACK_TO_DIAGNOSE:
+                    try {
+                        diagnoseDataBusinessUtil.dealUIData((String) msg.obj);
+                    } catch (JSONException e) {
+                        e.printStackTrace();
+                    }
+                    break;
+                case RemoteConstants.MESSAGE_SOCKET_CONNECT_REMOTE_SERVICE_ERROR:
+                case RemoteConstants.MESSAGE_SOCKET_LOGIN_REMOTE_SERVICE_ERROR:
+                case RemoteConstants.MESSAGE_REOMOTE_PAIR_ERROR:
+                case RemoteConstants.MESSAGE_REOMOTE_FINISHED:
+                    finish();
+                    break;
+                default:
+                    break;
+            }
+        }
+    };
 
     @Override
     public void removeCallbackListener() {
@@ -443,6 +538,14 @@ public class DiagnoseActivity extends BaseActivity implements IFragmentCallback,
     @Override
     protected void onDestroy() {
         unregisterReceiver(uiDataReceiver);
+        if (remoteDiagRunningInfo.getInfo() != null) {
+            // The remote session ends with its screen: the other side is told, the service let go.
+            DealDiagMessageHandler.getInstance().stopRemoteDiag();
+            DealDiagMessageHandler.getInstance().finishCurrentTask();
+            DealDiagMessageHandler.getInstance().setDiagChangedListener(null);
+            RemoteSocketControler.getInstance().closeConnect();
+            MainActivity.setRemoteFlag(false);
+        }
         if (currentDialog != null && currentDialog.isShowing()) {
             currentDialog.dismiss();
         }

@@ -522,6 +522,7 @@ public class RemoteStartFragment extends TSFragment<RemoteStartContract.Presente
         filter.addAction("show_cloud_diag");
         filter.addAction("web_remote_diag");
         filter.addAction("tcar_remote_diagnose_exit");
+        filter.addAction("LaunchRemoteDiag");
         // From Android 13, the export flag is accepted. NOT_EXPORTED stops other apps from
         // delivering these actions.
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
@@ -572,6 +573,12 @@ public class RemoteStartFragment extends TSFragment<RemoteStartContract.Presente
                 Intent intentNew = new Intent("LaunchRemoteDiag");
                 intentNew.putExtra("RemoteDiagInfo", info);
                 getActivity().sendBroadcast(intentNew);
+
+            } else if (action.equalsIgnoreCase("LaunchRemoteDiag")) {
+                // The remote session runs in DiagnoseActivity, which reads the info back.
+                Intent intentRemote = new Intent(getActivity(), DiagnoseActivity.class);
+                intentRemote.putExtra("RemoteDiagInfo", intent.getSerializableExtra("RemoteDiagInfo"));
+                getActivity().startActivity(intentRemote);
 
             } else if (action.equalsIgnoreCase("tcar_remote_diagnose_exit")){
                 clearText();
