@@ -210,6 +210,7 @@ public class DiagnoseFeedbackTest {
         assertEquals(app.getString(R.string.feedback_auto_reply_a),
                 ((TextView) detail.findViewById(R.id.tv_history_detail_solution)).getText().toString());
 
+        DeviceTestSupport.draw(detail);
         detail.findViewById(R.id.tv_continue_feedback).performClick();
         android.app.Dialog input = org.robolectric.shadows.ShadowDialog.getLatestDialog();
         // Nothing typed: the user is told to type the feedback, and nothing is sent.

@@ -151,29 +151,52 @@ public class RemoteDiagnoseTest {
         }
     }
 
+    /** This user ("100000000", as the diagnose tab signs in) on the chat relay at its default address, with a technician there. */
+    private static final String ME = "100000000";
+
+    private ChatPeer chatWithTechnician(FrameServer service) throws Exception {
+        System.setProperty(ApiServer.RELAY_PORT_PROPERTY, String.valueOf(service.port()));
+        PreferencesManager.getInstance(app).put("user_id", ME);
+        // A new process has no diagnosis to hand the remote data to.
+        FeedbackDiagControler.getInstance().setHandler(null);
+        return new ChatPeer(ImRelayServer.ensureStarted().getPort(), "tech1");
+    }
+
+    private static void endChat(ChatPeer tech, FrameServer service) {
+        System.clearProperty(ApiServer.RELAY_PORT_PROPERTY);
+        MainActivity.setRemoteFlag(false);
+        RemoteSocketControler.getInstance().closeConnect();
+        tech.close();
+        service.close();
+    }
+
+    /** As a device delivers an intent: through a parcel. */
+    private static Intent delivered(Intent intent) {
+        android.os.Parcel parcel = android.os.Parcel.obtain();
+        intent.writeToParcel(parcel, 0);
+        parcel.setDataPosition(0);
+        return Intent.CREATOR.createFromParcel(parcel);
+    }
+
     /**
-     * A technician asks in the chat (its relay on this machine's default address) for a remote
-     * diagnosis: accepted, the session opens in DiagnoseActivity, which names its remote service (the
-     * app's configured address for it, answered by the API server) to the technician and joins it;
-     * paired there, the page the other side's diagnosis sends shows; the technician's stop ends it.
+     * A technician asks in the chat for a remote diagnosis: accepted, the session opens in
+     * DiagnoseActivity, which names its remote service (the app's configured address for it, answered
+     * by the API server) to the technician and joins it; paired there, the page the other side's
+     * diagnosis sends shows; the technician's stop ends it.
      */
     @Test
     public void chatRequestAcceptedRunsTheSessionInDiagnoseActivity() throws Exception {
-        ImRelayServer chat = ImRelayServer.ensureStarted();
         FrameServer service = new FrameServer(true);
-        System.setProperty(ApiServer.RELAY_PORT_PROPERTY, String.valueOf(service.port()));
-        PreferencesManager.getInstance(app).put("user_id", "100000000");
-        // A new process has no diagnosis to hand the remote data to.
-        FeedbackDiagControler.getInstance().setHandler(null);
+        ChatPeer tech = chatWithTechnician(service);
         // The service addresses as the app's start fetches them.
         DeviceTestSupport.newConfigTable();
         new ConfigAction(app).updateConfig();
-        ChatPeer tech = new ChatPeer(chat.getPort(), "tech1");
         try {
             RemoteStartActivity activity = openFromGuide();
-            DeviceTestSupport.waitFor(() -> chat.isOnline("100000000") && chat.isOnline("tech1"));
+            DeviceTestSupport.draw(activity);
+            DeviceTestSupport.waitFor(() -> ImRelayServer.ensureStarted().isOnline(ME) && ImRelayServer.ensureStarted().isOnline("tech1"));
             int dialogs = ShadowDialog.getShownDialogs().size();
-            tech.send("100000000", "{\"cmd\":\"askfor\",\"ver\":2,\"serialNum\":\"989630099999\",\"carName\":\"BMW\"}");
+            tech.send(ME, "{\"cmd\":\"askfor\",\"ver\":2,\"serialNum\":\"989630099999\",\"carName\":\"BMW\"}");
             DeviceTestSupport.waitFor(() -> ShadowDialog.getShownDialogs().size() > dialogs);
             DeviceTestSupport.lastDialog().findViewById(R.id.button1).performClick();
             DeviceTestSupport.waitFor(() -> shadowOf(activity).peekNextStartedActivity() != null);
@@ -181,11 +204,7 @@ public class RemoteDiagnoseTest {
             Intent diagnose = shadowOf(activity).getNextStartedActivity();
             assertEquals(DiagnoseActivity.class.getName(), diagnose.getComponent().getClassName());
 
-            // As a device delivers it: through a parcel.
-            android.os.Parcel parcel = android.os.Parcel.obtain();
-            diagnose.writeToParcel(parcel, 0);
-            parcel.setDataPosition(0);
-            DiagnoseActivity session = DiagnoseTestSupport.openDiagnoseActivity(Intent.CREATOR.createFromParcel(parcel));
+            DiagnoseActivity session = DiagnoseTestSupport.openDiagnoseActivity(delivered(diagnose));
             assertEquals("tech1", session.getRemoteDiagRunningInfo().getInfo().getString("userId"));
             DeviceTestSupport.waitFor(() -> service.countOf(1) == 1);
             assertEquals("start", tech.last().getString("cmd"));
@@ -200,14 +219,33 @@ public class RemoteDiagnoseTest {
             DeviceTestSupport.waitFor(() -> DiagnoseTestSupport.currentPage(session) instanceof MenuListFragment);
             assertTrue(DiagnoseTestSupport.showsText(DeviceTestSupport.draw(session), "Engine"));
 
-            tech.send("100000000", "{\"cmd\":\"stop\",\"ver\":2}");
+            tech.send(ME, "{\"cmd\":\"stop\",\"ver\":2}");
             DeviceTestSupport.waitFor(session::isFinishing);
         } finally {
-            System.clearProperty(ApiServer.RELAY_PORT_PROPERTY);
-            MainActivity.setRemoteFlag(false);
-            RemoteSocketControler.getInstance().closeConnect();
-            tech.close();
-            service.close();
+            endChat(tech, service);
+        }
+    }
+
+    /** A technician who invited this user starts the session on its own service: the device joins it there. */
+    @Test
+    public void technicianStartingTheSessionHasTheDeviceJoinItsService() throws Exception {
+        FrameServer service = new FrameServer(true);
+        ChatPeer tech = chatWithTechnician(service);
+        try {
+            RemoteStartActivity activity = openFromGuide();
+            DeviceTestSupport.waitFor(() -> ImRelayServer.ensureStarted().isOnline(ME) && ImRelayServer.ensureStarted().isOnline("tech1"));
+            tech.send(ME, "{\"cmd\":\"invite\",\"ver\":2}");
+            tech.send(ME, "{\"cmd\":\"start\",\"ver\":2,\"ip\":\"127.0.0.1\",\"port\":\"" + service.port()
+                    + "\",\"domain\":\"localhost\"}");
+            DeviceTestSupport.waitFor(() -> shadowOf(activity).peekNextStartedActivity() != null);
+            DiagnoseActivity session = DiagnoseTestSupport.openDiagnoseActivity(delivered(shadowOf(activity).getNextStartedActivity()));
+            DeviceTestSupport.draw(session);
+            DeviceTestSupport.waitFor(() -> service.countOf(2) == 1);
+            byte[] login = service.frames.get(0);
+            assertEquals(DeviceTestSupport.SERIAL + "\t", new String(login, 8, login.length - 13));
+            assertEquals(0, session.getDiagnoseRunningInfo().getDiagnoseStatue());
+        } finally {
+            endChat(tech, service);
         }
     }
 }
