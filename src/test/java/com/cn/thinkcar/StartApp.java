@@ -14,6 +14,7 @@ import com.evratix.thinksnsplus.modules.home.HomeActivity;
 import com.evratix.thinksnsplus.modules.login.LoginActivity;
 
 import com.cn.thinkcar.apiserver.ApiServer;
+import com.cn.thinkcar.imserver.ImRelayServer;
 
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -41,10 +42,11 @@ import static org.robolectric.Shadows.shadowOf;
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class StartApp {
 
-    /** The app's server (its replacement on loopback) runs before the app starts. */
+    /** The app's server and chat server (their replacements on loopback) run before the app starts. */
     @BeforeClass
-    public static void startServer() {
+    public static void startServer() throws Exception {
         ApiServer.ensureStarted();
+        ImRelayServer.ensureStarted();
     }
 
     @Test

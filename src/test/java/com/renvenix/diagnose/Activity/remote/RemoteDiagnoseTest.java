@@ -16,6 +16,12 @@ import com.renvenix.diagnose.activity.remote.guide.RemoteGuideActivity;
 import com.renvenix.diagnose.module.icon.CarIconUtils;
 import com.renvenix.diagnose.utils.DiagnoseWaitUtils;
 import com.renvenix.diagnose.utils.MainActivity;
+import com.renvenix.config.ConfigAction;
+import com.renvenix.diagnose.Activity.diagnose.fragment.MenuListFragment;
+import com.renvenix.framework.common.PreferencesManager;
+import com.renvenix.remotediag.ChatPeer;
+import com.renvenix.socket.model.FeedbackDiagControler;
+import com.cn.thinkcar.imserver.ImRelayServer;
 import com.renvenix.socket.FrameServer;
 import com.renvenix.socket.RemoteSocketControler;
 import com.renvenix.socket.RemoteSocketControlerTest;
@@ -35,6 +41,7 @@ import org.robolectric.shadows.ShadowDialog;
 import java.time.Duration;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 /**
@@ -71,17 +78,21 @@ public class RemoteDiagnoseTest {
     }
 
     private RemoteStartActivity startFromGuide() throws Exception {
+        RemoteStartActivity activity = openFromGuide();
+        // A tap within half a second of the guide's one counts as a double tap.
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        activity.findViewById(R.id.remote_diagnose_start).performClick();
+        return activity;
+    }
+
+    private RemoteStartActivity openFromGuide() throws Exception {
         RemoteGuideActivity guide = Robolectric.buildActivity(RemoteGuideActivity.class,
                 new Intent(app, RemoteGuideActivity.class)).setup().get();
         guide.findViewById(R.id.remote_diagnose_guide_start).performClick();
         Intent start = shadowOf(guide).getNextStartedActivity();
         assertEquals(RemoteStartActivity.class.getName(), start.getComponent().getClassName());
         started = Robolectric.buildActivity(RemoteStartActivity.class, start).setup();
-        RemoteStartActivity activity = started.get();
-        // A tap within half a second of the guide's one counts as a double tap.
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
-        activity.findViewById(R.id.remote_diagnose_start).performClick();
-        return activity;
+        return started.get();
     }
 
     @Test
@@ -137,6 +148,104 @@ public class RemoteDiagnoseTest {
             MainActivity.setIsWebRemoteFlag(false);
             RemoteSocketControler.getInstance().closeConnect();
             relay.close();
+        }
+    }
+
+    /** This user ("100000000", as the diagnose tab signs in) on the chat relay at its default address, with a technician there. */
+    private static final String ME = "100000000";
+
+    private ChatPeer chatWithTechnician(FrameServer service) throws Exception {
+        System.setProperty(ApiServer.RELAY_PORT_PROPERTY, String.valueOf(service.port()));
+        PreferencesManager.getInstance(app).put("user_id", ME);
+        // A new process has no diagnosis to hand the remote data to.
+        FeedbackDiagControler.getInstance().setHandler(null);
+        return new ChatPeer(ImRelayServer.ensureStarted().getPort(), "tech1");
+    }
+
+    private static void endChat(ChatPeer tech, FrameServer service) {
+        System.clearProperty(ApiServer.RELAY_PORT_PROPERTY);
+        MainActivity.setRemoteFlag(false);
+        RemoteSocketControler.getInstance().closeConnect();
+        tech.close();
+        service.close();
+    }
+
+    /** As a device delivers an intent: through a parcel. */
+    private static Intent delivered(Intent intent) {
+        android.os.Parcel parcel = android.os.Parcel.obtain();
+        intent.writeToParcel(parcel, 0);
+        parcel.setDataPosition(0);
+        return Intent.CREATOR.createFromParcel(parcel);
+    }
+
+    /**
+     * A technician asks in the chat for a remote diagnosis: accepted, the session opens in
+     * DiagnoseActivity, which names its remote service (the app's configured address for it, answered
+     * by the API server) to the technician and joins it; paired there, the page the other side's
+     * diagnosis sends shows; the technician's stop ends it.
+     */
+    @Test
+    public void chatRequestAcceptedRunsTheSessionInDiagnoseActivity() throws Exception {
+        FrameServer service = new FrameServer(true);
+        ChatPeer tech = chatWithTechnician(service);
+        // The service addresses as the app's start fetches them.
+        DeviceTestSupport.newConfigTable();
+        new ConfigAction(app).updateConfig();
+        try {
+            RemoteStartActivity activity = openFromGuide();
+            DeviceTestSupport.draw(activity);
+            DeviceTestSupport.waitFor(() -> ImRelayServer.ensureStarted().isOnline(ME) && ImRelayServer.ensureStarted().isOnline("tech1"));
+            int dialogs = ShadowDialog.getShownDialogs().size();
+            tech.send(ME, "{\"cmd\":\"askfor\",\"ver\":2,\"serialNum\":\"989630099999\",\"carName\":\"BMW\"}");
+            DeviceTestSupport.waitFor(() -> ShadowDialog.getShownDialogs().size() > dialogs);
+            DeviceTestSupport.lastDialog().findViewById(R.id.button1).performClick();
+            DeviceTestSupport.waitFor(() -> shadowOf(activity).peekNextStartedActivity() != null);
+            assertEquals("accept", tech.last().getString("cmd"));
+            Intent diagnose = shadowOf(activity).getNextStartedActivity();
+            assertEquals(DiagnoseActivity.class.getName(), diagnose.getComponent().getClassName());
+
+            DiagnoseActivity session = DiagnoseTestSupport.openDiagnoseActivity(delivered(diagnose));
+            assertEquals("tech1", session.getRemoteDiagRunningInfo().getInfo().getString("userId"));
+            DeviceTestSupport.waitFor(() -> service.countOf(1) == 1);
+            assertEquals("start", tech.last().getString("cmd"));
+            assertEquals(String.valueOf(service.port()), tech.last().getString("port"));
+            byte[] login = service.frames.get(0);
+            assertEquals("989630099999\t", new String(login, 8, login.length - 13));
+
+            service.send(RemoteSocketControlerTest.frame(0x81, new byte[]{0}));
+            service.send(RemoteSocketControlerTest.frame(0x03, new byte[]{0}));
+            service.send(RemoteSocketControlerTest.frame(0x04, ("{\"type\":\"300\",\"ui_type\":\"0\",\"data\":"
+                    + "{\"title\":\"BMW\",\"menudata\":[{\"title\":\"Engine\"}]}}").getBytes("UTF-8")));
+            DeviceTestSupport.waitFor(() -> DiagnoseTestSupport.currentPage(session) instanceof MenuListFragment);
+            assertTrue(DiagnoseTestSupport.showsText(DeviceTestSupport.draw(session), "Engine"));
+
+            tech.send(ME, "{\"cmd\":\"stop\",\"ver\":2}");
+            DeviceTestSupport.waitFor(session::isFinishing);
+        } finally {
+            endChat(tech, service);
+        }
+    }
+
+    /** A technician who invited this user starts the session on its own service: the device joins it there. */
+    @Test
+    public void technicianStartingTheSessionHasTheDeviceJoinItsService() throws Exception {
+        FrameServer service = new FrameServer(true);
+        ChatPeer tech = chatWithTechnician(service);
+        try {
+            RemoteStartActivity activity = openFromGuide();
+            DeviceTestSupport.waitFor(() -> ImRelayServer.ensureStarted().isOnline(ME) && ImRelayServer.ensureStarted().isOnline("tech1"));
+            tech.send(ME, "{\"cmd\":\"invite\",\"ver\":2}");
+            tech.send(ME, "{\"cmd\":\"start\",\"ver\":2,\"ip\":\"127.0.0.1\",\"port\":\"" + service.port()
+                    + "\",\"domain\":\"localhost\"}");
+            DeviceTestSupport.waitFor(() -> shadowOf(activity).peekNextStartedActivity() != null);
+            DiagnoseActivity session = DiagnoseTestSupport.openDiagnoseActivity(delivered(shadowOf(activity).getNextStartedActivity()));
+            DeviceTestSupport.draw(session);
+            DeviceTestSupport.waitFor(() -> service.countOf(2) == 1);
+            byte[] login = service.frames.get(0);
+            assertEquals(DeviceTestSupport.SERIAL + "\t", new String(login, 8, login.length - 13));
+            assertEquals(0, session.getDiagnoseRunningInfo().getDiagnoseStatue());
+        } finally {
+            endChat(tech, service);
         }
     }
 }
