@@ -1,10 +1,15 @@
 package com.renvenix.diagnose.Activity;
 
+import android.app.Activity;
 import android.app.Dialog;
 import android.bluetooth.BluetoothAdapter;
 import android.bluetooth.BluetoothDevice;
 import android.content.Context;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
 import android.os.Looper;
+import android.util.DisplayMetrics;
+import android.view.View;
 
 import com.cn.thinkcar.apiserver.ApiServer;
 import com.evratix.baseproject.utils.FastClickUtil;
@@ -19,6 +24,8 @@ import com.renvenix.physics.simulator.SimulatedDpuAdapter;
 
 import butterknife.internal.DebouncingOnClickListener;
 
+import java.io.File;
+import java.io.FileOutputStream;
 import java.lang.reflect.Field;
 import java.util.List;
 import java.util.concurrent.Callable;
@@ -92,6 +99,23 @@ public final class DeviceTestSupport {
     public static Dialog lastDialog() {
         List<Dialog> shown = ShadowDialog.getShownDialogs();
         return shown.get(shown.size() - 1);
+    }
+
+    /**
+     * Lays the screen out at the display's size and draws it once, as the device does; the
+     * picture is saved as target/NAME.png.
+     */
+    public static void draw(Activity activity, String name) throws Exception {
+        DisplayMetrics size = activity.getResources().getDisplayMetrics();
+        View root = activity.getWindow().getDecorView();
+        root.measure(View.MeasureSpec.makeMeasureSpec(size.widthPixels, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(size.heightPixels, View.MeasureSpec.EXACTLY));
+        root.layout(0, 0, size.widthPixels, size.heightPixels);
+        Bitmap bitmap = Bitmap.createBitmap(size.widthPixels, size.heightPixels, Bitmap.Config.ARGB_8888);
+        root.draw(new Canvas(bitmap));
+        try (FileOutputStream out = new FileOutputStream(new File("target", name + ".png"))) {
+            bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
     }
 
     /** Runs the main looper until the condition holds, for at most 10 s. */

@@ -21,7 +21,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowStatFs;
 
 import java.io.File;
@@ -33,7 +32,6 @@ import java.util.List;
  * tab's CarMainFragment makes its view (it starts the cached uploads).
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = Application.class)
 public class CloudReportUploadUtilsTest {
     static final String VIN = "JTDBR32E000777001";
 

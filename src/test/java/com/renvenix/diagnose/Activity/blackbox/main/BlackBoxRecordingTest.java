@@ -33,6 +33,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.GraphicsMode;
 
 import java.util.List;
 
@@ -45,6 +46,7 @@ import static org.robolectric.Shadows.shadowOf;
  * its streams are picked, played back on the seek bar and drawn on the chart; the history lists it.
  */
 @RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class BlackBoxRecordingTest {
     private Application app;
 
@@ -87,12 +89,14 @@ public class BlackBoxRecordingTest {
         PreferencesManager prefs = PreferencesManager.getInstance(main);
         DeviceTestSupport.waitFor(() -> prefs.get("BLACKBOX_FUN_" + DeviceTestSupport.SERIAL, false)
                 && !prefs.get("blackbox_current_status", "").isEmpty());
+        DeviceTestSupport.draw(main, "blackbox_main");
         TextView record = (TextView) main.findViewById(R.id.black_box_main_record_state);
         record.performClick();
         DeviceTestSupport.waitFor(() -> main.getString(R.string.stop).equals(record.getText().toString()));
         record.performClick();
 
         BlackBoxUploadActivity upload = open(BlackBoxUploadActivity.class, next(main, BlackBoxUploadActivity.class));
+        DeviceTestSupport.draw(upload, "blackbox_upload");
         upload.findViewById(R.id.btn_upload_retrieve).performClick();
         Intent select = next(upload, BlackBoxDatastreamSelectActivity.class);
         List<BlackBoxDataBean> saved = BlackboxDBManager.getInstance(app).searchData(null);
@@ -108,6 +112,7 @@ public class BlackBoxRecordingTest {
         assertTrue(snapshots > 1);
 
         BlackBoxDatastreamSelectActivity picker = open(BlackBoxDatastreamSelectActivity.class, select);
+        DeviceTestSupport.draw(picker, "blackbox_select");
         RecyclerView streams = (RecyclerView) picker.findViewById(R.id.rv_datastream_select);
         assertTrue(streams.getAdapter().getItemCount() > 0);
         picker.findViewById(R.id.btn_blackbox_select).performClick();
@@ -119,6 +124,7 @@ public class BlackBoxRecordingTest {
         SeekBar seekBar = (SeekBar) show.findViewById(R.id.indicator_seek_bar);
         assertEquals(snapshots - 1, seekBar.getMax());
         DeviceTestSupport.waitFor(() -> seekBar.getProgress() > 0);
+        DeviceTestSupport.draw(show, "blackbox_playback");
 
         RecyclerView rows = (RecyclerView) show.findViewById(R.id.rv_datastream_show);
         rows.measure(View.MeasureSpec.makeMeasureSpec(480, View.MeasureSpec.EXACTLY),
@@ -138,9 +144,11 @@ public class BlackBoxRecordingTest {
                 next(show, BlackBoxDSChartShowActivity.class));
         RelativeLayout graph = (RelativeLayout) chart.findViewById(R.id.rl_customCombine);
         assertTrue(graph.getChildCount() > 0);
+        DeviceTestSupport.draw(chart, "blackbox_chart");
 
         BlackBoxHistoryActivity history = open(BlackBoxHistoryActivity.class, new Intent(app, BlackBoxHistoryActivity.class));
         RecyclerView list = (RecyclerView) history.findViewById(com.evratix.baseproject.R.id.swipe_target);
         DeviceTestSupport.waitFor(() -> list.getAdapter().getItemCount() == saved.size());
+        DeviceTestSupport.draw(history, "blackbox_history");
     }
 }

@@ -4,7 +4,9 @@ import android.app.Application;
 import android.content.Intent;
 import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
+import android.os.Looper;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.TextView;
 
 import com.evratix.thinksnsplus.modules.login.ScreenTestSupport;
@@ -22,15 +24,22 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
+
+import java.time.Duration;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 /**
  * The read-VIN step of the diagnose tab: the adapter's VIN is decoded by the server into the
  * vehicle, whose order check is refused (not bought), so the button offers the purchase screen.
+ * On a 1080x1920 screen the VIN shows in one row and the whole screen fits.
  */
 @RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class VehicleInfoVINActivityTest {
     private Application app;
 
@@ -54,11 +63,27 @@ public class VehicleInfoVINActivityTest {
     }
 
     @Test
+    @Config(qualifiers = "w360dp-h640dp-xxhdpi")
     public void vinIsDecodedAndUnboughtVehicleOffersPurchase() throws Exception {
         VehicleInfoVINActivity activity = Robolectric.buildActivity(VehicleInfoVINActivity.class,
                 new Intent(app, VehicleInfoVINActivity.class)).setup().get();
         TextView ok = (TextView) activity.findViewById(R.id.read_vin_info_obd_test);
         DeviceTestSupport.waitFor(() -> activity.getString(R.string.purchase).equals(ok.getText().toString()));
+        // The VIN is revealed a character every 100 ms.
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
+        DeviceTestSupport.draw(activity, "read_vin");
+        ViewGroup row = (ViewGroup) activity.findViewById(R.id.tv_vin_show);
+        StringBuilder vin = new StringBuilder();
+        for (int i = 0; i < row.getChildCount(); i++) {
+            vin.append(((TextView) row.getChildAt(i)).getText());
+        }
+        assertEquals(SimulatedDpuAdapter.connect(DeviceTestSupport.SERIAL).vin, vin.toString());
+        View last = row.getChildAt(16);
+        assertEquals(row.getChildAt(0).getTop(), last.getTop());
+        assertTrue(last.getRight() <= row.getWidth());
+        int[] at = new int[2];
+        ok.getLocationInWindow(at);
+        assertTrue(at[1] + ok.getHeight() <= 1920);
 
         ok.performClick();
         Intent purchase = shadowOf(activity).getNextStartedActivity();
