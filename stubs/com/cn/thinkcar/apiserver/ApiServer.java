@@ -3,7 +3,8 @@
  * loopback serving only the endpoints the app's repositories call (data/source/remote clients)
  * and the diagnostic-log feedback calls (diaglog/*, feedback.action.SettingAction), and for the
  * diagnosis the VIN decoding (by maker code and model-year letter), the cloud repair records
- * (and a VIN's plate from them), the plate photos (kept, not read: no plate recognition),
+ * (a VIN's plate from them, and each report's page at the address its upload answers), the
+ * plate photos (kept, not read: no plate recognition),
  * the TBox uploads, and the remote codes with the remote relay's address (gettransferserverinfo).
  * It keeps what is posted (reports, feedback, profile changes, follows, orders) in memory and
  * returns it on later calls. Purchase checks always answer unpaid (checkOrder "1002", ifBuyDevice no
@@ -60,6 +61,8 @@ public final class ApiServer {
     final Map<Long, String> coupons = new HashMap<>();
     /** Vehicle reports uploaded by the diagnosis (the cloud repair records), oldest first; no emergency ones. */
     final List<Map<String, Object>> cloudReports = new ArrayList<>();
+    /** The systems and fault codes (piece "2") of each cloud report, by report id. */
+    final Map<String, Object> reportSystems = new HashMap<>();
     /** Diagnostic logs sent from the feedback screens (no file kept, only its size). */
     final List<Map<String, Object>> diagLogs = new ArrayList<>();
     /** Black box recordings shared from the app (hex data by record id). */
@@ -142,6 +145,20 @@ public final class ApiServer {
             ex.sendResponseHeaders(200, xml.length);
             try (OutputStream os = ex.getResponseBody()) {
                 os.write(xml);
+            }
+            return;
+        }
+        if (path.startsWith("/Home/Index/report/diagnose_record_id/") && seg.length > 5) {
+            // The page of a stored cloud report: the address that uploadReport answers.
+            Map<String, Object> r = null;
+            for (Map<String, Object> c : cloudReports) {
+                r = seg[5].equals(c.get("report_id")) ? c : r;
+            }
+            byte[] page = reportPage(r, reportSystems.get(seg[5])).getBytes(StandardCharsets.UTF_8);
+            ex.getResponseHeaders().set("Content-Type", "text/html; charset=utf-8");
+            ex.sendResponseHeaders(r == null ? 404 : 200, page.length);
+            try (OutputStream os = ex.getResponseBody()) {
+                os.write(page);
             }
             return;
         }
@@ -350,9 +367,15 @@ public final class ApiServer {
                 answer = map("ctAutoCodeResult", decodeVin(p.get("vin")));
                 break;
             case "/rest/cloud/uploadReport.json": {
+                // Piece "1" (the vehicle) starts a report, piece "2" (its systems) joins the device's
+                // newest; each is answered with the report's id and the address of its page.
+                Map<String, Object> r = null;
                 if ("1".equals(p.get("type"))) {
                     Map<?, ?> c = mGson.fromJson(p.get("content") == null ? "{}" : p.get("content"), Map.class);
-                    Map<String, Object> r = new LinkedHashMap<>();
+                    r = new LinkedHashMap<>();
+                    String id = String.valueOf(nextId());
+                    r.put("report_id", id);
+                    r.put("serial_no", p.get("serial_no"));
                     r.put("rec_date", String.valueOf(1700000000 + cloudReports.size()));
                     r.put("vehicle_series", c.get("car_series"));
                     r.put("model_years", c.get("year"));
@@ -360,11 +383,22 @@ public final class ApiServer {
                     r.put("plate_number", c.get("plate"));
                     r.put("dtcnumber", c.get("fault_count") == null ? 0 : ((Number) c.get("fault_count")).intValue());
                     r.put("softpackageid", c.get("packageId"));
-                    r.put("report_url", "");
+                    r.put("report_url", System.getProperty(BASE_URL_PROPERTY, DEFAULT_BASE_URL)
+                            + "Home/Index/report/diagnose_record_id/" + id + "/report_type/" + c.get("sub_report_type"));
                     r.put("sysnumber", "");
                     cloudReports.add(r);
+                } else if ("2".equals(p.get("type"))) {
+                    for (Map<String, Object> c : cloudReports) {
+                        r = String.valueOf(c.get("serial_no")).equals(p.get("serial_no")) ? c : r;
+                    }
+                    if (r != null) {
+                        Object systems = mGson.fromJson(p.get("content") == null ? "{}" : p.get("content"), Map.class).get("system_list");
+                        reportSystems.put((String) r.get("report_id"), systems);
+                        r.put("sysnumber", systems instanceof List ? String.valueOf(((List<?>) systems).size()) : "");
+                    }
                 }
-                answer = map("code", 0, "message", "success");
+                answer = r == null ? map("code", 0, "message", "success")
+                        : map("code", 0, "message", "success", "report_id", r.get("report_id"), "url", r.get("report_url"));
                 break;
             }
             case "/rest/tbox/accountAfterLoad.json":
@@ -432,6 +466,34 @@ public final class ApiServer {
         try (OutputStream os = ex.getResponseBody()) {
             os.write(out);
         }
+    }
+
+    /** The HTML page of a cloud report: its vehicle, then each system with its fault codes. */
+    static String reportPage(Map<String, Object> r, Object systems) {
+        if (r == null) {
+            return "<html><body><p>No such report.</p></body></html>";
+        }
+        StringBuilder b = new StringBuilder("<html><head><meta charset=\"utf-8\"><title>Diagnosis report</title></head><body>");
+        b.append("<h1>Diagnosis report</h1><p>").append(html(r.get("vehicle_series"))).append(' ').append(html(r.get("model_years")))
+                .append("</p><p>VIN: ").append(html(r.get("vin"))).append("</p><p>Plate: ").append(html(r.get("plate_number")))
+                .append("</p><p>Fault codes: ").append(r.get("dtcnumber")).append("</p>");
+        if (systems instanceof List) {
+            for (Object o : (List<?>) systems) {
+                Map<?, ?> sys = (Map<?, ?>) o;
+                b.append("<h2>").append(html(sys.get("system_name"))).append("</h2><ul>");
+                for (Object f : sys.get("fault_codes") instanceof List ? (List<?>) sys.get("fault_codes") : new ArrayList<>()) {
+                    Map<?, ?> code = (Map<?, ?>) f;
+                    b.append("<li>").append(html(code.get("title"))).append(' ').append(html(code.get("context")))
+                            .append(" (").append(html(code.get("status"))).append(")</li>");
+                }
+                b.append("</ul>");
+            }
+        }
+        return b.append("</body></html>").toString();
+    }
+
+    private static String html(Object value) {
+        return value == null ? "" : String.valueOf(value).replace("&", "&amp;").replace("<", "&lt;").replace(">", "&gt;");
     }
 
     /** A vehicle package as zip: its version folder with the software and its licence file. */
