@@ -13,7 +13,6 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.app.Application;
 import android.content.Intent;
 import android.content.pm.PackageInfo;
 import android.content.res.Configuration;
@@ -22,6 +21,7 @@ import android.os.Bundle;
 import android.view.View;
 import android.widget.TextView;
 
+import com.renvenix.diagnose.Activity.DeviceTestSupport;
 import com.renvenix.diagnose.Activity.diagnose.base.DiagnoseActivity;
 import com.renvenix.framework.common.PreferencesManager;
 import com.renvenix.x431.diag.R;
@@ -30,13 +30,14 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
 
 import java.io.File;
 import java.io.FileOutputStream;
 
 /** The recognised vehicle: its data, kept as it is when the page is built again, and its repair records. */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = Application.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class VehiclesInfoFragmentTest {
 
     static Bundle vehicle() {
@@ -74,26 +75,34 @@ public class VehiclesInfoFragmentTest {
         assertTrue(currentPage(activity) instanceof RepariRecordFragment);
     }
 
-    /** A plate scanned by the scanner app: its photo goes to the server, whose address for it is kept under the plate. */
+    /**
+     * A plate scanned from the vehicle page's plate row by the scanner app, with its camera photo:
+     * the row shows the plate, the photo goes to the server, whose address for it is kept under the plate.
+     */
     @Test
     @Config(qualifiers = "zh-rCN")
     public void scannedPlatePhotoIsUploaded() throws Exception {
         startApiServer();
         DiagnoseActivity activity = openDiagnoseActivity();
         showPage(activity, VehiclesInfoFragment.class, vehicle());
+        DeviceTestSupport.draw(activity, "vehicle_plate");
         PackageInfo scanner = new PackageInfo();
         scanner.packageName = "com.renvenix.x431pro.scanner";
         scanner.versionName = "1.00.010";
         shadowOf(activity.getPackageManager()).installPackage(scanner);
         File photo = new File(activity.getCacheDir(), "plate.jpg");
         try (FileOutputStream out = new FileOutputStream(photo)) {
-            Bitmap.createBitmap(440, 140, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.JPEG, 90, out);
+            Bitmap.createBitmap(1280, 720, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.JPEG, 90, out);
         }
 
-        activity.findViewById(R.id.btn_scan_plate).performClick();
+        // the plate row is the button: it shows and carries the plate's text
+        View scan = activity.findViewById(R.id.btn_scan_plate);
+        assertTrue(scan.getHeight() > 0 && showsText(scan, activity.getString(R.string.diagnose_car_scanning)));
+        scan.performClick();
         shadowOf(activity).receiveResult(shadowOf(activity).getNextStartedActivity(), Activity.RESULT_OK,
                 new Intent().putExtra("result", "B12345").putExtra("resultPath", photo.getPath()));
         assertTrue(waitFor(() -> PreferencesManager.getInstance(activity).get("B12345", "").contains("/plate/")));
         assertFalse(photo.exists());
+        assertTrue(showsText(scan, "B1   2 3 4 5"));
     }
 }
