@@ -12,7 +12,7 @@
  *
  * Base-URL setting: the app reads the system property "thinkcar.api.url" (AppApplication hands it
  * to HttpClientModule), default "http://localhost:8080/". ApiServer.ensureStarted() starts this server on the port of
- * that setting (or the default) once per process and sets the property.
+ * that setting (or the default) once per process and sets the property to it.
  */
 package com.cn.thinkcar.apiserver;
 
@@ -88,18 +88,26 @@ public final class ApiServer {
         users.put(ME, me);
     }
 
-    /** Starts the server once per process on the port of the base-URL setting; returns it. */
+    /**
+     * Starts the server once per process on the port of the base-URL setting and points the setting
+     * at it; returns it. Robolectric loads a copy of this class per sandbox (one per graphics mode):
+     * a copy that finds the port held by another takes a free one.
+     */
     public static synchronized ApiServer ensureStarted() {
+        URI url = URI.create(System.getProperty(BASE_URL_PROPERTY, DEFAULT_BASE_URL));
         if (sInstance == null) {
-            String url = System.getProperty(BASE_URL_PROPERTY, DEFAULT_BASE_URL);
             try {
-                sInstance = new ApiServer(URI.create(url).getPort());
+                try {
+                    sInstance = new ApiServer(url.getPort());
+                } catch (java.net.BindException taken) {
+                    sInstance = new ApiServer(0);
+                }
             } catch (IOException e) {
                 throw new IllegalStateException("API server could not listen at " + url, e);
             }
             sInstance.mServer.start();
-            System.setProperty(BASE_URL_PROPERTY, url);
         }
+        System.setProperty(BASE_URL_PROPERTY, "http://" + url.getHost() + ":" + sInstance.mServer.getAddress().getPort() + "/");
         return sInstance;
     }
 

@@ -82,6 +82,7 @@ public class CloudReportUploadUtilsTest {
         shadowOf(cm).setActiveNetworkInfo(network);
         HomeActivity home = HomeTestSupport.openHome();
         DeviceTestSupport.waitFor(() -> shadowOf(home).peekNextStartedActivity() != null);
+        DeviceTestSupport.draw(home, "home_report_sent");
         List<CloudReportListInfo> sent = new CloudAction(app).getCloudHistroyList(VIN, "", "", "", "", 1, 10, 0, 0).getData();
         assertEquals("B77001", sent.get(0).getPlate_number());
         assertEquals(0, kept.list().length);

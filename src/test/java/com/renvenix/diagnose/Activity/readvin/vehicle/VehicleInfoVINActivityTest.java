@@ -99,6 +99,7 @@ public class VehicleInfoVINActivityTest {
                 new Intent(app, VehicleInfoVINActivity.class)).setup().get();
         TextView ok = (TextView) online.findViewById(R.id.read_vin_info_obd_test);
         DeviceTestSupport.waitFor(() -> online.getString(R.string.purchase).equals(ok.getText().toString()));
+        DeviceTestSupport.draw(online, "read_vin_online");
         online.finish();
         ConnectivityManager cm = app.getSystemService(ConnectivityManager.class);
         NetworkInfo network = cm.getActiveNetworkInfo();
@@ -109,6 +110,7 @@ public class VehicleInfoVINActivityTest {
         View make = activity.findViewById(R.id.vehicle_info_vin_view_make);
         TextView brand = (TextView) make.findViewById(R.id.car_info_vin_view_value);
         DeviceTestSupport.waitFor(() -> make.getVisibility() == View.VISIBLE && "NISSAN".equals(brand.getText().toString()));
+        DeviceTestSupport.draw(activity, "read_vin_offline");
         shadowOf(cm).setActiveNetworkInfo(network);
     }
 }
