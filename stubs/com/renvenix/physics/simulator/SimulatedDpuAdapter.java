@@ -2,14 +2,20 @@
 // had here. It answers the frames of OrderMontage/TcarCommandUtils from a simple simulated car:
 // device info and VIN (211c, 2701 60, 2901 21), box mode (2109; it starts, and resets to, OBD
 // mode 05), reset (2505), recorder state,
-// start and car-condition mode (2901 00/01/02/11), live car data (2901 12/04), a short recording
-// read in packets (2901 03) and the connector licence challenge (2701 60 00 01/02), which only
-// accepts a licence made with the adapter's own secret.
+// start and car-condition mode (2901 00/01/02/11), live car data (2901 12/04: every PID the
+// dashboard reads), a short recording read in packets (2901 03), the connector licence challenge
+// (2701 60 00 01/02), which only accepts a licence made with the adapter's own secret, and the
+// car's own OBD services that the diagnose engine stand-in asks through the same 2901 frames:
+// stored fault codes (2901 13: count, then two bytes each as OBD service 03 gives them), clearing
+// them (2901 14, as service 04 does: codes gone, MIL off, monitors not yet complete) and the
+// readiness record (2901 15: PID 01 bytes A-D).
 package com.renvenix.physics.simulator;
 
 import java.io.ByteArrayOutputStream;
 import java.security.MessageDigest;
+import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.List;
 
 public class SimulatedDpuAdapter {
     private static SimulatedDpuAdapter instance;
@@ -19,8 +25,17 @@ public class SimulatedDpuAdapter {
     public int rpm = 2000;
     public int coolantC = 90;
     public double voltage = 13.8;
-    public int dtcCount = 2;
+    /** Stored fault codes, as "P0300"; the MIL is on while any is stored. */
+    public final List<String> dtcs = new ArrayList<String>(Arrays.asList("P0300", "P0171"));
     public boolean milOn = true;
+    public int throttlePct = 18;
+    public int runTimeSeconds = 3725;
+    public int absoluteLoadPct = 35;
+    /** Fuel system status of banks 1 and 2 (PID 03; 0x02 closed loop). */
+    public int fuelSystem = 0x0202;
+    /** OBD monitors (bit 0 misfire, 1 fuel system, 2 components, 3.. catalyst to EGR, PID 01 order). */
+    public int monitorsSupported = 0x07FF;
+    public int monitorsIncomplete = 0x0008;
     public String vin = "LGBH52E05EY000123";
     public int recordSamples = 5;
 
@@ -145,6 +160,15 @@ public class SimulatedDpuAdapter {
             case 0x04:
             case 0x12:
                 return carData();
+            case 0x13:
+                return storedCodes();
+            case 0x14:
+                dtcs.clear();
+                milOn = false;
+                monitorsIncomplete = monitorsSupported & 0x07F8;
+                return new byte[]{0x14, 0x00};
+            case 0x15:
+                return concat(new byte[]{0x15}, readiness());
             case 0x21:
                 return deviceInfo(true);
             default:
@@ -152,9 +176,29 @@ public class SimulatedDpuAdapter {
         }
     }
 
+    /** PID 01 bytes A-D: MIL and code count, then the monitors supported and not complete. */
+    private byte[] readiness() {
+        int b = (monitorsSupported & 0x07) | ((monitorsIncomplete & 0x07) << 4);
+        return new byte[]{(byte) ((dtcs.size() & 0x7F) | (milOn ? 0x80 : 0x00)), (byte) b,
+                (byte) (monitorsSupported >> 3), (byte) (monitorsIncomplete >> 3)};
+    }
+
+    /** The stored codes, two bytes each: the letter (P, C, B, U) in the top two bits, then the digits. */
+    private byte[] storedCodes() {
+        ByteArrayOutputStream out = new ByteArrayOutputStream();
+        out.write(0x13);
+        out.write(dtcs.size());
+        for (String code : dtcs) {
+            int v = ("PCBU".indexOf(code.charAt(0)) << 14) | Integer.parseInt(code.substring(1), 16);
+            out.write(v >> 8);
+            out.write(v);
+        }
+        return out.toByteArray();
+    }
+
     /** PID records of the current car state: 01, 05, 0C, 0D, 10, 42. */
     private byte[] pidRecords() {
-        int dtc = (dtcCount & 0x7F) | (milOn ? 0x80 : 0x00);
+        int dtc = readiness()[0] & 0xFF;
         int rpmRaw = rpm * 4;
         int volt = (int) Math.round(voltage * 1000);
         int maf = 1000;
@@ -167,9 +211,15 @@ public class SimulatedDpuAdapter {
                 0x42, (byte) (volt >> 8), (byte) volt};
     }
 
+    /** The live records: those of a recording, then 03, 11, 1F and 43. */
     private byte[] carData() {
-        byte[] records = pidRecords();
-        return concat(new byte[]{0x12, 6, (byte) ((records.length >> 8) & 0x0F), (byte) records.length}, records);
+        int load = (absoluteLoadPct * 255 + 99) / 100;
+        byte[] records = concat(pidRecords(), new byte[]{
+                0x03, (byte) (fuelSystem >> 8), (byte) fuelSystem,
+                0x11, (byte) ((throttlePct * 255 + 99) / 100),
+                0x1F, (byte) (runTimeSeconds >> 8), (byte) runTimeSeconds,
+                0x43, (byte) (load >> 8), (byte) load});
+        return concat(new byte[]{0x12, 10, (byte) ((records.length >> 8) & 0x0F), (byte) records.length}, records);
     }
 
     /** One sample group: type 03, 12-bit length, its records, a 4-byte timestamp, 0xFF padding to 4. */

@@ -93,12 +93,13 @@ public class Tools {
         return n % 2 != 0;
     }
 
-    public static String getDateFormat(long time, String pattern) {
-        return new SimpleDateFormat(pattern, Locale.getDefault()).format(new Date(time));
+    /** Seconds since the epoch, as the record dates come. */
+    public static String getDateFormat(long seconds, String pattern) {
+        return new SimpleDateFormat(pattern, Locale.getDefault()).format(new Date(seconds * 1000L));
     }
 
     public static String getDateFormat(Integer seconds, String pattern) {
-        return getDateFormat(seconds * 1000L, pattern);
+        return getDateFormat((long) seconds, pattern);
     }
 
     // Product variants: each is its configured product type.
@@ -253,8 +254,9 @@ public class Tools {
     }
 
     /**
-     * Systems of the current scan with their codes marked against the earlier one: a code not
-     * there before is "new" (status kept), one gone is added with its status "fixed".
+     * Systems of the current scan with their codes marked against the earlier one (staus_forCompare):
+     * 0 a code found only now, 2 one found before and now, 1 one cleared since (added, from before).
+     * A system that had codes and has none now is compared too.
      */
     public static ArrayList<BasicSystemStatusBean> getCompareSystemStatusBeanData(
             ArrayList<BasicSystemStatusBean> preList, ArrayList<BasicSystemStatusBean> currentList) {
@@ -262,32 +264,34 @@ public class Tools {
         if (currentList == null) {
             return result;
         }
-        for (BasicSystemStatusBean cur : currentList) {
-            BasicSystemStatusBean pre = null;
-            if (preList != null) {
-                for (BasicSystemStatusBean p : preList) {
-                    if (TextUtils.equals(p.getSystemID(), cur.getSystemID())) {
-                        pre = p;
-                        break;
-                    }
-                }
+        ArrayList<BasicSystemStatusBean> pres = preList == null ? new ArrayList<BasicSystemStatusBean>() : preList;
+        ArrayList<BasicSystemStatusBean> systems = new ArrayList<>(currentList);
+        for (BasicSystemStatusBean p : pres) {
+            if (findSystem(currentList, p.getSystemID()) == null) {
+                BasicSystemStatusBean now = new BasicSystemStatusBean();
+                now.setSystemID(p.getSystemID());
+                now.setSystemName(p.getSystemName());
+                now.setSystemType(p.getSystemType());
+                now.setSystemFaultCodeBean(new ArrayList<BasicFaultCodeBean>());
+                systems.add(now);
             }
+        }
+        for (BasicSystemStatusBean cur : systems) {
+            BasicSystemStatusBean pre = findSystem(pres, cur.getSystemID());
             ArrayList<BasicFaultCodeBean> codes = new ArrayList<>(cur.getSystemFaultCodeBean());
+            for (BasicFaultCodeBean c : codes) {
+                c.setStaus_forCompare(pre != null && findCode(pre, c.getTitle()) != null ? 2 : 0);
+            }
             if (pre != null) {
                 for (BasicFaultCodeBean old : pre.getSystemFaultCodeBean()) {
-                    boolean still = false;
-                    for (BasicFaultCodeBean c : cur.getSystemFaultCodeBean()) {
-                        if (TextUtils.equals(c.getTitle(), old.getTitle())) {
-                            still = true;
-                        }
-                    }
-                    if (!still) {
-                        BasicFaultCodeBean fixed = new BasicFaultCodeBean();
-                        fixed.setId(old.getId());
-                        fixed.setTitle(old.getTitle());
-                        fixed.setContext(old.getContext());
-                        fixed.setStatus("fixed");
-                        codes.add(fixed);
+                    if (findCode(cur, old.getTitle()) == null) {
+                        BasicFaultCodeBean cleared = new BasicFaultCodeBean();
+                        cleared.setId(old.getId());
+                        cleared.setTitle(old.getTitle());
+                        cleared.setContext(old.getContext());
+                        cleared.setStatus(old.getStatus());
+                        cleared.setStaus_forCompare(1);
+                        codes.add(cleared);
                     }
                 }
             }
@@ -302,13 +306,33 @@ public class Tools {
         return result;
     }
 
+    private static BasicSystemStatusBean findSystem(ArrayList<BasicSystemStatusBean> list, String id) {
+        for (BasicSystemStatusBean s : list) {
+            if (TextUtils.equals(s.getSystemID(), id)) {
+                return s;
+            }
+        }
+        return null;
+    }
+
+    private static BasicFaultCodeBean findCode(BasicSystemStatusBean system, String title) {
+        for (BasicFaultCodeBean c : system.getSystemFaultCodeBean()) {
+            if (TextUtils.equals(c.getTitle(), title)) {
+                return c;
+            }
+        }
+        return null;
+    }
+
     /** Opens the diagnosis of a package (a VIN may be given) when it is downloaded. */
     public static boolean gotoDiagnoseByVINModel(Activity activity, String vin, String packageId, int type) {
         CarIcon icon = CarIconUtils.getInstance(activity).getCarIconBySoftId(getCurrentSerialNo(activity), packageId);
         if (icon == null || !icon.getIsDownload()) {
             return false;
         }
-        DiagnoseConstants.VIN_CODE = vin == null ? "" : vin;
+        if (!TextUtils.isEmpty(vin)) {
+            DiagnoseConstants.VIN_CODE = vin;
+        }
         Intent intent = new Intent().setClassName(activity, DIAGNOSE_ACTIVITY);
         intent.putExtra("softPackageId", packageId);
         intent.putExtra("vin", vin);
@@ -338,12 +362,14 @@ public class Tools {
                 .setPositiveButton(android.R.string.ok, null).show();
     }
 
-    public static boolean gotoAutoSearch(FragmentActivity activity, String vin) {
-        return gotoDiagnoseByVINModel(activity, vin, "AUTOSEARCH", 0);
+    /** The auto search reads the VIN itself; the input type of the diagnosis is kept for it. */
+    public static boolean gotoAutoSearch(FragmentActivity activity, String inputType) {
+        DiagnoseConstants.DIAG_INPUT_TYPE = inputType;
+        return gotoDiagnoseByVINModel(activity, "", "AUTOSEARCH", 0);
     }
 
     public static boolean gotoAutoSearchByVIN(FragmentActivity activity, String vin) {
-        return gotoAutoSearch(activity, vin);
+        return gotoDiagnoseByVINModel(activity, vin, "AUTOSEARCH", 0);
     }
 
     public static boolean isFileExist(String path) {

@@ -3,20 +3,27 @@ package com.renvenix.diagnose.Activity.diagnose;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
 import android.os.Bundle;
 import android.os.Looper;
 import android.support.v4.app.Fragment;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.ListView;
 import android.widget.TextView;
 
 import com.cn.thinkcar.apiserver.ApiServer;
+import com.renvenix.diagnose.Activity.DeviceTestSupport;
 import com.renvenix.diagnose.Activity.diagnose.base.DiagnoseActivity;
 import com.renvenix.diagnose.Activity.diagnose.base.DiagnoseUtils;
+import com.renvenix.diagnose.Activity.diagnose.fragment.MenuListFragment;
 import com.renvenix.diagnose.utils.GDApplication;
 import com.renvenix.diagnosemodule.DiagnoseBusiness;
+import com.renvenix.diagnosemodule.bean.BasicMenuBean;
 import com.renvenix.newframe.DiagnoseUIDataSrc;
 import com.renvenix.newframe.NewFrameDiagUtil;
+import com.renvenix.physics.simulator.SimulatedDpuAdapter;
 import com.renvenix.x431.diag.R;
 
 import org.robolectric.Robolectric;
@@ -31,9 +38,10 @@ import java.util.concurrent.Callable;
 /**
  * What the diagnosis screen tests share: a fresh DiagnoseActivity (the app's singletons of the
  * diagnose session are dropped first, as a new process would have them, and the diagnose side is
- * started as the app's start starts it), the engine stand-in loaded as the activity loads it once
- * the licence check has passed, pages opened the way the engine's data opens them, and the API
- * server replacement on loopback.
+ * started as the app's start starts it), the adapter stand-in connected with its simulated car, the
+ * engine stand-in loaded as the activity loads it once the licence check has passed, its menu
+ * picked, pages opened the way the engine's data opens them and drawn, and the API server
+ * replacement on loopback.
  */
 public final class DiagnoseTestSupport {
     private DiagnoseTestSupport() {
@@ -45,6 +53,10 @@ public final class DiagnoseTestSupport {
 
     /** DiagnoseActivity started with this intent (null: a plain start). */
     public static DiagnoseActivity openDiagnoseActivity(Intent intent) throws Exception {
+        // An engine of an earlier test leaves its page, as its screen's end would tell it.
+        if (NewFrameDiagUtil.getInstance() != null) {
+            NewFrameDiagUtil.getInstance().returnDiagData("null,5,");
+        }
         clear(NewFrameDiagUtil.class, "newFrameDiagUtil");
         clear(DiagnoseUIDataSrc.class, "instance");
         clear(DiagnoseBusiness.class, "instance");
@@ -63,6 +75,38 @@ public final class DiagnoseTestSupport {
         util.startDignoseMainFunction();
         idle();
         return util;
+    }
+
+    /** The adapter connected as the Bluetooth screen leaves it; its simulated car. */
+    public static SimulatedDpuAdapter connectCar() throws Exception {
+        DeviceTestSupport.connectAdapter(RuntimeEnvironment.getApplication());
+        return SimulatedDpuAdapter.connect(DeviceTestSupport.SERIAL);
+    }
+
+    /** Picks the item of the engine's menu and waits for the page it leads to. */
+    public static <T> T pick(DiagnoseActivity activity, String item, Class<T> page) throws Exception {
+        ListView menu = (ListView) activity.findViewById(R.id.gridview_menu);
+        for (int i = 0; i < menu.getAdapter().getCount(); i++) {
+            if (item.equals(((BasicMenuBean) menu.getAdapter().getItem(i)).getTitle())) {
+                ((MenuListFragment) currentPage(activity)).onMenuItemClick(i);
+                if (!waitForPage(activity, page)) {
+                    throw new AssertionError(item + " did not open " + page.getSimpleName());
+                }
+                return page.cast(currentPage(activity));
+            }
+        }
+        throw new AssertionError(item + " is not in the menu");
+    }
+
+    /** Draws the screen once, as the device does. */
+    public static Bitmap draw(android.app.Activity activity) {
+        View root = activity.getWindow().getDecorView();
+        root.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
+        root.layout(0, 0, 1080, 1920);
+        Bitmap bitmap = Bitmap.createBitmap(1080, 1920, Bitmap.Config.ARGB_8888);
+        root.draw(new Canvas(bitmap));
+        return bitmap;
     }
 
     /** Opens an engine page on the activity, with its arguments. */

@@ -5,6 +5,7 @@ import android.content.BroadcastReceiver;
 import android.content.Context;
 import android.content.Intent;
 import android.content.IntentFilter;
+import android.net.Uri;
 import android.os.Bundle;
 import android.os.Handler;
 import android.os.Message;
@@ -16,10 +17,21 @@ import android.view.KeyEvent;
 
 import com.renvenix.diagnose.Activity.BaseActivity;
 import com.renvenix.diagnose.Activity.BaseFragment;
+import com.renvenix.diagnose.Activity.diagnose.fragment.AutoWriteVinDiagnoseFragment;
+import com.renvenix.diagnose.Activity.diagnose.fragment.BaseDiagnoseFragment;
+import com.renvenix.diagnose.Activity.diagnose.fragment.CentralGateWayNetWorkFragment;
+import com.renvenix.diagnose.Activity.diagnose.fragment.DashBoardFragment;
+import com.renvenix.diagnose.Activity.diagnose.fragment.DataStreamCustomSelectFragment;
+import com.renvenix.diagnose.Activity.diagnose.fragment.DataStreamSelectFragment;
 import com.renvenix.diagnose.Activity.diagnose.fragment.DataStreamShowFragment;
+import com.renvenix.diagnose.Activity.diagnose.fragment.DualHighSpeedNetWorkFragment;
 import com.renvenix.diagnose.Activity.diagnose.fragment.FaultCodeFragment;
+import com.renvenix.diagnose.Activity.diagnose.fragment.IMReadinessDetailFragment;
+import com.renvenix.diagnose.Activity.diagnose.fragment.IMReadinessFragment;
 import com.renvenix.diagnose.Activity.diagnose.fragment.MenuListFragment;
+import com.renvenix.diagnose.Activity.diagnose.fragment.ModifySampleDSFragment;
 import com.renvenix.diagnose.Activity.diagnose.fragment.SystemScanResultFragment;
+import com.renvenix.diagnose.Activity.diagnose.fragment.SystemStatusCodeCompareFragment;
 import com.renvenix.diagnose.Activity.diagnose.listenter.FragmentKeyDownListener;
 import com.renvenix.diagnose.Activity.diagnose.listenter.IAutoDiagnoseListener;
 import com.renvenix.diagnose.Activity.diagnose.listenter.IFragmentCallback;
@@ -29,23 +41,37 @@ import com.renvenix.diagnose.Activity.diagnose.listenter.InfaceFragmentParent;
 import com.renvenix.diagnose.Activity.diagnose.listenter.OnActivityResultListenter;
 import com.renvenix.diagnose.Activity.diagnose.listenter.OnDiagnoseDataUpdateListenter;
 import com.renvenix.diagnose.Activity.diagnose.listenter.OnKeyDownListenter;
+import com.renvenix.diagnose.Common.SampleDSUtils;
+import com.renvenix.diagnose.module.diagnose.model.CarConsInfomationBean;
 import com.renvenix.diagnose.module.diagnose.model.DiagnoseRunningInfo;
 import com.renvenix.diagnose.Activity.diagnose.view.MessageBoxDialog;
 import com.renvenix.diagnose.module.diagnose.model.RemoteDiagRunningInfo;
 import com.renvenix.diagnose.module.license.EasyDiag4DiagnoseAuthLogic;
 import com.renvenix.diagnose.utils.MainActivity;
 import com.renvenix.diagnosemodule.DiagnoseBusiness;
+import com.renvenix.diagnosemodule.bean.BasicAITHDIMData;
+import com.renvenix.diagnosemodule.bean.BasicCentralGateWayNetWorkLayoutBean;
 import com.renvenix.diagnosemodule.bean.BasicDataStreamBean;
+import com.renvenix.diagnosemodule.bean.BasicDualHighSpeedLayoutBean;
 import com.renvenix.diagnosemodule.bean.BasicFaultCodeBean;
+import com.renvenix.diagnosemodule.bean.BasicFlowChartBean;
 import com.renvenix.diagnosemodule.bean.BasicMenuBean;
+import com.renvenix.diagnosemodule.bean.BasicSampleDataStreamBean;
+import com.renvenix.diagnosemodule.bean.BasicSelectMenuBean;
 import com.renvenix.diagnosemodule.bean.BasicSystemStatusBean;
+import com.renvenix.diagnosemodule.utils.DiagnoseConstants;
 import com.renvenix.newframe.NewFrameDiagUtil;
+import com.renvenix.physics.DeviceFactoryManager;
+import com.renvenix.physics.impl.IPhysics;
 import com.renvenix.remotediag.RemotePerformClick;
 import com.renvenix.x431.diag.R;
 
 import org.json.JSONException;
 
+import java.text.SimpleDateFormat;
 import java.util.ArrayList;
+import java.util.Date;
+import java.util.Locale;
 
 /**
  * The diagnosis host. Opens the page its intent names ("diagnose_flag" through DiagnoseUtils, or a
@@ -67,6 +93,7 @@ public class DiagnoseActivity extends BaseActivity implements IFragmentCallback,
     private OnDiagnoseDataUpdateListenter onDataUpdateListener;
     private IAutoDiagnoseListener autoDiagnoseListener;
     private Dialog currentDialog;
+    private boolean engineStarted;
     private final DiagnoseDataBusinessUtil diagnoseDataBusinessUtil = new DiagnoseDataBusinessUtil(this);
     private final MessageBoxDialog messageBoxDialog = new MessageBoxDialog();
     private final BroadcastReceiver uiDataReceiver = new BroadcastReceiver() {
@@ -80,6 +107,14 @@ public class DiagnoseActivity extends BaseActivity implements IFragmentCallback,
         }
     };
 
+    /** The system scan's stop button and back key leave the diagnosis. */
+    private final BroadcastReceiver exitReceiver = new BroadcastReceiver() {
+        @Override
+        public void onReceive(Context context, Intent intent) {
+            exitDiagnoseRunning(0);
+        }
+    };
+
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
@@ -89,6 +124,7 @@ public class DiagnoseActivity extends BaseActivity implements IFragmentCallback,
             diagnoseRunningInfo.setDiagnoseStatue(LOCAL_DIAGNOSIS);
         }
         registerReceiver(uiDataReceiver, new IntentFilter(DiagnoseBusiness.ACTION_UI_DATA));
+        registerReceiver(exitReceiver, new IntentFilter("ExitDiagnoseWithHomeBtn"));
         if (savedInstanceState == null) {
             openRequestedPage(getIntent());
         }
@@ -218,8 +254,115 @@ public class DiagnoseActivity extends BaseActivity implements IFragmentCallback,
         for (BasicSystemStatusBean bean : systemList) {
             utils.addSystemScanBean(bean);
             utils.setmSystemScanBean(bean);
+            // A finished scan is the one the report and a later comparison take.
+            if (bean.getCurrentNum() == bean.getTotleCount()) {
+                utils.addSystemStatusBean(bean);
+            }
         }
         deleteAndAddFragment(SystemScanResultFragment.class.getName(), null, false);
+    }
+
+    /** The systems now, against those of the last finished scan; back returns to the page below. */
+    @Override
+    public void onDiagnoseCodeCompareCallback(ArrayList<BasicSystemStatusBean> systemList) {
+        Bundle args = FragmentBundleUtils.getSystemStatusBundle("", DiagnoseDataBusinessUtil.SYSTEM_STATUS_COMPARE, systemList);
+        args.putSerializable("ChosenSystemStatus",
+                new ArrayList<BasicSystemStatusBean>(DiagnoseUtils.getInstance().getM_BasicSystemStatusBeanList()));
+        addFragmentStack(Fragment.instantiate(this, SystemStatusCodeCompareFragment.class.getName(), args),
+                SystemStatusCodeCompareFragment.class.getName(), false);
+    }
+
+    @Override
+    public void onDiagnoseDataStreamSelectCallback(String uiType, ArrayList<BasicSelectMenuBean> selectList) {
+        String page = DiagnoseDataBusinessUtil.UI_TYPE_DATA_STREAM_CUSTOM_SELECT.equals(uiType)
+                ? DataStreamCustomSelectFragment.class.getName() : DataStreamSelectFragment.class.getName();
+        deleteAndAddFragment(page, FragmentBundleUtils.getDataStreamSelectBundle(selectList, false), false);
+    }
+
+    /** New readings go to the open I/M page, else the page opens with them. */
+    @Override
+    public void onDiagnoseIMReadinessCallback(String dataType, ArrayList<BasicAITHDIMData> dataList) {
+        if (isUpdating(IMReadinessFragment.class) || isUpdating(IMReadinessDetailFragment.class)) {
+            onDataUpdateListener.updateIMReadinessData(dataType, dataList);
+        } else {
+            Bundle args = new Bundle();
+            args.putString("DataType", dataType);
+            args.putSerializable("InputData", dataList);
+            deleteAndAddFragment(IMReadinessFragment.class.getName(), args, false);
+        }
+    }
+
+    /** The engine's flow chart opens on the flow page of the VIN screen, which the adapter has reached. */
+    @Override
+    public void onDiagnoseFlowChartCallback(BasicFlowChartBean flowChart) {
+        if (!isUpdating(AutoWriteVinDiagnoseFragment.class)) {
+            Bundle args = new Bundle();
+            args.putInt("position", 1);
+            DiagnoseUtils.getInstance().gotoAutoWriteVinDiagnoseFragment(args);
+            fragmentManager.executePendingTransactions();
+            IPhysics link = DeviceFactoryManager.getInstance().getCurrentDevice();
+            if (autoDiagnoseListener != null && link != null && link.getState() == IPhysics.STATE_CONNECTED) {
+                autoDiagnoseListener.connectDevice(true);
+            }
+        }
+        if (onDataUpdateListener != null) {
+            onDataUpdateListener.updateFlowChartData(flowChart);
+        }
+    }
+
+    @Override
+    public void onDiagnoseTranslationCallback(String text) {
+        Bundle args = new Bundle();
+        args.putString(TranslationFragment.BUNDLE_KEY, Uri.encode(text));
+        addFragmentStack(Fragment.instantiate(this, TranslationFragment.class.getName(), args),
+                TranslationFragment.class.getName(), false);
+    }
+
+    @Override
+    public void onDiagnoseCentralGateWayCallback(BasicCentralGateWayNetWorkLayoutBean network) {
+        Bundle args = new Bundle();
+        args.putSerializable("central_data", network);
+        deleteAndAddFragment(CentralGateWayNetWorkFragment.class.getName(), args, false);
+    }
+
+    @Override
+    public void onDiagnoseDualHighSpeedCallback(BasicDualHighSpeedLayoutBean network) {
+        Bundle args = new Bundle();
+        args.putSerializable("dual_data", network);
+        deleteAndAddFragment(DualHighSpeedNetWorkFragment.class.getName(), args, false);
+    }
+
+    @Override
+    public void onDiagnoseDashBoardCallback(ArrayList<CarConsInfomationBean> readings) {
+        if (isUpdating(DashBoardFragment.class)) {
+            onDataUpdateListener.onUpdateListData(readings);
+        } else {
+            Bundle args = new Bundle();
+            args.putSerializable("data", readings);
+            deleteAndAddFragment(DashBoardFragment.class.getName(), args, false);
+        }
+    }
+
+    /** The ranges the engine sampled become a sample file of this vehicle software, edited before it is saved. */
+    @Override
+    public void onDiagnoseSampleDataStreamCallback(String systemName, ArrayList<BasicSampleDataStreamBean> ranges) {
+        String name = "SAMPLE_" + new SimpleDateFormat("yyyyMMddHHmmss", Locale.ENGLISH).format(new Date());
+        SampleDSUtils.SampleDSFileInfo file = new SampleDSUtils.SampleDSFileInfo();
+        file.setFilename(name);
+        file.setArSampleDataStream(ranges);
+        file.setSoftPackageid(diagnoseRunningInfo.getSoftPackageid());
+        file.setSysName(systemName);
+        file.setVIN(DiagnoseConstants.VIN_CODE);
+        Bundle args = new Bundle();
+        args.putSerializable("SampleDSFileInfo", file);
+        args.putString("FileNameNoSuffix", name);
+        deleteAndAddFragment(ModifySampleDSFragment.class.getName(), args, false);
+    }
+
+    /** Whether the open page is of this kind and takes the engine's new data. */
+    private boolean isUpdating(Class<?> page) {
+        Fragment current = fragmentManager.findFragmentById(R.id.layout_fragment_contanier);
+        return page.isInstance(current) && current == onDataUpdateListener;
     }
 
     public void finishActivity() {
@@ -271,6 +414,7 @@ public class DiagnoseActivity extends BaseActivity implements IFragmentCallback,
                         getDir("dex", MODE_PRIVATE).getPath());
                 util.setmSDPaths(path);
                 util.dynLoadJAR();
+                engineStarted = true;
                 util.startDignoseMainFunction();
             }
 
@@ -437,12 +581,26 @@ public class DiagnoseActivity extends BaseActivity implements IFragmentCallback,
         if (current instanceof BaseFragment && ((BaseFragment) current).onKeyDown(keyCode, event)) {
             return true;
         }
+        // Back leaves a page shown over another, else an engine page goes back through the engine.
+        if (keyCode == KeyEvent.KEYCODE_BACK && fragmentManager.getBackStackEntryCount() > 0) {
+            fragmentManager.popBackStack();
+            return true;
+        }
+        if (keyCode == KeyEvent.KEYCODE_BACK && current instanceof BaseDiagnoseFragment && NewFrameDiagUtil.getInstance() != null) {
+            SendFeedbackMessage(null, null, 5);
+            return true;
+        }
         return super.onKeyDown(keyCode, event);
     }
 
     @Override
     protected void onDestroy() {
         unregisterReceiver(uiDataReceiver);
+        unregisterReceiver(exitReceiver);
+        // The engine this screen started leaves its page, and stops what it sends again and again.
+        if (engineStarted) {
+            SendFeedbackMessage(null, null, 5);
+        }
         if (currentDialog != null && currentDialog.isShowing()) {
             currentDialog.dismiss();
         }

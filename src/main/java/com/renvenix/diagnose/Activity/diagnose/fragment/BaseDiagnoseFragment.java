@@ -70,6 +70,12 @@ public abstract class BaseDiagnoseFragment extends BaseFragment implements OnDia
     public void onClick(View v) {
     }
 
+    /** The exit button (and the pages whose back leaves the diagnosis): the diagnosis ends. */
+    @Override
+    public void exitDiag() {
+        getCallBack().exitDiagnoseRunning(0);
+    }
+
     /** Key under which this page takes the host's activity results (see InfaceFragmentParent). */
     public long getKeyCode() {
         return 0;

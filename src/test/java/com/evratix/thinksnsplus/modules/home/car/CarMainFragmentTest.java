@@ -40,7 +40,8 @@ import java.util.ArrayList;
 /**
  * The car tab of the home screen: tapping the Bluetooth tip with the adapter connected reads the car
  * status from it and fills the dashboard, in the units the "Measuresion" setting chooses (0 metric,
- * 1 imperial), and the value views show the engine run time in full.
+ * 1 imperial), and the value views show the engine run time in full, the throttle position and the
+ * absolute load.
  */
 @RunWith(RobolectricTestRunner.class)
 public class CarMainFragmentTest {
@@ -111,14 +112,18 @@ public class CarMainFragmentTest {
 
         HomeTestSupport.tap(car.mBtTips);
         awaitSpeed(dash);
+        String[] values = {shown(car.mValueView1), shown(car.mValueView2), shown(car.mValueView3)};
         closeHome();
 
         SimulatedDpuAdapter adapter = SimulatedDpuAdapter.connect("989630012345");
         assertEquals(adapter.speedKmh, (int) dashboard(dash, "mSpeedValue"));
         assertEquals("km/h", dashboard(dash, "mSpeedUnit"));
         assertEquals(adapter.rpm, (int) dashboard(dash, "mRmpValue"));
-        assertEquals(String.valueOf(adapter.dtcCount), dashboard(dash, "mFaultValue"));
+        assertEquals(String.valueOf(adapter.dtcs.size()), dashboard(dash, "mFaultValue"));
         assertTrue(((String) dashboard(dash, "mTempValue")).startsWith(String.valueOf(adapter.coolantC)));
+        assertEquals("01:02:05", values[0]);
+        assertEquals("18.04", values[1]);
+        assertEquals("35.00", values[2]);
     }
 
     @Test

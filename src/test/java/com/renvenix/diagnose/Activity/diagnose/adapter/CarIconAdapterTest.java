@@ -6,7 +6,6 @@ import static com.renvenix.diagnose.Activity.diagnose.DiagnoseTestSupport.showsT
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-import android.app.Application;
 import android.widget.GridView;
 
 import com.renvenix.diagnose.Activity.diagnose.base.DiagnoseActivity;
@@ -15,14 +14,12 @@ import com.renvenix.diagnose.module.icon.CarIcon;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
 
 import java.util.ArrayList;
 import java.util.List;
 
 /** The brand icon grid: the brands given, a search by name, and a favourite removed. */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = Application.class)
 public class CarIconAdapterTest {
 
     static List<CarIcon> brands(String... names) {

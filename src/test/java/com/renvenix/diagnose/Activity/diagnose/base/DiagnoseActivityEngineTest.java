@@ -1,89 +1,182 @@
 package com.renvenix.diagnose.Activity.diagnose.base;
 
-import android.app.Application;
+import static com.renvenix.diagnose.Activity.diagnose.DiagnoseTestSupport.connectCar;
 import static com.renvenix.diagnose.Activity.diagnose.DiagnoseTestSupport.currentPage;
+import static com.renvenix.diagnose.Activity.diagnose.DiagnoseTestSupport.draw;
 import static com.renvenix.diagnose.Activity.diagnose.DiagnoseTestSupport.idle;
 import static com.renvenix.diagnose.Activity.diagnose.DiagnoseTestSupport.openDiagnoseActivity;
+import static com.renvenix.diagnose.Activity.diagnose.DiagnoseTestSupport.pick;
 import static com.renvenix.diagnose.Activity.diagnose.DiagnoseTestSupport.showsText;
 import static com.renvenix.diagnose.Activity.diagnose.DiagnoseTestSupport.startEngine;
+import static com.renvenix.diagnose.Activity.diagnose.DiagnoseTestSupport.waitFor;
+import static com.renvenix.diagnose.Activity.diagnose.DiagnoseTestSupport.waitForPage;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Application;
 import android.app.Dialog;
+import android.content.Intent;
+import android.os.Looper;
 import android.view.KeyEvent;
+import android.view.View;
+import android.widget.GridView;
 import android.widget.ListView;
-import android.widget.TextView;
 
+import com.evratix.thinksnsplus.modules.home.HomeActivity;
+import com.evratix.thinksnsplus.modules.home.HomeTestSupport;
+import com.evratix.thinksnsplus.modules.login.ScreenTestSupport;
+import com.renvenix.diagnose.Activity.DeviceTestSupport;
+import com.renvenix.diagnose.Activity.diagnose.fragment.CombinedGraphFragment;
+import com.renvenix.diagnose.Activity.diagnose.fragment.DataStreamSelectFragment;
 import com.renvenix.diagnose.Activity.diagnose.fragment.DataStreamShowFragment;
 import com.renvenix.diagnose.Activity.diagnose.fragment.FaultCodeFragment;
 import com.renvenix.diagnose.Activity.diagnose.fragment.MenuListFragment;
+import com.renvenix.diagnose.Activity.diagnose.fragment.OBDBufferFragment;
+import com.renvenix.diagnose.activity.installdevice.InstallDeviceActivity;
+import com.renvenix.diagnose.module.icon.CarIconUtils;
+import com.renvenix.diagnose.utils.DiagnoseWaitUtils;
+import com.renvenix.newframe.NewFrameDiagUtil;
+import com.renvenix.physics.simulator.SimulatedDpuAdapter;
 import com.renvenix.x431.diag.R;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
+import java.io.File;
+import java.time.Duration;
+
 /**
- * The engine (its stand-in) runs behind DiagnoseActivity: its menu becomes the menu page, a pick
- * goes back to the engine, and the engine's answer (message, fault codes, data streams) and a back
- * press come back as pages.
+ * The engine (its stand-in) runs behind DiagnoseActivity and asks the car through the adapter:
+ * its menu becomes the menu page, a pick goes back to the engine, and the car's codes and values
+ * come back as pages; a clear clears the car's codes; the streams keep coming while their page is
+ * open; back on the menu asks the engine for it again.
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = Application.class)
 public class DiagnoseActivityEngineTest {
 
-    @Test
-    public void engineMenuIsShownAndAPickGoesBackToTheEngine() throws Exception {
-        DiagnoseActivity activity = openDiagnoseActivity();
-        startEngine(activity);
-
-        assertTrue(currentPage(activity) instanceof MenuListFragment);
-        ListView menu = (ListView) activity.findViewById(R.id.gridview_menu);
-        assertEquals(3, menu.getAdapter().getCount());
-        TextView row = (TextView) menu.getAdapter().getView(2, null, menu).findViewById(R.id.title);
-        assertEquals("Clear Fault Code", row.getText().toString());
-
-        ((MenuListFragment) currentPage(activity)).onMenuItemClick(2);
-        idle();
-
-        Dialog answer = ShadowDialog.getLatestDialog();
-        assertTrue(answer != null && answer.isShowing());
-        assertTrue(showsText(answer.getWindow().getDecorView(), "Fault codes cleared."));
+    private static Dialog answer() throws Exception {
+        waitFor(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing());
+        return ShadowDialog.getLatestDialog();
     }
 
     @Test
-    public void faultCodeAndDataStreamPicksOpenTheirPagesWithTheEngineValues() throws Exception {
+    public void clearingClearsTheCarsCodes() throws Exception {
+        SimulatedDpuAdapter car = connectCar();
+        DiagnoseActivity activity = openDiagnoseActivity();
+        startEngine(activity);
+        assertTrue(currentPage(activity) instanceof MenuListFragment);
+        draw(activity);
+
+        pick(activity, "Clear Fault Code", MenuListFragment.class);
+        assertTrue(showsText(answer().getWindow().getDecorView(), "Fault codes cleared."));
+        assertTrue(car.dtcs.isEmpty());
+        assertFalse(car.milOn);
+        answer().dismiss();
+
+        pick(activity, "Read Fault Code", MenuListFragment.class);
+        assertTrue(showsText(answer().getWindow().getDecorView(), "No fault code found."));
+    }
+
+    @Test
+    public void codesAndStreamsFollowTheCarAndKeepComing() throws Exception {
+        SimulatedDpuAdapter car = connectCar();
+        car.dtcs.clear();
+        car.dtcs.add("P0420");
+        car.rpm = 3456;
         DiagnoseActivity activity = openDiagnoseActivity();
         startEngine(activity);
 
-        ((MenuListFragment) currentPage(activity)).onMenuItemClick(0);
-        idle();
-        assertTrue(currentPage(activity) instanceof FaultCodeFragment);
-        assertTrue(showsText(activity.getWindow().getDecorView(), "P0300"));
-        assertTrue(showsText(activity.getWindow().getDecorView(), "System Too Lean (Bank 1)"));
+        pick(activity, "Read Fault Code", FaultCodeFragment.class);
+        View root = activity.getWindow().getDecorView();
+        assertEquals(1, ((ListView) activity.findViewById(R.id.lv_fault_code)).getAdapter().getCount());
+        assertTrue(showsText(root, "P0420"));
+        draw(activity);
 
         activity.onKeyDown(KeyEvent.KEYCODE_BACK, new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
+        assertTrue(waitForPage(activity, MenuListFragment.class));
+        DataStreamSelectFragment choice = pick(activity, "Read Data Stream", DataStreamSelectFragment.class);
+        draw(activity);
+        GridView grid = (GridView) activity.findViewById(R.id.gridview_select);
+        int rpm = -1;
+        for (int i = 0; i < grid.getAdapter().getCount(); i++) {
+            if (showsText(grid.getAdapter().getView(i, null, grid), activity.getString(R.string.blackbox_datastream_0c))) {
+                rpm = i;
+            }
+        }
+        grid.getAdapter().getView(rpm, null, grid).findViewById(R.id.cb_list_select).performClick();
+        choice.rightBottomClickEvent(1, null);
+        assertTrue(waitForPage(activity, DataStreamShowFragment.class));
+        assertTrue(waitFor(() -> showsText(root, "3456.00")));
+
+        activity.findViewById(R.id.datastream_tab_combine).performClick();
         idle();
-        ((MenuListFragment) currentPage(activity)).onMenuItemClick(1);
-        idle();
-        assertTrue(currentPage(activity) instanceof DataStreamShowFragment);
-        assertTrue(showsText(activity.getWindow().getDecorView(), "Engine Speed"));
-        assertTrue(showsText(activity.getWindow().getDecorView(), "780"));
+        assertTrue(activity.getSupportFragmentManager().findFragmentById(R.id.datastream_page_container)
+                instanceof CombinedGraphFragment);
+        car.rpm = 1200;
+        assertTrue(waitFor(() -> showsText(root, "1200.00 RPM " + activity.getString(R.string.blackbox_datastream_0c))));
+        draw(activity);
+    }
+
+    /**
+     * From the home screen's OBD button as a user goes: the install screen, the OBD buffer page and
+     * the diagnosis of EOBD2, whose licence check refuses; started past it as its callback starts
+     * it, the engine reads the car.
+     */
+    @Test
+    public void theObdButtonLeadsBehindTheLicenceToTheEngine() throws Exception {
+        ScreenTestSupport.startServer();
+        SimulatedDpuAdapter car = connectCar();
+        Application app = RuntimeEnvironment.getApplication();
+        File eobd = new File(app.getFilesDir(), "vehicles/EOBD2/V10.00");
+        eobd.mkdirs();
+        CarIconUtils.getInstance(app).insertOrUpdateTheCar(DeviceTestSupport.SERIAL, "EOBD2", eobd.getPath(), "");
+        HomeActivity home = HomeTestSupport.openHome();
+        HomeTestSupport.tap(home.findViewById(com.cn.thinkcar.R.id.ll_diagnose));
+        HomeTestSupport.tap(home.findViewById(com.cn.thinkcar.R.id.diagnose_main_obd_layout));
+
+        InstallDeviceActivity install = Robolectric.buildActivity(InstallDeviceActivity.class,
+                shadowOf(home).getNextStartedActivity()).setup().get();
+        install.findViewById(com.cn.thinkcar.R.id.install_device_next).performClick();
+        Intent obd = null;
+        for (int i = 0; i < 300 && obd == null; i++) {
+            idle();
+            Thread.sleep(10);
+            obd = shadowOf(install).getNextStartedActivity();
+        }
+        DiagnoseActivity buffer = openDiagnoseActivity(obd);
+        assertTrue(currentPage(buffer) instanceof OBDBufferFragment);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
+        Intent eobd2 = shadowOf(buffer).getNextStartedActivity();
+        assertEquals("EOBD2", eobd2.getStringExtra("softPackageId"));
+
+        DiagnoseActivity diagnosis = Robolectric.buildActivity(DiagnoseActivity.class, eobd2).setup().get();
+        answer();
+        assertNull(NewFrameDiagUtil.getInstance());
+        answer().dismiss();
+        startEngine(diagnosis);
+        pick(diagnosis, "Read Fault Code", FaultCodeFragment.class);
+        assertTrue(showsText(diagnosis.getWindow().getDecorView(), car.dtcs.get(0)));
+        draw(diagnosis);
+        DiagnoseWaitUtils.getInstance(app).unregister();
     }
 
     @Test
     public void backOnTheMenuAsksTheEngineWhichShowsTheMenuAgain() throws Exception {
+        connectCar();
         DiagnoseActivity activity = openDiagnoseActivity();
         startEngine(activity);
         MenuListFragment first = (MenuListFragment) currentPage(activity);
-        Thread.sleep(600);
+        Thread.sleep(1100);
 
         activity.onKeyDown(KeyEvent.KEYCODE_BACK, new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
-        idle();
 
-        assertTrue(currentPage(activity) instanceof MenuListFragment);
-        assertTrue(currentPage(activity) != first);
+        assertTrue(waitFor(() -> currentPage(activity) instanceof MenuListFragment && currentPage(activity) != first));
     }
 }

@@ -8,7 +8,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Application;
 import android.app.Dialog;
 import android.content.Intent;
 import android.net.ConnectivityManager;
@@ -20,7 +19,6 @@ import com.renvenix.x431.diag.R;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.io.File;
@@ -29,7 +27,6 @@ import java.util.concurrent.Callable;
 
 /** TBox data: uploaded when online (the server's refusal shown), kept on the card and announced when offline. */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = Application.class)
 public class TBoxFunctionTest {
     static final String TBOX = "{\"vin\":\"LGBH52E05EY000123\",\"serialNumber\":\"TB0001\",\"iccid\":\"8986\"}";
 

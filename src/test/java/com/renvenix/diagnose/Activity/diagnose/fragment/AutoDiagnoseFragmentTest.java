@@ -7,8 +7,8 @@ import static com.renvenix.diagnose.Activity.diagnose.DiagnoseTestSupport.startA
 import static com.renvenix.diagnose.Activity.diagnose.DiagnoseTestSupport.waitForPage;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Application;
 import android.bluetooth.BluetoothAdapter;
 import android.content.Context;
 import android.content.Intent;
@@ -26,6 +26,7 @@ import com.renvenix.physics.DeviceFactoryManager;
 import com.renvenix.physics.bluetooth.BluetoothManager;
 import com.renvenix.physics.impl.IPhysics;
 import com.renvenix.physics.simulator.SimulatedDpuAdapter;
+import com.renvenix.diagnosemodule.utils.DiagnoseConstants;
 import com.renvenix.x431.diag.R;
 
 import org.junit.Test;
@@ -42,7 +43,6 @@ import org.robolectric.annotation.Config;
  * interface.
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = Application.class)
 public class AutoDiagnoseFragmentTest {
     static final String SERIAL = "989630000001";
 
@@ -66,10 +66,17 @@ public class AutoDiagnoseFragmentTest {
         String vin = readVinFromAdapter(context);
         CarIconUtils.getInstance(context).insertOrUpdateTheCar(SERIAL, "NISSAN",
                 context.getFilesDir() + "/vehicles/NISSAN/V10.00", "");
+        CarIconUtils.getInstance(context).insertOrUpdateTheCar(SERIAL, "AUTOSEARCH",
+                context.getFilesDir() + "/vehicles/AUTOSEARCH/V10.00", "");
 
         DiagnoseActivity activity = openDiagnoseActivity(new Intent(context, DiagnoseActivity.class)
                 .putExtra("diagnose_flag", DiagnoseUtils.AUTO_DIAG));
         assertTrue(currentPage(activity) instanceof AutoDiagnoseFragment);
+        // The auto search starts for the input type of the smart diagnosis; it reads the VIN itself.
+        Intent search = shadowOf(activity).getNextStartedActivity();
+        assertEquals("AUTOSEARCH", search.getStringExtra("softPackageId"));
+        assertEquals("", search.getStringExtra("vin"));
+        assertEquals("8", DiagnoseConstants.DIAG_INPUT_TYPE);
 
         activity.getIAutoDiagnoseListener().connectDevice(true);
         assertTrue(showsText(activity.findViewById(R.id.tv_step1), activity.getString(R.string.success)));

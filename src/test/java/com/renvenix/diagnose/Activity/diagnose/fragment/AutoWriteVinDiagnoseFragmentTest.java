@@ -1,78 +1,48 @@
 package com.renvenix.diagnose.Activity.diagnose.fragment;
 
-import static com.renvenix.diagnose.Activity.diagnose.DiagnoseTestSupport.currentPage;
-import static com.renvenix.diagnose.Activity.diagnose.DiagnoseTestSupport.idle;
+import static com.renvenix.diagnose.Activity.diagnose.DiagnoseTestSupport.connectCar;
+import static com.renvenix.diagnose.Activity.diagnose.DiagnoseTestSupport.draw;
 import static com.renvenix.diagnose.Activity.diagnose.DiagnoseTestSupport.openDiagnoseActivity;
+import static com.renvenix.diagnose.Activity.diagnose.DiagnoseTestSupport.pick;
 import static com.renvenix.diagnose.Activity.diagnose.DiagnoseTestSupport.showsText;
+import static com.renvenix.diagnose.Activity.diagnose.DiagnoseTestSupport.startEngine;
+import static com.renvenix.diagnose.Activity.diagnose.DiagnoseTestSupport.waitForPage;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-import android.app.Application;
-import android.os.Bundle;
 import android.widget.TableLayout;
 
 import com.renvenix.diagnose.Activity.diagnose.base.DiagnoseActivity;
-import com.renvenix.diagnose.Activity.diagnose.base.DiagnoseUtils;
-import com.renvenix.diagnosemodule.bean.BasicFlowChartBean;
-import com.renvenix.diagnosemodule.bean.BasicFlowChartData;
+import com.renvenix.physics.simulator.SimulatedDpuAdapter;
 import com.renvenix.x431.diag.R;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
-
-import java.io.File;
-import java.io.FileOutputStream;
-import java.util.ArrayList;
 
 /**
- * Writing the VIN: the engine's flow chart moves the steps on, and when its last step is done the
- * vehicle data it wrote (InfData.txt) is shown as a table.
+ * The vehicle information flow: the engine's flow chart opens the flow page of the VIN screen and
+ * moves its steps on as the car answers, and when its last step is done the data it saved from
+ * the car (InfData.txt) is shown as a table.
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = Application.class)
 public class AutoWriteVinDiagnoseFragmentTest {
 
-    static BasicFlowChartBean flow(int... statuses) {
-        String[] titles = {"Write VIN", "Diagnose", "Save data"};
-        ArrayList<BasicFlowChartData> points = new ArrayList<BasicFlowChartData>();
-        for (int i = 0; i < statuses.length; i++) {
-            BasicFlowChartData point = new BasicFlowChartData();
-            point.setTitle(titles[i]);
-            point.setStatus(statuses[i]);
-            points.add(point);
-        }
-        BasicFlowChartBean bean = new BasicFlowChartBean();
-        bean.setArrFlowPoint(points);
-        return bean;
-    }
-
     @Test
-    public void flowChartStepsLeadToTheWrittenData() throws Exception {
-        File data = new File(FlowChartDataShowFragment.path);
-        data.getParentFile().mkdirs();
-        FileOutputStream out = new FileOutputStream(data);
-        out.write("VIN:LSVAU2180N2183294\r\n\r\nMileage:12000+km\r\n".getBytes("GB2312"));
-        out.close();
+    public void flowChartStepsLeadToTheCarsData() throws Exception {
+        SimulatedDpuAdapter car = connectCar();
         DiagnoseActivity activity = openDiagnoseActivity();
-        Bundle args = new Bundle();
-        args.putInt("position", 1);
-        DiagnoseUtils.getInstance().gotoAutoWriteVinDiagnoseFragment(args);
-        idle();
-        assertTrue(currentPage(activity) instanceof AutoWriteVinDiagnoseFragment);
+        startEngine(activity);
 
-        activity.getOnDataUpdateListener().updateFlowChartData(flow(2, 1));
-        idle();
-        assertTrue(showsText(activity.findViewById(R.id.title2), "2.Write VIN"));
-        assertTrue(showsText(activity.findViewById(R.id.title3), "3.Diagnose"));
+        pick(activity, "Vehicle Information", AutoWriteVinDiagnoseFragment.class);
+        assertTrue(showsText(activity.findViewById(R.id.tv_step1), activity.getString(R.string.success)));
+        draw(activity);
 
-        activity.getOnDataUpdateListener().updateFlowChartData(flow(2, 2, 2));
-        idle();
-        assertTrue(currentPage(activity) instanceof FlowChartDataShowFragment);
+        assertTrue(waitForPage(activity, FlowChartDataShowFragment.class));
         TableLayout table = (TableLayout) activity.findViewById(R.id.main_area);
-        assertEquals(2, table.getChildCount());
-        assertTrue(showsText(table, "LSVAU2180N2183294"));
-        assertTrue(showsText(table, "12000"));
+        assertEquals(4, table.getChildCount());
+        assertTrue(showsText(table, car.vin));
+        assertTrue(showsText(table, "P0300 P0171"));
+        draw(activity);
     }
 }

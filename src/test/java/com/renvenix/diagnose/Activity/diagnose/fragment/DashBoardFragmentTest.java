@@ -1,64 +1,47 @@
 package com.renvenix.diagnose.Activity.diagnose.fragment;
 
-import android.app.Application;
-import static com.renvenix.diagnose.Activity.diagnose.DiagnoseTestSupport.idle;
+import static com.renvenix.diagnose.Activity.diagnose.DiagnoseTestSupport.connectCar;
+import static com.renvenix.diagnose.Activity.diagnose.DiagnoseTestSupport.draw;
 import static com.renvenix.diagnose.Activity.diagnose.DiagnoseTestSupport.openDiagnoseActivity;
-import static com.renvenix.diagnose.Activity.diagnose.DiagnoseTestSupport.showPage;
+import static com.renvenix.diagnose.Activity.diagnose.DiagnoseTestSupport.pick;
 import static com.renvenix.diagnose.Activity.diagnose.DiagnoseTestSupport.showsText;
-import static org.junit.Assert.assertFalse;
+import static com.renvenix.diagnose.Activity.diagnose.DiagnoseTestSupport.startEngine;
+import static com.renvenix.diagnose.Activity.diagnose.DiagnoseTestSupport.waitFor;
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-import android.os.Bundle;
 import android.view.View;
 
+import com.evratix.baseproject.widget.DashboardView;
 import com.renvenix.diagnose.Activity.diagnose.base.DiagnoseActivity;
-import com.renvenix.diagnose.module.diagnose.model.CarConsInfomationBean;
+import com.renvenix.physics.simulator.SimulatedDpuAdapter;
 import com.renvenix.x431.diag.R;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
+import org.robolectric.util.ReflectionHelpers;
 
-import java.util.ArrayList;
-
-/** The dashboard page: voltage and fault code count from the engine's readings, and their updates. */
+/** The dashboard page: the car's speed, voltage and fault code count, following the car while it is open. */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = Application.class)
 public class DashBoardFragmentTest {
 
-    static CarConsInfomationBean reading(int pid, String data, String faultCodes) {
-        CarConsInfomationBean bean = new CarConsInfomationBean();
-        bean.setPid(pid);
-        bean.setCarData(data);
-        bean.setFaultcodeNum(faultCodes);
-        return bean;
-    }
-
-    static ArrayList<CarConsInfomationBean> readings(String voltage, String faultCodes) {
-        ArrayList<CarConsInfomationBean> list = new ArrayList<CarConsInfomationBean>();
-        list.add(reading(66, voltage, ""));
-        list.add(reading(1, "", faultCodes));
-        list.add(reading(13, "42", ""));
-        return list;
-    }
-
     @Test
-    public void readingsAreShownAndUpdated() throws Exception {
+    public void readingsOfTheCarAreShownAndFollowIt() throws Exception {
+        SimulatedDpuAdapter car = connectCar();
         DiagnoseActivity activity = openDiagnoseActivity();
-        Bundle args = new Bundle();
-        args.putSerializable("data", readings("12.6", "3"));
-        DashBoardFragment page = showPage(activity, DashBoardFragment.class, args);
+        startEngine(activity);
 
+        pick(activity, "Dashboard", DashBoardFragment.class);
+        draw(activity);
         View voltage = activity.findViewById(R.id.fragment_dashboard_voltage);
-        View faults = activity.findViewById(R.id.fragment_dashboard_faultcode);
-        assertTrue(showsText(voltage, "12.6"));
-        assertTrue(showsText(faults, "3"));
+        assertTrue(showsText(voltage, "13.80"));
+        assertTrue(showsText(activity.findViewById(R.id.fragment_dashboard_faultcode), "2"));
+        DashboardView gauges = (DashboardView) activity.findViewById(R.id.fragment_dash_board_view);
 
-        page.onUpdateListData(readings("13.1", "0"));
-        idle();
-        assertTrue(showsText(voltage, "13.1"));
-        assertFalse(showsText(voltage, "12.6"));
-        assertTrue(showsText(faults, "0"));
+        car.voltage = 12.6;
+        car.speedKmh = 42;
+        assertTrue(waitFor(() -> showsText(voltage, "12.60")));
+        assertEquals(42, ((Number) ReflectionHelpers.getField(gauges, "mSpeed")).intValue());
     }
 }

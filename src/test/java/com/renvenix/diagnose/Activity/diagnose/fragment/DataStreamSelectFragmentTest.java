@@ -1,59 +1,61 @@
 package com.renvenix.diagnose.Activity.diagnose.fragment;
 
+import static com.renvenix.diagnose.Activity.diagnose.DiagnoseTestSupport.connectCar;
+import static com.renvenix.diagnose.Activity.diagnose.DiagnoseTestSupport.currentPage;
+import static com.renvenix.diagnose.Activity.diagnose.DiagnoseTestSupport.draw;
 import static com.renvenix.diagnose.Activity.diagnose.DiagnoseTestSupport.idle;
 import static com.renvenix.diagnose.Activity.diagnose.DiagnoseTestSupport.openDiagnoseActivity;
-import static com.renvenix.diagnose.Activity.diagnose.DiagnoseTestSupport.showPage;
+import static com.renvenix.diagnose.Activity.diagnose.DiagnoseTestSupport.pick;
 import static com.renvenix.diagnose.Activity.diagnose.DiagnoseTestSupport.showsText;
+import static com.renvenix.diagnose.Activity.diagnose.DiagnoseTestSupport.startEngine;
+import static com.renvenix.diagnose.Activity.diagnose.DiagnoseTestSupport.waitFor;
+import static com.renvenix.diagnose.Activity.diagnose.DiagnoseTestSupport.waitForPage;
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-import android.app.Application;
-import android.view.View;
 import android.widget.GridView;
 
 import com.renvenix.diagnose.Activity.diagnose.base.DiagnoseActivity;
-import com.renvenix.diagnose.Activity.diagnose.base.FragmentBundleUtils;
-import com.renvenix.diagnosemodule.bean.BasicSelectMenuBean;
+import com.renvenix.physics.simulator.SimulatedDpuAdapter;
 import com.renvenix.x431.diag.R;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
-
-import java.util.ArrayList;
 
 /**
- * Choosing the data streams to read: the engine's list is shown, and confirming needs at least
- * one stream ticked.
+ * The custom choice of the car's data streams: confirming needs at least one stream ticked, and
+ * the ticked one is then read.
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = Application.class)
 public class DataStreamSelectFragmentTest {
 
     @Test
-    public void streamsAreListedAndConfirmNeedsATick() throws Exception {
+    public void confirmNeedsATickAndReadsTheTickedStream() throws Exception {
+        SimulatedDpuAdapter car = connectCar();
         DiagnoseActivity activity = openDiagnoseActivity();
-        ArrayList<BasicSelectMenuBean> items = new ArrayList<BasicSelectMenuBean>();
-        for (String title : new String[]{"Engine Speed", "Vehicle Speed", "Coolant Temperature"}) {
-            BasicSelectMenuBean item = new BasicSelectMenuBean();
-            item.setTitle(title);
-            item.setNum(items.size());
-            items.add(item);
-        }
-        showPage(activity, DataStreamSelectFragment.class, FragmentBundleUtils.getDataStreamSelectBundle(items, false));
+        startEngine(activity);
 
+        DataStreamCustomSelectFragment choice = pick(activity, "Custom Data Stream", DataStreamCustomSelectFragment.class);
+        assertEquals(DataStreamCustomSelectFragment.class, choice.getClass());
+        draw(activity);
         GridView grid = (GridView) activity.findViewById(R.id.gridview_select);
-        assertEquals(3, grid.getAdapter().getCount());
-        View row = grid.getAdapter().getView(1, null, grid);
-        assertTrue(showsText(row, "Vehicle Speed"));
-        View confirm = activity.findViewById(R.id.bottom_right_layout);
-        assertFalse(((android.view.ViewGroup) confirm).getChildAt(1).isEnabled());
+        String speed = activity.getString(R.string.blackbox_datastream_0d);
+        int row = 0;
+        while (!showsText(grid.getAdapter().getView(row, null, grid), speed)) {
+            row++;
+        }
 
-        row.findViewById(R.id.cb_list_select).performClick();
+        choice.rightBottomClickEvent(1, null);
         idle();
-        assertTrue(items.get(1).isCheck());
-        assertTrue(((android.view.ViewGroup) confirm).getChildAt(1).isEnabled());
+        Thread.sleep(300);
+        idle();
+        assertTrue(currentPage(activity) == choice);
+
+        choice.onItemClick(grid, null, row, row);
+        choice.rightBottomClickEvent(1, null);
+        assertTrue(waitForPage(activity, DataStreamShowFragment.class));
+        assertTrue(waitFor(() -> showsText(activity.getWindow().getDecorView(), car.speedKmh + ".00")));
+        assertTrue(showsText(activity.getWindow().getDecorView(), speed));
     }
 }

@@ -1,6 +1,5 @@
 package com.renvenix.diagnose.Activity.diagnose.fragment;
 
-import android.app.Application;
 import static com.renvenix.diagnose.Activity.diagnose.DiagnoseTestSupport.idle;
 import static com.renvenix.diagnose.Activity.diagnose.DiagnoseTestSupport.openDiagnoseActivity;
 import static com.renvenix.diagnose.Activity.diagnose.DiagnoseTestSupport.showPage;
@@ -21,7 +20,6 @@ import com.renvenix.x431.diag.R;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
 
 import java.util.ArrayList;
 
@@ -30,7 +28,6 @@ import java.util.ArrayList;
  * updates (the first sample lays the pages out, the next ones are shown), a large graph of one stream, and the graph grid and combined graph tabs.
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = Application.class)
 public class DataStreamShowFragmentTest {
 
     static ArrayList<BasicDataStreamBean> streams(String... values) {

@@ -1,39 +1,41 @@
 package com.renvenix.diagnose.Activity.diagnose.fragment;
 
-import android.app.Application;
+import static com.renvenix.diagnose.Activity.diagnose.DiagnoseTestSupport.connectCar;
 import static com.renvenix.diagnose.Activity.diagnose.DiagnoseTestSupport.currentPage;
+import static com.renvenix.diagnose.Activity.diagnose.DiagnoseTestSupport.draw;
 import static com.renvenix.diagnose.Activity.diagnose.DiagnoseTestSupport.idle;
 import static com.renvenix.diagnose.Activity.diagnose.DiagnoseTestSupport.openDiagnoseActivity;
-import static com.renvenix.diagnose.Activity.diagnose.DiagnoseTestSupport.showPage;
+import static com.renvenix.diagnose.Activity.diagnose.DiagnoseTestSupport.pick;
 import static com.renvenix.diagnose.Activity.diagnose.DiagnoseTestSupport.showsText;
 import static com.renvenix.diagnose.Activity.diagnose.DiagnoseTestSupport.startEngine;
+import static com.renvenix.diagnose.Activity.diagnose.DiagnoseTestSupport.waitFor;
+import static com.renvenix.diagnose.Activity.diagnose.DiagnoseTestSupport.waitForPage;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-import android.os.Bundle;
 import android.view.KeyEvent;
-import android.view.View;
 import android.widget.ExpandableListView;
 import android.widget.ListView;
 
 import com.renvenix.diagnose.Activity.diagnose.base.DiagnoseActivity;
+import com.renvenix.diagnose.Activity.diagnose.base.DiagnoseUtils;
 import com.renvenix.diagnosemodule.bean.BasicFaultCodeBean;
-import com.renvenix.diagnosemodule.bean.BasicSystemStatusBean;
+import com.renvenix.physics.simulator.SimulatedDpuAdapter;
 import com.renvenix.x431.diag.R;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
 
 import java.util.ArrayList;
 
 /**
- * Fault codes and systems as the engine and the online queries hand them to DiagnoseActivity:
- * the fault code page, the system scan page, and the comparison of codes before and after repair.
+ * Fault codes and systems as the online queries and the engine hand them to DiagnoseActivity: the
+ * fault code page, the scan of the car's systems (back on it leaves the diagnosis), and after a
+ * repair the codes compared with those of that scan.
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = Application.class)
 public class FaultCodeAndSystemScanTest {
 
     static BasicFaultCodeBean code(String title, String context) {
@@ -43,19 +45,6 @@ public class FaultCodeAndSystemScanTest {
         bean.setContext(context);
         bean.setStatus("Current");
         bean.setHelp("");
-        return bean;
-    }
-
-    static BasicSystemStatusBean system(String name, BasicFaultCodeBean... codes) {
-        BasicSystemStatusBean bean = new BasicSystemStatusBean();
-        bean.setSystemName(name);
-        bean.setSystemID(name);
-        bean.setSystemType("");
-        ArrayList<BasicFaultCodeBean> list = new ArrayList<BasicFaultCodeBean>();
-        for (BasicFaultCodeBean c : codes) {
-            list.add(c);
-        }
-        bean.setSystemFaultCodeBean(list);
         return bean;
     }
 
@@ -76,43 +65,45 @@ public class FaultCodeAndSystemScanTest {
         assertTrue(showsText(list.getAdapter().getView(1, null, list), "P0171"));
 
         activity.onKeyDown(KeyEvent.KEYCODE_BACK, new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
+        assertTrue(waitForPage(activity, MenuListFragment.class));
+    }
+
+    @Test
+    public void theCarsSystemsAreScannedAndComparedAfterARepair() throws Exception {
+        SimulatedDpuAdapter car = connectCar();
+        car.dtcs.add("U0100");
+        DiagnoseActivity activity = openDiagnoseActivity();
+        startEngine(activity);
+
+        pick(activity, "System Scan", SystemScanResultFragment.class);
+        assertTrue(waitFor(() -> DiagnoseUtils.getInstance().getM_BasicSystemStatusBeanList().size() == 4));
+        draw(activity);
+        ListView list = (ListView) activity.findViewById(R.id.system_value);
+        assertEquals(4, list.getAdapter().getCount());
+        assertTrue(showsText(list.getAdapter().getView(3, null, list), "Network"));
+
+        activity.onKeyDown(KeyEvent.KEYCODE_BACK, new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
+        idle();
+        assertTrue(activity.isFinishing());
+
+        // Repaired, the diagnosis is entered again.
+        car.dtcs.remove("P0300");
+        activity = Robolectric.buildActivity(DiagnoseActivity.class).setup().get();
+        startEngine(activity);
+        pick(activity, "Code Compare", SystemStatusCodeCompareFragment.class);
+        draw(activity);
+        ExpandableListView compared = (ExpandableListView) activity.findViewById(R.id.lv_sys_code_list);
+        assertEquals(2, compared.getExpandableListAdapter().getGroupCount());
+        assertEquals(2, compared.getExpandableListAdapter().getChildrenCount(0));
+        BasicFaultCodeBean still = (BasicFaultCodeBean) compared.getExpandableListAdapter().getChild(0, 0);
+        BasicFaultCodeBean cleared = (BasicFaultCodeBean) compared.getExpandableListAdapter().getChild(0, 1);
+        assertEquals("P0171", still.getTitle());
+        assertEquals(2, still.getstaus_forCompare());
+        assertEquals("P0300", cleared.getTitle());
+        assertEquals(1, cleared.getstaus_forCompare());
+
+        activity.onKeyDown(KeyEvent.KEYCODE_BACK, new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
         idle();
         assertTrue(currentPage(activity) instanceof MenuListFragment);
-    }
-
-    @Test
-    public void scannedSystemsAreListed() throws Exception {
-        DiagnoseActivity activity = openDiagnoseActivity();
-        ArrayList<BasicSystemStatusBean> systems = new ArrayList<BasicSystemStatusBean>();
-        systems.add(system("Engine", code("P0300", "Misfire")));
-        systems.add(system("ABS"));
-
-        activity.getDiagnoseDataBusinessUtil().showSystemStatusData("3000", "26", systems, "0");
-        idle();
-
-        assertTrue(currentPage(activity) instanceof SystemScanResultFragment);
-        ListView list = (ListView) activity.findViewById(R.id.system_value);
-        assertEquals(2, list.getAdapter().getCount());
-        assertTrue(showsText(list.getAdapter().getView(1, null, list), "ABS"));
-    }
-
-    @Test
-    public void codesBeforeAndAfterRepairAreCompared() throws Exception {
-        DiagnoseActivity activity = openDiagnoseActivity();
-        ArrayList<BasicSystemStatusBean> before = new ArrayList<BasicSystemStatusBean>();
-        before.add(system("Engine", code("P0300", "Misfire"), code("P0171", "Lean")));
-        ArrayList<BasicSystemStatusBean> after = new ArrayList<BasicSystemStatusBean>();
-        after.add(system("Engine", code("P0171", "Lean")));
-        Bundle args = new Bundle();
-        args.putSerializable("ChosenSystemStatus", before);
-        args.putSerializable("SystemStatus", after);
-
-        showPage(activity, SystemStatusCodeCompareFragment.class, args);
-
-        ExpandableListView list = (ExpandableListView) activity.findViewById(R.id.lv_sys_code_list);
-        assertEquals(1, list.getExpandableListAdapter().getGroupCount());
-        assertEquals(2, list.getExpandableListAdapter().getChildrenCount(0));
-        View root = activity.getWindow().getDecorView();
-        assertTrue(showsText(root, "Engine"));
     }
 }

@@ -1,10 +1,16 @@
 package com.renvenix.diagnose.Activity.diagnose.fragment;
 
-import android.app.Application;
+import static com.renvenix.diagnose.Activity.diagnose.DiagnoseTestSupport.connectCar;
+import static com.renvenix.diagnose.Activity.diagnose.DiagnoseTestSupport.draw;
 import static com.renvenix.diagnose.Activity.diagnose.DiagnoseTestSupport.idle;
 import static com.renvenix.diagnose.Activity.diagnose.DiagnoseTestSupport.openDiagnoseActivity;
+import static com.renvenix.diagnose.Activity.diagnose.DiagnoseTestSupport.pick;
 import static com.renvenix.diagnose.Activity.diagnose.DiagnoseTestSupport.showPage;
+import static com.renvenix.diagnose.Activity.diagnose.DiagnoseTestSupport.showsText;
+import static com.renvenix.diagnose.Activity.diagnose.DiagnoseTestSupport.startEngine;
+import static com.renvenix.diagnose.Activity.diagnose.DiagnoseTestSupport.waitFor;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
 import android.os.Bundle;
 import android.widget.ListView;
@@ -12,21 +18,20 @@ import android.widget.TextView;
 
 import com.renvenix.diagnose.Activity.diagnose.base.DiagnoseActivity;
 import com.renvenix.diagnosemodule.bean.BasicAITHDIMData;
+import com.renvenix.physics.simulator.SimulatedDpuAdapter;
 import com.renvenix.x431.diag.R;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
 
 import java.util.ArrayList;
 
 /**
- * I/M readiness as the engine reports it, on the summary and the detail page: fault code count,
- * voltage and the monitors, refreshed when the engine sends new readings.
+ * I/M readiness as the engine reads it from the car, on the summary and the detail page: fault
+ * code count, voltage and the monitors, refreshed while the page is open.
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = Application.class)
 public class IMReadinessFragmentTest {
 
     static BasicAITHDIMData item(String currNo, String title, String value) {
@@ -47,22 +52,22 @@ public class IMReadinessFragmentTest {
     }
 
     @Test
-    public void readinessIsShownAndFollowsTheEngine() throws Exception {
+    public void readinessOfTheCarIsShownAndFollowsIt() throws Exception {
+        SimulatedDpuAdapter car = connectCar();
         DiagnoseActivity activity = openDiagnoseActivity();
-        Bundle args = new Bundle();
-        args.putString("DataType", "134");
-        args.putSerializable("InputData", readings("2"));
+        startEngine(activity);
 
-        IMReadinessFragment page = showPage(activity, IMReadinessFragment.class, args);
-
+        pick(activity, "I/M Readiness", IMReadinessFragment.class);
+        draw(activity);
         TextView dtc = (TextView) activity.findViewById(R.id.tv_im_dtc_value);
-        assertEquals("2", dtc.getText().toString());
-        assertEquals("12.6", ((TextView) activity.findViewById(R.id.tv_im_voltage_value)).getText().toString());
-        assertEquals(2, ((ListView) activity.findViewById(R.id.lv_im_data)).getAdapter().getCount());
+        assertEquals(String.valueOf(car.dtcs.size()), dtc.getText().toString());
+        assertEquals("13.80", ((TextView) activity.findViewById(R.id.tv_im_voltage_value)).getText().toString());
+        ListView monitors = (ListView) activity.findViewById(R.id.lv_im_data);
+        assertEquals(11, monitors.getAdapter().getCount());
+        assertTrue(showsText(monitors.getAdapter().getView(3, null, monitors), activity.getString(R.string.im_value_status_5)));
 
-        page.updateIMReadinessData("134", readings("5"));
-        idle();
-        assertEquals("5", dtc.getText().toString());
+        car.dtcs.add("P0128");
+        assertTrue(waitFor(() -> String.valueOf(car.dtcs.size()).equals(dtc.getText().toString())));
     }
 
     @Test

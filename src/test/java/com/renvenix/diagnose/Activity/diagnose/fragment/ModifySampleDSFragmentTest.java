@@ -1,13 +1,15 @@
 package com.renvenix.diagnose.Activity.diagnose.fragment;
 
+import static com.renvenix.diagnose.Activity.diagnose.DiagnoseTestSupport.connectCar;
+import static com.renvenix.diagnose.Activity.diagnose.DiagnoseTestSupport.draw;
 import static com.renvenix.diagnose.Activity.diagnose.DiagnoseTestSupport.idle;
 import static com.renvenix.diagnose.Activity.diagnose.DiagnoseTestSupport.openDiagnoseActivity;
-import static com.renvenix.diagnose.Activity.diagnose.DiagnoseTestSupport.showPage;
+import static com.renvenix.diagnose.Activity.diagnose.DiagnoseTestSupport.pick;
+import static com.renvenix.diagnose.Activity.diagnose.DiagnoseTestSupport.showsText;
+import static com.renvenix.diagnose.Activity.diagnose.DiagnoseTestSupport.startEngine;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-import android.app.Application;
-import android.os.Bundle;
 import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.view.View;
@@ -24,26 +26,16 @@ import com.renvenix.x431.diag.R;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 
-import java.util.ArrayList;
 import java.util.Vector;
 
-/** Editing the limits of a sample data-stream file: a new maximum is typed and the file saved under a name. */
+/**
+ * The ranges the engine samples from the car are edited before they are saved: a new maximum is
+ * typed and the sample file saved under a name, for this vehicle software.
+ */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = Application.class)
 public class ModifySampleDSFragmentTest {
-
-    static BasicSampleDataStreamBean limits(String id, String title, double min, double max) {
-        BasicSampleDataStreamBean bean = new BasicSampleDataStreamBean();
-        bean.setId(id);
-        bean.setTitle(title);
-        bean.setUnit("rpm");
-        bean.setDbLeastValue(min);
-        bean.setDbMaximalValue(max);
-        return bean;
-    }
 
     private static boolean click(View root, String text) {
         if (root instanceof TextView && text.equals(((TextView) root).getText().toString()) && root.isShown()) {
@@ -60,25 +52,26 @@ public class ModifySampleDSFragmentTest {
     }
 
     @Test
-    public void aNewMaximumIsSavedInTheSampleFile() throws Exception {
+    public void aNewMaximumOfTheCarsSampleIsSavedInTheSampleFile() throws Exception {
+        connectCar();
         DiagnoseActivity activity = openDiagnoseActivity();
-        ArrayList<BasicSampleDataStreamBean> rows = new ArrayList<BasicSampleDataStreamBean>();
-        rows.add(limits("1", "Engine Speed", 600, 900));
-        SampleDSUtils.SampleDSFileInfo file = new SampleDSUtils.SampleDSFileInfo();
-        file.setArSampleDataStream(rows);
-        file.setSoftPackageid("SAMPLETEST");
-        Bundle args = new Bundle();
-        args.putSerializable("SampleDSFileInfo", file);
-        args.putString("FileNameNoSuffix", "idle_speed");
-        ModifySampleDSFragment page = showPage(activity, ModifySampleDSFragment.class, args);
+        startEngine(activity);
+        activity.getDiagnoseRunningInfo().setSoftPackageid("SAMPLETEST");
+        ModifySampleDSFragment page = pick(activity, "Record Sample Data Stream", ModifySampleDSFragment.class);
+        draw(activity);
 
         ListView list = (ListView) activity.findViewById(R.id.lv_sample_ds);
-        View row = list.getAdapter().getView(0, null, list);
+        String rpm = activity.getString(R.string.blackbox_datastream_0c);
+        int index = 0;
+        while (!showsText(list.getAdapter().getView(index, null, list), rpm)) {
+            index++;
+        }
+        View row = list.getAdapter().getView(index, null, list);
         EditText max = (EditText) row.findViewById(R.id.max_value);
         long now = SystemClock.uptimeMillis();
         max.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_UP, 1, 1, 0));
         max.getOnFocusChangeListener().onFocusChange(max, true);
-        max.setText("1200");
+        max.setText("2600");
 
         page.rightBottomClickEvent(0, null);
         idle();
@@ -87,7 +80,13 @@ public class ModifySampleDSFragmentTest {
 
         Vector<SampleDSUtils.SampleDSFileInfo> saved = SampleDSUtils.getSampleDSFileList("SAMPLETEST", "", "", "");
         assertEquals(1, saved.size());
-        assertEquals(1200.0, saved.get(0).getArSampleDataStream().get(0).getDbMaximalValue(), 0.001);
-        assertEquals(600.0, saved.get(0).getArSampleDataStream().get(0).getDbLeastValue(), 0.001);
+        for (BasicSampleDataStreamBean range : saved.get(0).getArSampleDataStream()) {
+            if (rpm.equals(range.getTitle())) {
+                assertEquals(2600.0, range.getDbMaximalValue(), 0.001);
+                assertEquals(2000.0, range.getDbLeastValue(), 0.001);
+                return;
+            }
+        }
+        throw new AssertionError("no engine speed range saved");
     }
 }

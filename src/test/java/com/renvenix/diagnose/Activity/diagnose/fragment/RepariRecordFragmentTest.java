@@ -7,11 +7,11 @@ import static com.renvenix.diagnose.Activity.diagnose.DiagnoseTestSupport.waitFo
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-import android.app.Application;
 import android.os.Bundle;
 import android.widget.HeaderViewListAdapter;
 import android.widget.ListAdapter;
 import android.widget.ListView;
+import android.widget.TextView;
 
 import com.renvenix.diagnose.Activity.diagnose.base.DiagnoseActivity;
 import com.renvenix.diagnose.module.cloud.action.CloudAction;
@@ -23,13 +23,11 @@ import com.renvenix.x431.diag.R;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
 
 import java.util.concurrent.Callable;
 
-/** The cloud repair records of a vehicle: the newest six first, the older ones on pulling up. */
+/** The cloud repair records of a vehicle, with their dates: the newest six first, the older ones on pulling up. */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = Application.class)
 public class RepariRecordFragmentTest {
     static final String VIN = "WVWZZZ1KZAW000555";
 
@@ -54,6 +52,8 @@ public class RepariRecordFragmentTest {
 
         assertTrue(waitFor(rows(list, 6)));
         assertEquals(8, ((CloudReportListInfo) list.getItem(0)).getDtcnumber());
+        // The server dates its records in seconds.
+        assertEquals("2023", ((TextView) list.getView(0, null, view).findViewById(R.id.tv_time_year)).getText().toString());
 
         page.onRefresh(records);
         assertTrue(waitFor(rows(list, 8)));

@@ -5,7 +5,6 @@ import static com.renvenix.diagnose.Activity.diagnose.DiagnoseTestSupport.openDi
 import static com.renvenix.diagnose.Activity.diagnose.DiagnoseTestSupport.showPage;
 import static org.junit.Assert.assertEquals;
 
-import android.app.Application;
 import android.os.Bundle;
 import android.view.View;
 import android.widget.TextView;
@@ -18,13 +17,11 @@ import com.renvenix.x431.diag.R;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
 
 import java.util.ArrayList;
 
 /** Several candidate vehicles for one VIN: the recognised one is offered, and confirming the VIN leads to diagnosis. */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = Application.class)
 public class VehiclesInfoCheckFragmentTest {
 
     static AutoCodeBean candidate(String model, String year) {

@@ -13,7 +13,6 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.app.Application;
 import android.content.Intent;
 import android.content.pm.PackageInfo;
 import android.content.res.Configuration;
@@ -36,7 +35,6 @@ import java.io.FileOutputStream;
 
 /** The recognised vehicle: its data, kept as it is when the page is built again, and its repair records. */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = Application.class)
 public class VehiclesInfoFragmentTest {
 
     static Bundle vehicle() {
