@@ -44,6 +44,6 @@ public class NewFrameDiagUtilTest {
         assertTrue(sent.toString(), ui != null);
         String data = ui.getStringExtra("data");
         assertTrue(data, data.contains("Read Fault Code"));
-        assertEquals(3, new JSONObject(data).toString().split("\"title\"").length - 1);
+        assertEquals("300", new JSONObject(data).getString("type"));
     }
 }
