@@ -24,6 +24,9 @@ import java.time.Duration;
  * the fast-click guard).
  */
 public final class HomeTestSupport {
+    /** The home screen opened last; its car tab keeps polling the adapter until it is destroyed. */
+    private static ActivityController<HomeActivity> sOpen;
+
     private HomeTestSupport() {
     }
 
@@ -32,12 +35,17 @@ public final class HomeTestSupport {
     }
 
     public static ActivityController<HomeActivity> openHomeController() throws Exception {
+        // A home screen that an earlier test left open would still take the car tab's events.
+        if (sOpen != null && !sOpen.get().isDestroyed()) {
+            sOpen.pause().stop().destroy();
+        }
         ScreenTestSupport.useTestSchedulers();
         ScreenTestSupport.signIn("13800000000", "secret");
         shadowOf(RuntimeEnvironment.getApplication()).clearNextStartedActivities();
         // The fast-click guard keeps its last tap time across tests, whose clocks start over.
         ReflectionHelpers.setStaticField(FastClickUtil.class, "sLastClickTime", 0L);
         ActivityController<HomeActivity> controller = Robolectric.buildActivity(HomeActivity.class).setup();
+        sOpen = controller;
         idle();
         return controller;
     }

@@ -19,6 +19,7 @@ import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.RobolectricTestRunner;
 
 /**
@@ -73,7 +74,9 @@ public class LoginActivityTest {
         assertEquals(HomeActivity.class.getName(), home.getComponent().getClassName());
         assertTrue(login.isFinishing());
         // Home opens without an account.
-        ScreenTestSupport.draw(Robolectric.buildActivity(HomeActivity.class, home).setup().get());
+        ActivityController<HomeActivity> opened = Robolectric.buildActivity(HomeActivity.class, home).setup();
+        ScreenTestSupport.draw(opened.get());
         assertEquals(-1L, AppApplication.getMyUserIdWithdefault());
+        opened.pause().stop().destroy();
     }
 }
