@@ -4,6 +4,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
 import android.support.v4.app.Fragment;
+import android.support.v4.app.FragmentManager;
 import android.view.View;
 
 import com.cn.thinkcar.R;
@@ -12,6 +13,7 @@ import com.evratix.common.widget.NoPullViewPager;
 import com.evratix.thinksnsplus.modules.login.ScreenTestSupport;
 
 import org.robolectric.Robolectric;
+import org.simple.eventbus.EventBus;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.util.ReflectionHelpers;
@@ -36,8 +38,8 @@ public final class HomeTestSupport {
 
     public static ActivityController<HomeActivity> openHomeController() throws Exception {
         // A home screen that an earlier test left open would still take the car tab's events.
-        if (sOpen != null && !sOpen.get().isDestroyed()) {
-            sOpen.pause().stop().destroy();
+        if (sOpen != null) {
+            unregister(sOpen.get().getSupportFragmentManager());
         }
         ScreenTestSupport.useTestSchedulers();
         ScreenTestSupport.signIn("13800000000", "secret");
@@ -48,6 +50,15 @@ public final class HomeTestSupport {
         sOpen = controller;
         idle();
         return controller;
+    }
+
+    private static void unregister(FragmentManager fragments) {
+        for (Fragment fragment : fragments.getFragments()) {
+            if (fragment != null) {
+                EventBus.getDefault().unregister(fragment);
+                unregister(fragment.getChildFragmentManager());
+            }
+        }
     }
 
     public static HomeFragment homeFragment(HomeActivity activity) {
