@@ -3,8 +3,6 @@ package com.evratix.common.utils;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 
-import android.app.Application;
-
 import com.evratix.thinksnsplus.data.source.local.data_convert.IntegerListConvert;
 
 import java.util.ArrayList;
@@ -14,14 +12,12 @@ import java.util.List;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
 
 /**
  * Database columns kept through greenDAO converters: a value goes in as Base64 text and comes
  * back equal; null stays null; text that holds no object reads as null.
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = Application.class)
 public class ConvertUtilsTest {
 
     @Test

@@ -19,8 +19,13 @@ import com.evratix.thinksnsplus.modules.login.LoginActivity;
 import com.evratix.thinksnsplus.modules.password.changepassword.ChangePasswordActivity;
 import com.evratix.thinksnsplus.modules.settings.aboutus.AboutUsActivity;
 import com.evratix.thinksnsplus.modules.settings.account.AccountManagementActivity;
+import com.evratix.thinksnsplus.modules.settings.blacklist.BlackListActivity;
+import com.renvenix.framework.common.PreferencesManager;
 
 public class SettingsFragment extends TSFragment<SettingsContract.Presenter> implements SettingsContract.View {
+    /** The units setting that the dashboard and the data streams read: 0 metric, 1 imperial. */
+    private static final String MEASURESION = "Measuresion";
+
     @Nullable
     @BindView(R.id.bt_blacklis)
     CombinationButton mBtBlackList;
@@ -88,6 +93,10 @@ public class SettingsFragment extends TSFragment<SettingsContract.Presenter> imp
 
     @Override
     protected void initView(View rootView) {
+        mBtBlackList.setOnClickListener(v -> open(BlackListActivity.class));
+        mTvMetric.setOnClickListener(v -> setMeasuresion(0));
+        mTvImperial.setOnClickListener(v -> setMeasuresion(1));
+        showMeasuresion(PreferencesManager.getInstance(getActivity()).get(MEASURESION, 0));
         mBtSetVertify.setOnClickListener(v -> open(CertificationInputActivity.class));
         mBtChangePassword.setOnClickListener(v -> open(ChangePasswordActivity.class));
         mBtCleanCache.setOnClickListener(v -> mPresenter.cleanCache());
@@ -107,6 +116,16 @@ public class SettingsFragment extends TSFragment<SettingsContract.Presenter> imp
     @Override
     protected void initData() {
         mPresenter.getDirCacheSize();
+    }
+
+    private void setMeasuresion(int unit) {
+        PreferencesManager.getInstance(getActivity()).put(MEASURESION, unit);
+        showMeasuresion(unit);
+    }
+
+    private void showMeasuresion(int unit) {
+        mTvMetric.setSelected(unit == 0);
+        mTvImperial.setSelected(unit != 0);
     }
 
     private void open(Class<?> screen) {

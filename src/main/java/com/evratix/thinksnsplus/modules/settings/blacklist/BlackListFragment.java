@@ -30,4 +30,9 @@ public class BlackListFragment extends TSFragment<BlackListContract.Presenter> i
     protected int getBodyLayoutId() {
         return R.layout.fragment_black_list;
     }
+
+    @Override
+    protected String setCenterTitle() {
+        return getString(R.string.settings_blacklist);
+    }
 }

@@ -4,8 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
-import android.app.Application;
-
 import com.evratix.baseproject.impl.photoselector.ImageBean;
 import com.evratix.thinksnsplus.data.beans.Avatar;
 import com.evratix.thinksnsplus.data.beans.CircleInfo;
@@ -28,7 +26,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
 
 /**
  * The app's database, as its local caches open it: each checked-in DAO of the session stores its
@@ -36,7 +33,6 @@ import org.robolectric.annotation.Config;
  * scope.
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = Application.class)
 public class AppDatabaseTest {
     private DaoSession mSession;
 

@@ -9,14 +9,14 @@ import static org.junit.Assert.fail;
 import android.app.Application;
 
 import com.cn.thinkcar.apiserver.ApiServer;
-import com.evratix.thinksnsplus.comment.CommonCommentClient;
+import com.evratix.thinksnsplus.base.AppApplication;
 import com.evratix.thinksnsplus.data.beans.AuthBean;
 import com.evratix.thinksnsplus.data.beans.UpdateUserInfoTaskParams;
 import com.evratix.thinksnsplus.data.beans.UserInfoBean;
 import com.evratix.thinksnsplus.data.beans.report.DiagnoseReportBean;
 import com.evratix.thinksnsplus.data.source.PayRepository;
 import com.evratix.thinksnsplus.data.source.local.UserInfoBeanGreenDaoImpl;
-import com.evratix.thinksnsplus.data.source.remote.*;
+import com.evratix.thinksnsplus.data.source.remote.ServiceManager;
 
 import java.io.IOException;
 import java.net.ServerSocket;
@@ -25,11 +25,7 @@ import java.util.Map;
 
 import javax.inject.Provider;
 
-import okhttp3.OkHttpClient;
-import retrofit2.Retrofit;
 import retrofit2.adapter.rxjava.HttpException;
-import retrofit2.adapter.rxjava.RxJavaCallAdapterFactory;
-import retrofit2.converter.gson.GsonConverterFactory;
 import rx.Scheduler;
 import rx.android.plugins.RxAndroidPlugins;
 import rx.android.plugins.RxAndroidSchedulersHook;
@@ -43,14 +39,13 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
 
 /**
- * The repositories the screens call, built as the app component builds them, against the API
- * server replacement on loopback: what they post comes back, and the purchase gate stays shut.
+ * The repositories the screens call, built as the app component builds them on the app's own
+ * clients, against the API server replacement on loopback: what they post comes back, and the
+ * purchase gate stays shut.
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = Application.class)
 public class RepositoryServerTest {
     private ServiceManager mServiceManager;
     private Application mApp;
@@ -83,18 +78,7 @@ public class RepositoryServerTest {
     @Before
     public void setUp() {
         mApp = RuntimeEnvironment.getApplication();
-        Retrofit r = new Retrofit.Builder().baseUrl(System.getProperty(ApiServer.BASE_URL_PROPERTY))
-                .client(new OkHttpClient())
-                .addConverterFactory(GsonConverterFactory.create())
-                .addCallAdapterFactory(RxJavaCallAdapterFactory.create())
-                .build();
-        mServiceManager = ServiceManager_Factory.create(p(r.create(CommonClient.class)), p(r.create(LoginClient.class)),
-                p(r.create(RegisterClient.class)), p(r.create(PasswordClient.class)), p(r.create(UserInfoClient.class)),
-                p(r.create(ChatInfoClient.class)), p(r.create(MusicClient.class)), p(r.create(InfoMainClient.class)),
-                p(r.create(FollowFansClient.class)), p(r.create(DynamicClient.class)), p(r.create(ChannelClient.class)),
-                p(r.create(WalletClient.class)), p(r.create(QAClient.class)), p(r.create(CommonCommentClient.class)),
-                p(r.create(RankClient.class)), p(r.create(CircleClient.class)), p(r.create(EasemobClient.class)),
-                p(r.create(TopicClient.class)), p(r.create(DiagnoseClient.class)), p(r.create(OrderClient.class))).get();
+        mServiceManager = AppApplication.AppComponentHolder.getAppComponent().serviceManager();
     }
 
     private static <T> Provider<T> p(T value) {
