@@ -5,9 +5,13 @@
  * diagnosis the VIN decoding (by maker code and model-year letter), the cloud repair records
  * (and a VIN's plate from them), the plate photos (kept, not read: no plate recognition),
  * the TBox uploads, and the remote codes with the remote relay's address (gettransferserverinfo).
- * It keeps what is posted (reports, feedback, profile changes, follows, orders) in memory and
- * returns it on later calls. Purchase checks always answer unpaid (checkOrder "1002", ifBuyDevice no
- * free use; only a test may set "paid"); every payment is declined; sign-in is a plain stand-in that signs anyone in as user 1.
+ * It keeps what is posted (reports, feedback, profile changes, follows, orders, accounts) in memory
+ * and returns it on later calls; what it holds from its start (pictures, banners, users' photos,
+ * videos and tags, products and their prices) it reads from data.json beside this file. Purchase
+ * checks always answer unpaid (checkOrder "1002", ifBuyDevice no free use; only a test may set
+ * "paid"); every payment is declined; sign-in is a plain stand-in: an account signed up here (under
+ * its name, phone or e-mail) signs in as itself, anyone else as user 1, with no password check; no
+ * sign-up code is sent (no SMS or mail), and any code is taken.
  *
  * Base-URL setting: the app reads the system property "thinkcar.api.url" (AppApplication hands it
  * to HttpClientModule), default "http://localhost:8080/". ApiServer.ensureStarted() starts this server on the port of
@@ -22,6 +26,7 @@ import com.sun.net.httpserver.HttpServer;
 import java.io.ByteArrayOutputStream;
 import java.io.IOException;
 import java.io.InputStream;
+import java.io.InputStreamReader;
 import java.io.OutputStream;
 import java.net.InetAddress;
 import java.net.InetSocketAddress;
@@ -30,6 +35,7 @@ import java.net.URLDecoder;
 import java.nio.charset.StandardCharsets;
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
+import java.util.Calendar;
 import java.util.Collections;
 import java.util.Date;
 import java.util.HashMap;
@@ -68,6 +74,8 @@ public final class ApiServer {
     final Map<Long, String> platePhotos = new HashMap<>();
     /** The remote code last made for each device; it is the device's key at the relay. */
     final Map<String, Integer> remoteCodes = new HashMap<>();
+    /** What the server holds from its start (data.json): pictures by file id, banners, users' rows, products. */
+    final Map<String, Object> data;
 
     private ApiServer(int port) throws IOException {
         mServer = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
@@ -83,6 +91,9 @@ public final class ApiServer {
         me.put("sex", 0);
         me.put("extra", map("followers_count", 0, "followings_count", 0));
         users.put(ME, me);
+        try (InputStreamReader in = new InputStreamReader(ApiServer.class.getResourceAsStream("data.json"), StandardCharsets.UTF_8)) {
+            data = mGson.fromJson(in, Map.class);
+        }
     }
 
     /** Starts the server once per process on the port of the base-URL setting; returns it. */
@@ -145,10 +156,47 @@ public final class ApiServer {
             }
             return;
         }
+        if (seg.length == 2 && seg[0].equals("files") && section("files").containsKey(seg[1])) {
+            // a stored picture: a solid square in its colour
+            byte[] png = png((String) section("files").get(seg[1]));
+            ex.getResponseHeaders().set("Content-Type", "image/png");
+            ex.sendResponseHeaders(200, png.length);
+            try (OutputStream os = ex.getResponseBody()) {
+                os.write(png);
+            }
+            return;
+        }
         switch (path) {
             case "auth/login":
-            case "auth/login_new":
-                answer = map("token", "token-" + ME, "user_id", ME, "user", users.get(ME));
+            case "auth/login_new": {
+                Map<String, Object> u = account(p.get("login"));
+                u = u != null ? u : users.get(ME);
+                answer = map("token", "token-" + u.get("user_id"), "user_id", u.get("user_id"), "user", u);
+                break;
+            }
+            case "verifycodes/register":
+                if (blank(p.get("phone")) && blank(p.get("email"))) {
+                    status = 422;
+                    answer = map("message", "a phone or an e-mail is needed");
+                } else {
+                    answer = map("message", "sent");
+                }
+                break;
+            case "auth/register":
+                // a new account under its name, phone or e-mail, answered signed in
+                if (blank(p.get("name")) || blank(p.get("phone")) && blank(p.get("email"))) {
+                    status = 422;
+                    answer = map("message", "a name and a phone or an e-mail are needed");
+                } else if (account(p.get("name")) != null || account(p.get("phone")) != null || account(p.get("email")) != null) {
+                    status = 422;
+                    answer = map("message", "already registered");
+                } else {
+                    long id = users.size() + 1;
+                    Map<String, Object> u = map("user_id", id, "name", p.get("name"), "phone", p.get("phone"),
+                            "email", p.get("email"), "sex", 0, "extra", map("followers_count", 0, "followings_count", 0));
+                    users.put(id, u);
+                    answer = map("token", "token-" + id, "user_id", id, "user", u);
+                }
                 break;
             case "/rest/syscode/getEz4NewLicence.json":
             case "/rest/syscode/getEz4DLicence.json":
@@ -187,7 +235,7 @@ public final class ApiServer {
                 answer = map("message", "0");
                 break;
             case "makeSaleOrder":
-                newOrder(p);
+                newOrder(p, false);
                 answer = map("message", "0");
                 break;
             case "user/reportStore": {
@@ -232,13 +280,31 @@ public final class ApiServer {
                 }
                 break;
             }
-            case "user/getProductDetail":
-                answer = map("product", Collections.singletonList(map("product_time", "12", "product_price", 9.99,
-                        "original_price", 19.99, "tax", 0.0, "freight", 0.0)), "credit", Collections.singletonList(map("sum", 0)));
+            case "user/getProductDetail": {
+                // the options of the product asked for, each with its term from today, and the user's credit
+                Map<String, Object> product = product(p.get("product_name"));
+                if (product == null) {
+                    status = 404;
+                    answer = map("message", "no such product");
+                } else {
+                    List<Object> options = new ArrayList<>();
+                    for (Map<String, Object> o : rows(product, "options")) {
+                        Map<String, Object> r = new LinkedHashMap<>(o);
+                        String[] term = term((String) o.get("product_time"));
+                        r.put("e_start", term[0]);
+                        r.put("e_end", term[1]);
+                        r.put("create_time", term[0]);
+                        options.add(r);
+                    }
+                    Map<?, ?> user = (Map<?, ?>) section("users").get(String.valueOf(me(ex)));
+                    Object credit = user == null ? null : user.get("credit");
+                    answer = map("product", options, "credit", Collections.singletonList(map("sum", credit == null ? 0 : credit)));
+                }
                 break;
+            }
             case "brainToken": {
                 Map<String, Object> o = findOrder(p.get("order_no"));
-                o = o != null ? o : newOrder(p);
+                o = o != null ? o : newOrder(p, true);
                 answer = map("order_no", o.get("order_no"), "payToken", "pay-" + o.get("order_no"));
                 break;
             }
@@ -254,23 +320,35 @@ public final class ApiServer {
                 status = 402;
                 answer = map("message", "payment declined", "code", 402);
                 break;
-            case "banners":
-                answer = map("code", 0, "message", "", "data", new ArrayList<>());
+            case "banners": {
+                // the banners of the type and position asked for, newest first, after the id given, at most limit
+                List<Map<String, Object>> rows = new ArrayList<>();
+                for (Map<String, Object> b : rows(data, "banners")) {
+                    if ((p.get("type") == null || p.get("type").equals(b.get("type")))
+                            && (p.get("position") == null || p.get("position").equals(b.get("position")))) {
+                        Map<String, Object> r = new LinkedHashMap<>(b);
+                        r.put("img_url", fileUrl(b.get("file")));
+                        r.put("img_link", System.getProperty(BASE_URL_PROPERTY, DEFAULT_BASE_URL) + b.get("img_link"));
+                        rows.add(r);
+                    }
+                }
+                answer = map("code", 0, "message", "", "data", page(rows, p.get("after"), p.get("limit")));
                 break;
+            }
             case "user/feedback":
                 feedback.add(map("content", p.get("content"), "system_mark", p.get("system_mark"), "created_at", now()));
                 answer = map("message", "success");
                 break;
             case "user":
                 if ("PATCH".equals(method)) {
-                    Map<String, Object> me = users.get(ME);
+                    Map<String, Object> me = users.get(me(ex));
                     for (Map.Entry<String, String> e : p.entrySet()) {
                         me.put(e.getKey(), e.getKey().equals("sex") ? (Object) toInt(e.getValue()) : e.getValue());
                     }
                     status = 204;
                     answer = null;
                 } else {
-                    answer = users.get(ME);
+                    answer = users.get(me(ex));
                 }
                 break;
             case "user/coupon":
@@ -410,7 +488,23 @@ public final class ApiServer {
             }
             default:
                 if (seg.length == 3 && seg[0].equals("users") && (seg[2].equals("tags") || seg[2].equals("videos") || seg[2].equals("photos"))) {
-                    answer = new ArrayList<>();
+                    // the user's rows (none for a user data.json doesn't name), pictures by their address;
+                    // photos and videos newest first, after the id given, at most limit
+                    Object user = section("users").get(seg[1]);
+                    List<Map<String, Object>> rows = new ArrayList<>();
+                    for (Map<String, Object> row : user == null ? new ArrayList<Map<String, Object>>() : rows((Map<?, ?>) user, seg[2])) {
+                        Map<String, Object> r = new LinkedHashMap<>(row);
+                        if (row.containsKey("file")) {
+                            r.put("filename", fileUrl(row.get("file")));
+                            r.put("glideUrl", r.get("filename"));
+                            r.put("imgMimeType", "image/png");
+                        }
+                        if (row.containsKey("cover_id")) {
+                            r.put("cover", fileUrl(row.get("cover_id")));
+                        }
+                        rows.add(r);
+                    }
+                    answer = seg[2].equals("tags") ? rows : page(rows, p.get("after"), p.get("limit"));
                 } else if (seg.length == 3 && path.startsWith("user/followings/")) {
                     Map<String, Object> u = users.get(Long.parseLong(seg[2]));
                     if (u == null) {
@@ -465,7 +559,7 @@ public final class ApiServer {
         return map("code", -1, "error", "unknown maker");
     }
 
-    private Map<String, Object> newOrder(Map<String, String> p) {
+    private Map<String, Object> newOrder(Map<String, String> p, boolean bought) {
         Map<String, Object> o = new LinkedHashMap<>();
         long id = nextId();
         o.put("id", id);
@@ -477,11 +571,91 @@ public final class ApiServer {
         o.put("car_make", p.containsKey("car_make") ? p.get("car_make") : p.get("car_brand"));
         o.put("car_model", p.get("car_model"));
         o.put("car_year", p.get("car_year"));
+        // the order keeps the name of its product and, when bought (not a free use), the price and term of its option
+        Map<String, Object> product = product(p.get("product_name"));
+        o.put("product_name_en", product == null ? null : product.get("product_name_en"));
+        Map<String, Object> option = null;
+        for (Map<String, Object> op : product == null || !bought ? new ArrayList<Map<String, Object>>() : rows(product, "options")) {
+            option = op.get("product_time").equals(o.get("product_time")) ? op : option;
+        }
+        double price = 0;
+        for (String k : new String[]{"product_price", "original_price", "tax", "freight"}) {
+            o.put(k, option == null ? 0.0 : option.get(k));
+            price += k.equals("original_price") ? 0 : ((Number) o.get(k)).doubleValue();
+        }
+        o.put("pay_price", Math.round(price * 100) / 100.0);
+        if (option != null) {
+            String[] term = term((String) o.get("product_time"));
+            o.put("expiration_start", term[0]);
+            o.put("expiration_end", term[1]);
+        }
         o.put("status", 0);
         o.put("create_time", now());
         o.put("update_time", now());
         orders.add(o);
         return o;
+    }
+
+    /** The account kept under this name, phone or e-mail, or null. */
+    private Map<String, Object> account(String login) {
+        for (Map<String, Object> u : users.values()) {
+            if (!blank(login) && (login.equals(u.get("name")) || login.equals(u.get("phone")) || login.equals(u.get("email")))) {
+                return u;
+            }
+        }
+        return null;
+    }
+
+    /** The user whose token (token-{id}) the request carries; else the stand-in's signed-in user. */
+    private long me(HttpExchange ex) {
+        String auth = ex.getRequestHeaders().getFirst("Authorization");
+        long id = auth != null && auth.matches("Bearer token-[0-9]{1,18}") ? Long.parseLong(auth.substring(13)) : ME;
+        return users.containsKey(id) ? id : ME;
+    }
+
+    /** A named part of data.json (an object). */
+    @SuppressWarnings("unchecked")
+    private Map<String, Object> section(String name) {
+        return (Map<String, Object>) data.get(name);
+    }
+
+    /** The rows of a list of data.json, oldest first. */
+    @SuppressWarnings("unchecked")
+    private static List<Map<String, Object>> rows(Map<?, ?> in, String name) {
+        return in.get(name) == null ? new ArrayList<>() : (List<Map<String, Object>>) in.get(name);
+    }
+
+    @SuppressWarnings("unchecked")
+    private Map<String, Object> product(String type) {
+        return (Map<String, Object>) section("products").get(type);
+    }
+
+    /** The address of a stored picture by its file id. */
+    private static String fileUrl(Object file) {
+        return System.getProperty(BASE_URL_PROPERTY, DEFAULT_BASE_URL) + "api/v2/files/" + ((Number) file).longValue();
+    }
+
+    /** A term of this many months from now: its start and end. */
+    private static String[] term(String months) {
+        Calendar end = Calendar.getInstance();
+        end.add(Calendar.MONTH, toInt(months));
+        return new String[]{now(), new SimpleDateFormat("yyyy-MM-dd HH:mm:ss").format(end.getTime())};
+    }
+
+    /** A picture of one colour (#RRGGBB) as PNG. */
+    static byte[] png(String colour) throws IOException {
+        java.awt.image.BufferedImage image = new java.awt.image.BufferedImage(64, 64, java.awt.image.BufferedImage.TYPE_INT_RGB);
+        int rgb = Integer.parseInt(colour.substring(1), 16);
+        for (int i = 0; i < 64 * 64; i++) {
+            image.setRGB(i % 64, i / 64, rgb);
+        }
+        ByteArrayOutputStream bytes = new ByteArrayOutputStream();
+        javax.imageio.ImageIO.write(image, "png", bytes);
+        return bytes.toByteArray();
+    }
+
+    private static boolean blank(String s) {
+        return s == null || s.isEmpty();
     }
 
     private Map<String, Object> findOrder(String orderNo) {

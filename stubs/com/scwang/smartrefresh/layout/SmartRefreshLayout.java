@@ -4,7 +4,6 @@ package com.scwang.smartrefresh.layout;
 
 import android.content.Context;
 import android.util.AttributeSet;
-import android.view.ViewGroup;
 import android.widget.FrameLayout;
 
 public class SmartRefreshLayout extends FrameLayout {
@@ -17,7 +16,8 @@ public class SmartRefreshLayout extends FrameLayout {
         super(context, attrs);
     }
 
-    public static class LayoutParams extends ViewGroup.MarginLayoutParams {
+    /** Margins on a child, as the container (here a FrameLayout) measures it. */
+    public static class LayoutParams extends FrameLayout.LayoutParams {
         public LayoutParams(int width, int height) {
             super(width, height);
         }

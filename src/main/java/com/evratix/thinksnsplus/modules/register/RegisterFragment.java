@@ -16,6 +16,7 @@ import com.evratix.baseproject.widget.edittext.DeleteEditText;
 import com.evratix.baseproject.widget.edittext.PasswordEditText;
 import com.evratix.thinksnsplus.modules.home.HomeActivity;
 import com.evratix.thinksnsplus.modules.login.LoginActivity;
+import com.evratix.thinksnsplus.modules.register.gender.ChooseGenderActivity;
 
 public class RegisterFragment extends TSFragment<RegisterContract.Presenter> implements RegisterContract.View {
     @BindView(R.id.et_regist_username)
@@ -69,11 +70,45 @@ public class RegisterFragment extends TSFragment<RegisterContract.Presenter> imp
     }
 
     @Override
+    protected String setCenterTitle() {
+        return getString(R.string.register_sign_up);
+    }
+
+    @Override
     protected void initView(View rootView) {
         tvHaveAccout.setOnClickListener(v -> {
             startActivity(new Intent(getActivity(), LoginActivity.class));
             getActivity().finish();
         });
+        mBtRegistSendVertifyCode.setOnClickListener(v -> mPresenter.getVertifyCode(text(mEtRegistPhone), text(mEtRegisterEmail)));
+        mBtRegistRegist.setOnClickListener(v -> {
+            String password = mEtRegistPassword.getText().toString();
+            if (!password.equals(mEtRegistSurePassword.getText().toString())) {
+                showSnackErrorMessage(getString(R.string.register_password_mismatch));
+                return;
+            }
+            mPresenter.register(text(mEtRegistUsername), text(mEtRegistPhone), text(mEtRegisterEmail),
+                    text(mEtRegistVertifyCode), password);
+        });
+    }
+
+    private static String text(TextView view) {
+        return view.getText().toString().trim();
+    }
+
+    @Override
+    public void setVertifyCodeLoading(boolean loading) {
+        mIvVertifyLoading.setVisibility(loading ? View.VISIBLE : View.GONE);
+        mBtRegistSendVertifyCode.setEnabled(!loading);
+    }
+
+    /** A new account goes on to choosing its gender. */
+    @Override
+    public void setRegisterState(boolean registered) {
+        if (registered) {
+            startActivity(new Intent(getActivity(), ChooseGenderActivity.class));
+            getActivity().finish();
+        }
     }
 
     @OnClick({R.id.tv_look_around})

@@ -14,6 +14,7 @@ import com.evratix.thinksnsplus.data.source.local.UserInfoBeanGreenDaoImpl;
 import com.evratix.thinksnsplus.data.source.remote.CommonClient;
 import com.evratix.thinksnsplus.data.source.remote.FollowFansClient;
 import com.evratix.thinksnsplus.data.source.remote.LoginClient;
+import com.evratix.thinksnsplus.data.source.remote.RegisterClient;
 import com.evratix.thinksnsplus.data.source.remote.ServiceManager;
 import com.evratix.thinksnsplus.data.source.remote.UserInfoClient;
 import com.renvenix.diagnose.data.BaseResult;
@@ -49,16 +50,23 @@ public class UserInfoRepository {
         this.mCommonClient = serviceManager.getCommonClient();
         this.mFollowFansClient = serviceManager.getFollowFansClient();
         this.mLoginClient = serviceManager.getLoginClient();
+        this.mRegisterClient = serviceManager.getRegisterClient();
     }
 
     private UserInfoClient mUserInfoClient;
     private CommonClient mCommonClient;
     private FollowFansClient mFollowFansClient;
     private LoginClient mLoginClient;
+    private RegisterClient mRegisterClient;
 
     /** Signs in with a phone number or e-mail and a password. */
     public Observable<AuthBean> loginV2(String account, String password) {
         return mLoginClient.loginV2(account, password, null);
+    }
+
+    /** Signs up under the name, with the phone or e-mail and the code sent there; answers the account signed in. */
+    public Observable<AuthBean> register(String name, String phone, String email, String vertifyCode, String password) {
+        return mRegisterClient.register(name, phone, email, vertifyCode, password);
     }
 
     public Observable<BaseResult<List<ShopBanner>>> getBannerList(String limit, String after, String type, String position) {

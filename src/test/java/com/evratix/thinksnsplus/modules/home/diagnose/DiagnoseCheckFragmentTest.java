@@ -1,9 +1,11 @@
 package com.evratix.thinksnsplus.modules.home.diagnose;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Dialog;
 import android.content.Intent;
 import android.view.View;
 import android.widget.TextView;
@@ -12,6 +14,7 @@ import com.cn.thinkcar.R;
 import com.evratix.thinksnsplus.modules.home.HomeActivity;
 import com.evratix.thinksnsplus.modules.home.HomeTestSupport;
 import com.evratix.thinksnsplus.modules.login.ScreenTestSupport;
+import com.evratix.thinksnsplus.modules.settings.aboutus.CustomWEBActivity;
 import com.renvenix.diagnose.activity.blackbox.main.BlackBoxMainActivity;
 import com.renvenix.diagnose.activity.installdevice.InstallDeviceActivity;
 import com.renvenix.diagnose.activity.remote.guide.RemoteGuideActivity;
@@ -23,11 +26,12 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
 
 /**
  * The diagnose tab greets the signed-in user; its launchpad: OBD and full system open the device install screen (type 0 and 1),
  * remote opens its guide (hidden in the China configuration), black box its screen; every tap
- * first clears the previous vehicle's statistics.
+ * first clears the previous vehicle's statistics. The server's banner for the tab shows once a day.
  */
 @RunWith(RobolectricTestRunner.class)
 public class DiagnoseCheckFragmentTest {
@@ -74,5 +78,28 @@ public class DiagnoseCheckFragmentTest {
         PreferencesManager.getInstance(RuntimeEnvironment.getApplication()).put("current_country", "CN");
         HomeActivity activity = HomeTestSupport.openHome();
         assertEquals(View.GONE, activity.findViewById(R.id.diagnose_main_remote_layout).getVisibility());
+    }
+
+    @Test
+    public void theServersBannerShowsOnceADayAndOpensItsPage() throws Exception {
+        HomeActivity activity = HomeTestSupport.openHome();
+        Dialog banner = ShadowDialog.getLatestDialog();
+        assertTrue(banner.isShowing());
+        // The close control shows once the banner's picture has come from the server.
+        for (int i = 0; i < 100 && banner.findViewById(R.id.iv_ignore).getVisibility() != View.VISIBLE; i++) {
+            Thread.sleep(50);
+            HomeTestSupport.idle();
+        }
+        assertEquals(View.VISIBLE, banner.findViewById(R.id.iv_ignore).getVisibility());
+        ScreenTestSupport.draw(banner.getWindow(), "banner");
+
+        HomeTestSupport.tap(banner.findViewById(R.id.iv_banner));
+        assertFalse(banner.isShowing());
+        Intent page = shadowOf(activity).getNextStartedActivity();
+        assertEquals(CustomWEBActivity.class.getName(), page.getComponent().getClassName());
+        assertTrue(page.getStringExtra(CustomWEBActivity.BUNDLE_PARAMS_WEB_URL).endsWith("h5/blackbox"));
+
+        HomeTestSupport.openHome();
+        assertEquals(banner, ShadowDialog.getLatestDialog());
     }
 }

@@ -5,11 +5,14 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.support.v4.app.Fragment;
 import android.support.v4.view.ViewPager;
+import android.view.ViewGroup;
 import android.webkit.WebView;
 import android.widget.TextView;
 
 import com.cn.thinkcar.R;
+import com.evratix.thinksnsplus.data.beans.PersonalPhotoGroupBean;
 import com.evratix.thinksnsplus.modules.home.HomeActivity;
 import com.evratix.thinksnsplus.modules.home.HomeTestSupport;
 import com.evratix.thinksnsplus.modules.login.ScreenTestSupport;
@@ -20,10 +23,14 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.util.ReflectionHelpers;
+
+import java.util.List;
 
 /**
  * The find tab loads the community page for the signed-in user; the mine tab's "my page" opens the
- * user's profile with the name and the dynamics, photos and videos tabs.
+ * user's profile with the name, the tags, and the dynamics, photos and videos tabs, whose walls
+ * group the user's pictures and videos on the server by month.
  */
 @RunWith(RobolectricTestRunner.class)
 public class FindFragmentTest {
@@ -57,6 +64,26 @@ public class FindFragmentTest {
         MyFindPersonalPageActivity page = Robolectric.buildActivity(MyFindPersonalPageActivity.class, intent).setup().get();
         HomeTestSupport.idle();
         assertEquals("user1", ((TextView) page.findViewById(R.id.tv_user_name)).getText().toString());
-        assertEquals(3, ((ViewPager) page.findViewById(R.id.vp_fragment)).getAdapter().getCount());
+        ViewPager tabs = (ViewPager) page.findViewById(R.id.vp_fragment);
+        assertEquals(3, tabs.getAdapter().getCount());
+        assertEquals(3, ((ViewGroup) page.findViewById(R.id.fl_tags)).getChildCount());
+
+        List<PersonalPhotoGroupBean> photos = wall(tabs, 1);
+        ScreenTestSupport.draw(page.getWindow(), "personal_page");
+        assertEquals("2024-05", photos.get(0).getMonth());
+        assertEquals(3, photos.get(0).getImagesBeanList().size());
+        assertEquals("2024-04", photos.get(1).getMonth());
+        assertEquals(2, photos.get(1).getImagesBeanList().size());
+        List<PersonalPhotoGroupBean> videos = wall(tabs, 2);
+        assertEquals(2, videos.size());
+        assertEquals(2, videos.get(0).getVideoList().size());
+    }
+
+    /** The month groups of a wall tab (1 photos, 2 videos), once its page has been shown. */
+    private static List<PersonalPhotoGroupBean> wall(ViewPager tabs, int tab) {
+        tabs.setCurrentItem(tab, false);
+        HomeTestSupport.idle();
+        Fragment wall = (Fragment) tabs.getAdapter().instantiateItem(tabs, tab);
+        return ReflectionHelpers.getField(wall, "mPersonalPhotoGroupBeanDatas");
     }
 }

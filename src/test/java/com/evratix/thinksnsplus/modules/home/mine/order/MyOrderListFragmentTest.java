@@ -37,9 +37,9 @@ import okhttp3.OkHttpClient;
 import okhttp3.Request;
 
 /**
- * Orders from the mine tab: the list shows each order's state and price, its delete button removes
- * it on the server and reloads; a row opens the order's detail, whose payment the billing stand-in
- * declines, by PayPal at once and by card on the card form.
+ * Orders from the mine tab: the list shows each order's state, product and price, its delete
+ * button removes it on the server and reloads; a row opens the order's detail, whose payment the
+ * billing stand-in declines, by PayPal at once and by card on the card form.
  */
 @RunWith(RobolectricTestRunner.class)
 public class MyOrderListFragmentTest {
@@ -54,13 +54,12 @@ public class MyOrderListFragmentTest {
         ScreenTestSupport.resetSchedulers();
     }
 
-    /** An unpaid order on the server, as the purchase screen makes one. */
+    /** An unpaid order on the server for the product's 12-month option, as the purchase screen makes one. */
     private static void makeOrder(String productName, String vin) throws Exception {
         new OkHttpClient().newCall(new Request.Builder()
-                .url(System.getProperty(ApiServer.BASE_URL_PROPERTY) + "api/v2/makeSaleOrder")
-                .post(new FormBody.Builder().add("product_name", productName).add("vin", vin)
-                        .add("days", "12").add("device_sn", "989630012345").add("car_brand", "Ford").build())
-                .build()).execute().close();
+                .url(System.getProperty(ApiServer.BASE_URL_PROPERTY) + "api/v2/brainToken?product_name=" + productName
+                        + "&vin=" + vin + "&product_time=12&device_sn=989630012345&car_make=Ford&client_from=1")
+                .post(new FormBody.Builder().build()).build()).execute().close();
     }
 
     private static MyOrderListActivity openOrders() throws Exception {
@@ -99,7 +98,8 @@ public class MyOrderListFragmentTest {
         assertEquals("VIN-BOX", orders(rv).get(0).getVin());
         View row = rv.findViewHolderForAdapterPosition(0).itemView;
         assertEquals(activity.getString(R.string.order_status_unpaid), text(row, R.id.tv_order_state));
-        assertTrue(text(row, R.id.tv_order_price).startsWith("$"));
+        assertEquals("Black box", text(row, R.id.tv_order_name));
+        assertEquals("$9.99", text(row, R.id.tv_order_price));
         assertEquals(View.VISIBLE, row.findViewById(R.id.ll_bottom_purchase).getVisibility());
 
         String deleted = orders(rv).get(0).getOrder_no();
@@ -133,6 +133,8 @@ public class MyOrderListFragmentTest {
         String orderNo = orders(list(activity)).get(0).getOrder_no();
         MyOrderDetailActivity detail = openFirstOrder(activity);
         assertTrue(((TextView) detail.findViewById(R.id.tv_order_no)).getText().toString().contains(orderNo));
+        assertEquals("$9.99", ((TextView) detail.findViewById(R.id.vehicle_purchase_price)).getText().toString());
+        ScreenTestSupport.draw(detail.getWindow(), "order_detail");
 
         pay(detail, 0);
         assertNotNull(ScreenTestSupport.snackText(detail));
