@@ -74,5 +74,6 @@ public class SettingsActivityTest {
         Object dashboard = ReflectionHelpers.getField(HomeTestSupport.page(home.get(), HomeFragment.PAGE_CAR_MAIN), "mDashboardViewNew");
         assertEquals("mi/h", ReflectionHelpers.getField(dashboard, "mSpeedUnit"));
         assertEquals("°F", ReflectionHelpers.getField(dashboard, "mTempUnit"));
+        home.pause().stop().destroy();
     }
 }
