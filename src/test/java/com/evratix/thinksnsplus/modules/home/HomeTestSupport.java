@@ -19,6 +19,7 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.util.ReflectionHelpers;
 
 import java.time.Duration;
+import java.util.ArrayList;
 
 /**
  * Opens the home screen as a signed-in user, with the API server replacement on loopback (started by
@@ -52,8 +53,8 @@ public final class HomeTestSupport {
         return controller;
     }
 
-    private static void unregister(FragmentManager fragments) {
-        for (Fragment fragment : fragments.getFragments()) {
+    private static void unregister(FragmentManager manager) {
+        for (Fragment fragment : manager.getFragments() == null ? new ArrayList<Fragment>() : manager.getFragments()) {
             if (fragment != null) {
                 EventBus.getDefault().unregister(fragment);
                 unregister(fragment.getChildFragmentManager());
