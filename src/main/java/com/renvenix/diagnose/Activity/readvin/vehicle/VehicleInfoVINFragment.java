@@ -151,6 +151,12 @@ public class VehicleInfoVINFragment extends TSFragment<VehicleInfoVINContract.Pr
     }
 
     @Override
+    protected int setToolBarBackgroud() {
+        // The title and back arrow are white, on the theme's colour.
+        return R.color.themeColor;
+    }
+
+    @Override
     protected int setLeftImg() {
         return R.mipmap.topbar_back_white;
     }
