@@ -3,6 +3,7 @@ package com.renvenix.diagnose.activity.remote.start;
 import android.app.Application;
 import android.content.Intent;
 import android.os.Looper;
+import android.widget.GridView;
 import android.widget.TextView;
 
 import com.cn.thinkcar.apiserver.ApiServer;
@@ -13,6 +14,7 @@ import com.renvenix.diagnose.Activity.diagnose.base.DiagnoseActivity;
 import com.renvenix.diagnose.Activity.downloadsoft.DiagSoftDownloadActvitiy;
 import com.renvenix.diagnose.activity.purchase.VehiclePurchaseActivity;
 import com.renvenix.diagnose.activity.remote.guide.RemoteGuideActivity;
+import com.renvenix.diagnose.module.icon.CarIcon;
 import com.renvenix.diagnose.module.icon.CarIconUtils;
 import com.renvenix.diagnose.utils.DiagnoseWaitUtils;
 import com.renvenix.diagnose.utils.MainActivity;
@@ -247,5 +249,60 @@ public class RemoteDiagnoseTest {
         } finally {
             endChat(tech, service);
         }
+    }
+
+    /**
+     * A technician invites this user: Yes asks for the software to use (ACTION_SELECT_SOFT, the car
+     * software page in DiagnoseActivity); the one picked among the adapter's downloaded software is
+     * asked for, and the session the technician then starts runs it once paired.
+     */
+    @Test
+    public void invitedUserPicksTheSoftwareTheTechnicianSessionRuns() throws Exception {
+        FrameServer service = new FrameServer(true);
+        ChatPeer tech = chatWithTechnician(service);
+        CarIconUtils.getInstance(app).insertOrUpdateTheCar(DeviceTestSupport.SERIAL, "NISSAN",
+                app.getFilesDir() + "/vehicles/NISSAN/V10.00", "");
+        // As reading the adapter's information leaves it.
+        PreferencesManager.getInstance(app).put("carSerialNo", DeviceTestSupport.SERIAL);
+        try {
+            RemoteStartActivity activity = openFromGuide();
+            DeviceTestSupport.waitFor(() -> ImRelayServer.ensureStarted().isOnline(ME) && ImRelayServer.ensureStarted().isOnline("tech1"));
+            int dialogs = ShadowDialog.getShownDialogs().size();
+            tech.send(ME, "{\"cmd\":\"invite\",\"ver\":2}");
+            DeviceTestSupport.waitFor(() -> ShadowDialog.getShownDialogs().size() > dialogs);
+            DeviceTestSupport.lastDialog().findViewById(R.id.button1).performClick();
+            Intent select = shadowOf(activity).getNextStartedActivity();
+            assertEquals(DiagnoseActivity.class.getName(), app.getPackageManager().resolveActivity(select, 0).activityInfo.name);
+
+            DiagnoseActivity page = DiagnoseTestSupport.openDiagnoseActivity(select);
+            GridView grid = (GridView) page.findViewById(R.id.gridview_caricon);
+            DeviceTestSupport.waitFor(() -> position(grid, "NISSAN") >= 0);
+            assertTrue(DiagnoseTestSupport.showsText(DeviceTestSupport.draw(page), "NISSAN"));
+            grid.performItemClick(null, position(grid, "NISSAN"), 0);
+            DeviceTestSupport.waitFor(() -> tech.received.size() > 0 && "askfor".equals(tech.last().getString("cmd")));
+            assertEquals("NISSAN", tech.last().getString("carName"));
+
+            tech.send(ME, "{\"cmd\":\"start\",\"ver\":2,\"ip\":\"127.0.0.1\",\"port\":\"" + service.port()
+                    + "\",\"domain\":\"localhost\"}");
+            DeviceTestSupport.waitFor(() -> shadowOf(activity).peekNextStartedActivity() != null);
+            DiagnoseActivity session = DiagnoseTestSupport.openDiagnoseActivity(delivered(shadowOf(activity).getNextStartedActivity()));
+            DeviceTestSupport.draw(session);
+            DeviceTestSupport.waitFor(() -> service.countOf(2) == 1);
+            service.send(RemoteSocketControlerTest.frame(0x82, new byte[]{0}));
+            service.send(RemoteSocketControlerTest.frame(0x03, new byte[]{0}));
+            DeviceTestSupport.waitFor(() -> shadowOf(session).peekNextStartedActivity() != null);
+            assertEquals("NISSAN", shadowOf(session).getNextStartedActivity().getStringExtra("softPackageId"));
+        } finally {
+            endChat(tech, service);
+        }
+    }
+
+    private static int position(GridView grid, String softPackageId) {
+        for (int i = 0; i < grid.getAdapter().getCount(); i++) {
+            if (softPackageId.equals(((CarIcon) grid.getAdapter().getItem(i)).getSoftPackageId())) {
+                return i;
+            }
+        }
+        return -1;
     }
 }

@@ -172,7 +172,9 @@ public class DiagnoseActivity extends BaseActivity implements IFragmentCallback,
             DiagnoseUtils.getInstance().DirectDiagnoseFragment(DiagnoseUtils.OBD_DIAG, guardType, softData);
             return;
         }
-        String type = intent.getStringExtra("diagnose_flag");
+        // A remote session's "select the software" opens the car software page.
+        String type = "ACTION_SELECT_SOFT".equals(intent.getAction()) ? DiagnoseUtils.TRADITION_DIAG
+                : intent.getStringExtra("diagnose_flag");
         if (!TextUtils.isEmpty(type)) {
             DiagnoseUtils.getInstance().showIconFragment(type);
         }

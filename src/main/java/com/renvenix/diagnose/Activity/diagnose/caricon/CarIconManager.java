@@ -449,6 +449,7 @@ public class CarIconManager implements OnDataListener {
 
     @Override
     public void onSuccess(int id, Object result) {
+        AsyLock.releaseAsyLock(id);
         switch (id) {
             case 10000:
             case 10002:
@@ -469,6 +470,7 @@ public class CarIconManager implements OnDataListener {
 
     @Override
     public void onFailure(int id, int status, Object result) {
+        AsyLock.releaseAsyLock(id);
         switch (id) {
             case 10000:
             case 10002:

@@ -8,16 +8,21 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.os.Bundle;
+import android.widget.GridView;
 import android.widget.HeaderViewListAdapter;
 import android.widget.ListAdapter;
 import android.widget.ListView;
 import android.widget.TextView;
 
+import com.renvenix.diagnose.Activity.DeviceTestSupport;
+import com.renvenix.diagnose.Activity.diagnose.DiagnoseTestSupport;
 import com.renvenix.diagnose.Activity.diagnose.base.DiagnoseActivity;
+import com.renvenix.diagnose.Activity.diagnose.caricon.CarIconFragmentForAll;
 import com.renvenix.diagnose.module.cloud.action.CloudAction;
 import com.renvenix.diagnose.module.cloud.model.CloudData;
 import com.renvenix.diagnose.module.cloud.model.CloudReportListInfo;
 import com.renvenix.diagnose.widget.view.pulltorefresh.PullToRefreshListView;
+import com.renvenix.framework.common.PreferencesManager;
 import com.renvenix.x431.diag.R;
 
 import org.junit.Test;
@@ -58,6 +63,22 @@ public class RepariRecordFragmentTest {
         page.onRefresh(records);
         assertTrue(waitFor(rows(list, 8)));
         assertEquals(1, ((CloudReportListInfo) list.getItem(7)).getDtcnumber());
+    }
+
+    /** Quick start of a vehicle that names no software opens the car software page with the adapter's software. */
+    @Test
+    public void quickStartWithoutSoftwareOpensCarSoftwarePage() throws Exception {
+        startApiServer();
+        DiagnoseActivity activity = openDiagnoseActivity();
+        // As reading the adapter's information leaves it.
+        PreferencesManager.getInstance(activity).put("carSerialNo", DeviceTestSupport.SERIAL);
+        Bundle vehicle = new Bundle();
+        vehicle.putString("vin", VIN);
+        vehicle.putString("plate", "");
+        showPage(activity, RepariRecordFragment.class, vehicle).rightBottomClickEvent(0, null);
+        assertTrue(waitFor(() -> DiagnoseTestSupport.currentPage(activity) instanceof CarIconFragmentForAll
+                && ((GridView) activity.findViewById(R.id.gridview_caricon)).getAdapter().getCount() > 0));
+        DiagnoseTestSupport.draw(activity);
     }
 
     private static Callable<Boolean> rows(final ListAdapter list, final int count) {
