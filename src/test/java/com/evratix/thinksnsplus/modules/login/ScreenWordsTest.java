@@ -1,10 +1,9 @@
 package com.evratix.thinksnsplus.modules.login;
 
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.graphics.Bitmap;
-import android.graphics.Canvas;
 import android.graphics.drawable.Drawable;
 import android.view.View;
 import android.view.ViewGroup;
@@ -13,6 +12,7 @@ import android.widget.EditText;
 import android.widget.TextView;
 
 import com.cn.thinkcar.R;
+import com.evratix.thinksnsplus.modules.password.findpassword.FindPasswordActivity;
 import com.evratix.thinksnsplus.modules.register.RegisterActivity;
 import com.evratix.thinksnsplus.modules.settings.SettingsActivity;
 
@@ -23,6 +23,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.GraphicsMode;
 
 import java.io.File;
 import java.nio.charset.StandardCharsets;
@@ -36,9 +37,9 @@ import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
 /**
- * Words on the screens: the sign-in, register and settings screens show a word (or an icon) on
- * every button, link and row; no layout shows an identifier as its text; no string spells out its
- * own resource name.
+ * Words on the screens: the sign-in, forgot-password, register and settings screens show a word (or
+ * an icon) on every button, link and row, and a hint on every input; no layout shows an identifier as
+ * its text; no string spells out its own resource name.
  */
 @RunWith(RobolectricTestRunner.class)
 public class ScreenWordsTest {
@@ -62,13 +63,17 @@ public class ScreenWordsTest {
     }
 
     @Test
-    public void signInRegisterAndSettingsLabelWhatCanBeTapped() {
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    public void signInForgotPasswordRegisterAndSettingsLabelWhatCanBeFilledOrTapped() throws Exception {
         List<String> blank = new ArrayList<>();
-        blank(Robolectric.buildActivity(LoginActivity.class).setup().get(), blank);
+        LoginActivity login = Robolectric.buildActivity(LoginActivity.class).setup().get();
+        blank(login, blank);
+        login.findViewById(R.id.tv_forget_password).performClick();
+        blank(Robolectric.buildActivity(FindPasswordActivity.class, shadowOf(login).getNextStartedActivity()).setup().get(), blank);
         blank(Robolectric.buildActivity(RegisterActivity.class).setup().get(), blank);
         ScreenTestSupport.signIn("13800000000", "secret");
         blank(Robolectric.buildActivity(SettingsActivity.class).setup().get(), blank);
-        assertTrue("tappable views without a word: " + blank, blank.isEmpty());
+        assertTrue("inputs and tappable views without a word: " + blank, blank.isEmpty());
     }
 
     @Test
@@ -98,14 +103,13 @@ public class ScreenWordsTest {
         assertTrue("names shown as words: " + found, found.isEmpty());
     }
 
-    /** Draws the screen, then lists its visible tappable views that show neither a word nor an icon. */
-    private static void blank(Activity screen, List<String> blank) {
-        View root = screen.getWindow().getDecorView();
-        root.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
-        root.layout(0, 0, 1080, 1920);
-        root.draw(new Canvas(Bitmap.createBitmap(1080, 1920, Bitmap.Config.ARGB_8888)));
-        walk(screen, root, blank);
+    /**
+     * Draws the screen (target/screens/words_SCREEN.png), then lists its visible inputs and tappable
+     * views that show neither a word (or hint) nor an icon.
+     */
+    private static void blank(Activity screen, List<String> blank) throws Exception {
+        ScreenTestSupport.draw(screen.getWindow(), "words_" + screen.getClass().getSimpleName());
+        walk(screen, screen.getWindow().getDecorView(), blank);
     }
 
     private static void walk(Activity screen, View view, List<String> blank) {
@@ -113,8 +117,8 @@ public class ScreenWordsTest {
         if (view.getVisibility() != View.VISIBLE || view.getId() == R.id.rl_toolbar) {
             return;
         }
-        boolean choice = view instanceof EditText || view instanceof CompoundButton;
-        if (view.isClickable() && !choice && !showsSomething(view)) {
+        boolean choice = view instanceof CompoundButton;
+        if ((view.isClickable() || view instanceof EditText) && !choice && !showsSomething(view)) {
             blank.add(screen.getClass().getSimpleName() + "/" + (view.getId() == View.NO_ID
                     ? view.getClass().getSimpleName() : screen.getResources().getResourceEntryName(view.getId())));
         }
@@ -133,7 +137,7 @@ public class ScreenWordsTest {
                     return true;
                 }
             }
-            return text.getText().length() > 0;
+            return text.getText().length() > 0 || text.getHint() != null && text.getHint().length() > 0;
         }
         if (view instanceof ViewGroup) {
             for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {

@@ -5,8 +5,11 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.Color;
 import android.support.v4.app.Fragment;
 import android.support.v4.view.ViewPager;
+import android.view.View;
 import android.view.ViewGroup;
 import android.webkit.WebView;
 import android.widget.TextView;
@@ -23,13 +26,14 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.util.ReflectionHelpers;
 
 import java.util.List;
 
 /**
  * The find tab loads the community page for the signed-in user; the mine tab's "my page" opens the
- * user's profile with the name, the tags, and the dynamics, photos and videos tabs, whose walls
+ * user's profile with the name, readable follower counts, the tags, and the dynamics, photos and videos tabs, whose walls
  * group the user's pictures and videos on the server by month.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -54,6 +58,7 @@ public class FindFragmentTest {
     }
 
     @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
     public void myPageShowsTheProfileAndItsWalls() throws Exception {
         HomeActivity home = HomeTestSupport.openHome();
         HomeTestSupport.tap(home.findViewById(R.id.ll_mine));
@@ -69,7 +74,9 @@ public class FindFragmentTest {
         assertEquals(3, ((ViewGroup) page.findViewById(R.id.fl_tags)).getChildCount());
 
         List<PersonalPhotoGroupBean> photos = wall(tabs, 1);
-        ScreenTestSupport.draw(page.getWindow(), "personal_page");
+        Bitmap screen = ScreenTestSupport.draw(page.getWindow(), "personal_page");
+        assertTrue("followers readable", standsOut(screen, page.findViewById(R.id.tv_user_fans)));
+        assertTrue("following readable", standsOut(screen, page.findViewById(R.id.tv_user_follow)));
         assertEquals("2024-05", photos.get(0).getMonth());
         assertEquals(3, photos.get(0).getImagesBeanList().size());
         assertEquals("2024-04", photos.get(1).getMonth());
@@ -77,6 +84,20 @@ public class FindFragmentTest {
         List<PersonalPhotoGroupBean> videos = wall(tabs, 2);
         assertEquals(2, videos.size());
         assertEquals(2, videos.get(0).getVideoList().size());
+    }
+
+    /** Whether the view's words stand out from what is behind them: its lightest and darkest pixels lie far apart. */
+    private static boolean standsOut(Bitmap screen, View view) {
+        int[] at = new int[2];
+        view.getLocationInWindow(at);
+        float darkest = 1, lightest = 0;
+        for (int x = at[0]; x < at[0] + view.getWidth(); x++) {
+            for (int y = at[1]; y < at[1] + view.getHeight(); y++) {
+                darkest = Math.min(darkest, Color.luminance(screen.getPixel(x, y)));
+                lightest = Math.max(lightest, Color.luminance(screen.getPixel(x, y)));
+            }
+        }
+        return lightest - darkest > 0.5f;
     }
 
     /** The month groups of a wall tab (1 photos, 2 videos), once its page has been shown. */
