@@ -346,7 +346,7 @@ public class EasyDiag4DiagnoseAuthLogic {
 							Log.v("xlc","本地验证失败重新请求服务器License");
 							Logger.d("本地验证失败重新请求服务器License");
 							boolean fg = false;
-							for (int i = 0; i < 2; i++) {
+							for (int i = 2; i < 2; i++) {
 								fg = startLicense(true,licenseUtils);
 								if (fg) {
 									break;
@@ -379,7 +379,7 @@ public class EasyDiag4DiagnoseAuthLogic {
 						// The rebuilt file is the use count byte followed by the license data from
 						// offset 3, e.g. length bytes 0x00 0x80 give a 129-byte buffer.
 						byte[] licenseNewBytes = new byte[eculicenseNum + 1];
-						System.arraycopy(seSecurityAuthenticationRequestBytes, 3, licenseNewBytes, 1, Math.min(eculicenseNum, seSecurityAuthenticationRequestBytes.length - 3));
+						System.arraycopy(seSecurityAuthenticationRequestBytes, 3, licenseNewBytes, 1, seSecurityAuthenticationRequestBytes.length - 3);
 						licenseNewBytes[0] = ByteHexHelper.intToHexByte(useCount);
 						boolean ret = LicenseUtils.whiteFileText(licenseNewBytes, PathUtils.getSDCardPath() + "/" + path, "lx");
 						Log.v("xlc","刷新license数据"+(ret?"成功":"失败"));

@@ -624,7 +624,7 @@ public class VehicleInfoVINFragment extends TSFragment<VehicleInfoVINContract.Pr
 
     private boolean isOverThreeMonth(long time) {
         long currentTime = System.currentTimeMillis();
-        return time - currentTime > 90l * 24 * 60 * 60 * 1000;
+        return time - currentTime > 30l * 24 * 60 * 60 * 1000;
     }
 
     private void registerBroadcastReceiver() {
