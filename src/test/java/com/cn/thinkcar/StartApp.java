@@ -2,16 +2,14 @@ package com.cn.thinkcar;
 
 import android.app.Activity;
 import android.content.Intent;
-import android.graphics.Bitmap;
-import android.graphics.Canvas;
 import android.os.Looper;
-import android.view.View;
 import android.widget.EditText;
 
 import com.evratix.thinksnsplus.base.AppApplication;
 import com.evratix.thinksnsplus.modules.guide.GuideActivity;
 import com.evratix.thinksnsplus.modules.home.HomeActivity;
 import com.evratix.thinksnsplus.modules.login.LoginActivity;
+import com.evratix.thinksnsplus.modules.login.ScreenTestSupport;
 
 import com.cn.thinkcar.apiserver.ApiServer;
 import com.cn.thinkcar.imserver.ImRelayServer;
@@ -23,9 +21,6 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.GraphicsMode;
-
-import java.io.File;
-import java.io.FileOutputStream;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
@@ -59,8 +54,7 @@ public class StartApp {
 
         Activity login = Robolectric.buildActivity(LoginActivity.class, next).setup().get();
         shadowOf(Looper.getMainLooper()).idle();
-        Bitmap bitmap = Bitmap.createBitmap(1080, 1920, Bitmap.Config.ARGB_8888);
-        save(login, bitmap, "target/start_login.png");
+        save(login, "target/start_login.png");
         ((EditText) login.findViewById(R.id.et_complete_input)).setText("13800000000");
         ((EditText) login.findViewById(R.id.et_login_password)).setText("secret");
         login.findViewById(R.id.bt_login_login).performClick();
@@ -69,7 +63,7 @@ public class StartApp {
 
         Activity home = Robolectric.buildActivity(HomeActivity.class, next).setup().get();
         shadowOf(Looper.getMainLooper()).idle();
-        save(home, bitmap, "target/start.png");
+        save(home, "target/start.png");
 
         // Each bottom tab in turn: tap it, check its page shows, save target/start_N_TAB.png.
         int[] tabs = {R.id.ll_car_main, R.id.ll_diagnose, R.id.ll_find, R.id.ll_message, R.id.ll_mine};
@@ -78,7 +72,7 @@ public class StartApp {
             home.findViewById(tabs[i]).performClick();
             shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1));
             assertEquals(i, ((android.support.v4.view.ViewPager) home.findViewById(R.id.vp_home)).getCurrentItem());
-            save(home, bitmap, "target/start_" + i + "_" + names[i] + ".png");
+            save(home, "target/start_" + i + "_" + names[i] + ".png");
         }
     }
 
@@ -94,17 +88,7 @@ public class StartApp {
         return next;
     }
 
-    private static void save(Activity activity, Bitmap bitmap, String path) throws Exception {
-        View root = activity.getWindow().getDecorView();
-        root.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
-        root.layout(0, 0, 1080, 1920);
-        bitmap.eraseColor(0);
-        root.draw(new Canvas(bitmap));
-        File out = new File(path);
-        out.getParentFile().mkdirs();
-        try (FileOutputStream stream = new FileOutputStream(out)) {
-            bitmap.compress(Bitmap.CompressFormat.PNG, 100, stream);
-        }
+    private static void save(Activity activity, String path) throws Exception {
+        ScreenTestSupport.save(ScreenTestSupport.draw(activity), path);
     }
 }

@@ -5,11 +5,8 @@ import android.app.Dialog;
 import android.bluetooth.BluetoothAdapter;
 import android.bluetooth.BluetoothDevice;
 import android.content.Context;
-import android.graphics.Bitmap;
-import android.graphics.Canvas;
 import android.os.Looper;
 import android.util.DisplayMetrics;
-import android.view.View;
 
 import com.cn.thinkcar.apiserver.ApiServer;
 import com.evratix.baseproject.utils.FastClickUtil;
@@ -24,8 +21,6 @@ import com.renvenix.physics.simulator.SimulatedDpuAdapter;
 
 import butterknife.internal.DebouncingOnClickListener;
 
-import java.io.File;
-import java.io.FileOutputStream;
 import java.lang.reflect.Field;
 import java.util.List;
 import java.util.concurrent.Callable;
@@ -120,12 +115,8 @@ public final class DeviceTestSupport {
 
     /** Draws the screen once (1080x1920) onto a bitmap; returns its root view. */
     public static android.view.View draw(android.app.Activity activity) {
-        android.view.View root = activity.getWindow().getDecorView();
-        root.measure(android.view.View.MeasureSpec.makeMeasureSpec(1080, android.view.View.MeasureSpec.EXACTLY),
-                android.view.View.MeasureSpec.makeMeasureSpec(1920, android.view.View.MeasureSpec.EXACTLY));
-        root.layout(0, 0, 1080, 1920);
-        root.draw(new android.graphics.Canvas(android.graphics.Bitmap.createBitmap(1080, 1920, android.graphics.Bitmap.Config.ARGB_8888)));
-        return root;
+        ScreenTestSupport.draw(activity);
+        return activity.getWindow().getDecorView();
     }
 
     /** The dialog shown last. */
@@ -140,15 +131,8 @@ public final class DeviceTestSupport {
      */
     public static void draw(Activity activity, String name) throws Exception {
         DisplayMetrics size = activity.getResources().getDisplayMetrics();
-        View root = activity.getWindow().getDecorView();
-        root.measure(View.MeasureSpec.makeMeasureSpec(size.widthPixels, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(size.heightPixels, View.MeasureSpec.EXACTLY));
-        root.layout(0, 0, size.widthPixels, size.heightPixels);
-        Bitmap bitmap = Bitmap.createBitmap(size.widthPixels, size.heightPixels, Bitmap.Config.ARGB_8888);
-        root.draw(new Canvas(bitmap));
-        try (FileOutputStream out = new FileOutputStream(new File("target", name + ".png"))) {
-            bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
-        }
+        ScreenTestSupport.save(ScreenTestSupport.draw(activity.getWindow().getDecorView(), size.widthPixels, size.heightPixels),
+                "target/" + name + ".png");
     }
 
     /** Runs the main looper until the condition holds, for at most 10 s. */

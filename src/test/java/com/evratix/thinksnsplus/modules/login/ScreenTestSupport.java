@@ -104,12 +104,18 @@ public final class ScreenTestSupport {
     }
 
     /** Draws the screen once onto a bitmap of a phone's size. */
-    public static void draw(Activity activity) {
-        View root = activity.getWindow().getDecorView();
-        root.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
-        root.layout(0, 0, 1080, 1920);
-        root.draw(new Canvas(Bitmap.createBitmap(1080, 1920, Bitmap.Config.ARGB_8888)));
+    public static Bitmap draw(Activity activity) {
+        return draw(activity.getWindow().getDecorView(), 1080, 1920);
+    }
+
+    /** Lays the view out on a screen of this size and draws it once; returns the picture. */
+    public static Bitmap draw(View root, int width, int height) {
+        root.measure(View.MeasureSpec.makeMeasureSpec(width, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(height, View.MeasureSpec.EXACTLY));
+        root.layout(0, 0, width, height);
+        Bitmap bitmap = Bitmap.createBitmap(width, height, Bitmap.Config.ARGB_8888);
+        root.draw(new Canvas(bitmap));
+        return bitmap;
     }
 
     /** The text of the snackbar shown in the activity, or null. */
@@ -121,13 +127,12 @@ public final class ScreenTestSupport {
 
     /** Draws the window (of an activity or a dialog) on a 1080x1920 screen; saves target/screens/NAME.png. */
     public static Bitmap draw(android.view.Window window, String name) throws IOException {
-        View root = window.getDecorView();
-        root.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
-        root.layout(0, 0, 1080, 1920);
-        Bitmap bitmap = Bitmap.createBitmap(1080, 1920, Bitmap.Config.ARGB_8888);
-        root.draw(new Canvas(bitmap));
-        File out = new File("target/screens/" + name + ".png");
+        return save(draw(window.getDecorView(), 1080, 1920), "target/screens/" + name + ".png");
+    }
+
+    /** Saves the picture as a PNG at this path; returns it. */
+    public static Bitmap save(Bitmap bitmap, String path) throws IOException {
+        File out = new File(path);
         out.getParentFile().mkdirs();
         try (FileOutputStream stream = new FileOutputStream(out)) {
             bitmap.compress(Bitmap.CompressFormat.PNG, 100, stream);

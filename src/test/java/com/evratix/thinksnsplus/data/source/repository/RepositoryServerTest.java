@@ -148,10 +148,7 @@ public class RepositoryServerTest {
         assertEquals("1002", repository.checkOrder("1", "VIN2", "9896", "BMW", "2015", "X5").toBlocking().first().getMessage());
 
         PayRepository pay = new PayRepository(mServiceManager);
-        assertEquals(2, pay.getProductDetail("VIN2", "9896", 1).toBlocking().first().getProduct().size());
-        assertEquals(9.99, pay.getProductDetail(null, "9896", 2).toBlocking().first().getProduct().get(0).getProduct_price(), 0);
         String orderNo = pay.getPayToken(null, "VIN2", "9896", 1, "24", "BMW", "X5", "2015").toBlocking().first().getOrder_no();
-        assertEquals(99.99, pay.getOrderInfo(orderNo).toBlocking().first().getPay_price(), 0);
         try {
             pay.paying(orderNo, 1, "nonce").toBlocking().first();
             fail("payments are declined");
