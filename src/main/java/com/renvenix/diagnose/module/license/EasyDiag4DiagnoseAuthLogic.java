@@ -381,7 +381,7 @@ public class EasyDiag4DiagnoseAuthLogic {
 						byte[] licenseNewBytes = new byte[eculicenseNum + 1];
 						System.arraycopy(seSecurityAuthenticationRequestBytes, 3, licenseNewBytes, 1, seSecurityAuthenticationRequestBytes.length - 3);
 						licenseNewBytes[0] = ByteHexHelper.intToHexByte(useCount);
-						boolean ret = LicenseUtils.whiteFileText(licenseNewBytes, PathUtils.getSDCardPath() + "/" + path, "lx");
+						boolean ret = LicenseUtils.whiteFileText(licenseNewBytes, PathUtils.getSDCardPath() + path, "lx");
 						Log.v("xlc","刷新license数据"+(ret?"成功":"失败"));
 						Logger.d("刷新license数据"+(ret?"成功":"失败"));
 
