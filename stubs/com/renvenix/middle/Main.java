@@ -62,8 +62,8 @@ public class Main {
     public static final String UI_TOPOLOGY_CENTRAL = "2301";
     public static final String UI_TOPOLOGY_DUAL = "2302";
     public static final String UI_DASHBOARD = "2400";
-    public static final String UI_SAMPLE = "2500";
-    public static final String UI_SYSTEMS = "2600";
+    public static final String UI_SAMPLE = "2700";
+    public static final String UI_SYSTEMS = "3000";
     public static final String UI_SYSTEMS_SCAN = "26";
     public static final String UI_SYSTEMS_COMPARE = "27";
     /** Keys of the network data that JsonConstText has no name for. */

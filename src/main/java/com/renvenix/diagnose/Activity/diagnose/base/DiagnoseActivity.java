@@ -309,13 +309,17 @@ public class DiagnoseActivity extends BaseActivity implements IFragmentCallback,
         }
     }
 
-    /** The engine's flow chart opens on the flow page of the VIN screen, which the adapter has reached. */
+    /**
+     * The engine's flow chart opens on the flow page of the VIN screen, which the adapter has reached.
+     * It is a page of the running diagnosis, not where the diagnosis began: leaving the diagnosis
+     * (back on the flow's data) still goes where it began.
+     */
     @Override
     public void onDiagnoseFlowChartCallback(BasicFlowChartBean flowChart) {
         if (!isUpdating(AutoWriteVinDiagnoseFragment.class)) {
             Bundle args = new Bundle();
             args.putInt("position", 1);
-            DiagnoseUtils.getInstance().gotoAutoWriteVinDiagnoseFragment(args);
+            deleteAndAddFragment(AutoWriteVinDiagnoseFragment.class.getName(), args, false);
             fragmentManager.executePendingTransactions();
             IPhysics link = DeviceFactoryManager.getInstance().getCurrentDevice();
             if (autoDiagnoseListener != null && link != null && link.getState() == IPhysics.STATE_CONNECTED) {

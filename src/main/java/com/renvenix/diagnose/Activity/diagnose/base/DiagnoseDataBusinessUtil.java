@@ -48,9 +48,12 @@ public class DiagnoseDataBusinessUtil {
     public static final String UI_TYPE_NETWORK = "2300";
     public static final String UI_TYPE_NETWORK_DUAL = "2302";
     public static final String UI_TYPE_DASHBOARD = "2400";
-    public static final String UI_TYPE_SAMPLE_DATA_STREAM = "2500";
-    /** Systems and their codes; ui_type 26 a system scan, 27 a scan to compare with the last one. */
-    public static final String UI_TYPE_SYSTEM_STATUS = "2600";
+    public static final String UI_TYPE_SAMPLE_DATA_STREAM = "2700";
+    /**
+     * Systems and their codes (3000, as DiagnoseDataLister hands them over); ui_type 26 a system
+     * scan, 27 a scan to compare with the last one.
+     */
+    public static final String UI_TYPE_SYSTEM_STATUS = "3000";
     public static final String SYSTEM_STATUS_COMPARE = "27";
     /** Keys of the network data that JsonConstText has no name for. */
     public static final String KEY_POS = "pos";

@@ -1,6 +1,8 @@
 package com.renvenix.diagnose.Activity.diagnose.fragment;
 
 import android.os.Bundle;
+import android.view.View;
+import android.widget.AdapterView;
 
 /**
  * The engine's choice of data streams to read: the custom selection page whose confirm button is
@@ -13,6 +15,13 @@ public class DataStreamSelectFragment extends DataStreamCustomSelectFragment {
     public void onActivityCreated(Bundle savedInstanceState) {
         super.onActivityCreated(savedInstanceState);
         mAdapter.setItemCheckChange(this);
+        checkBoxClick();
+    }
+
+    /** A tap on the row ticks it as its checkbox does. */
+    @Override
+    public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
+        super.onItemClick(parent, view, position, id);
         checkBoxClick();
     }
 

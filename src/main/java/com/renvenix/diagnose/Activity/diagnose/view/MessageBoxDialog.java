@@ -19,6 +19,8 @@ import com.renvenix.x431.diag.R;
 public class MessageBoxDialog {
 	private  ProgressDialog processDialog = null;
 	private ProgressDialog messageDialog = null;
+	/** The message dialog's own title view, which setTitle does not reach. */
+	private TextView messageTitle;
 	private  Messenger mService = null;
 
 	/**
@@ -44,6 +46,7 @@ public class MessageBoxDialog {
 			case 1: {
 				Bundle b1 = (Bundle) msg.obj;
 				messageDialog.setTitle(b1.getString("MessageTitle", ""));
+				messageTitle.setText(b1.getString("MessageTitle", ""));
 				messageDialog.setMessage(b1.getString("MessageContent", ""));
 				break;
 			}
@@ -90,6 +93,7 @@ public class MessageBoxDialog {
 	                    null);
 	            TextView titleView = (TextView) layout1.findViewById(R.id.title);
 	            titleView.setText(data.getString("MessageTitle", ""));
+	            messageTitle = titleView;
 	            messageDialog.setCustomTitle(layout1);
 	            messageDialog.setCancelable(false);
 	        }
@@ -97,6 +101,7 @@ public class MessageBoxDialog {
 	        if (data != null) {
 	            messageDialog.setMessage(data.getString("MessageContent", ""));
 	            messageDialog.setTitle(data.getString("MessageTitle", ""));
+	            messageTitle.setText(data.getString("MessageTitle", ""));
 	        }
 			return messageDialog;
 	    }

@@ -30,7 +30,7 @@ import com.evratix.thinksnsplus.modules.home.HomeTestSupport;
 import com.evratix.thinksnsplus.modules.login.ScreenTestSupport;
 import com.renvenix.diagnose.Activity.DeviceTestSupport;
 import com.renvenix.diagnose.Activity.diagnose.fragment.CombinedGraphFragment;
-import com.renvenix.diagnose.Activity.diagnose.fragment.DataStreamSelectFragment;
+import com.renvenix.diagnose.Activity.diagnose.fragment.DataStreamCustomSelectFragment;
 import com.renvenix.diagnose.Activity.diagnose.fragment.DataStreamShowFragment;
 import com.renvenix.diagnose.Activity.diagnose.fragment.FaultCodeFragment;
 import com.renvenix.diagnose.Activity.diagnose.fragment.MenuListFragment;
@@ -82,6 +82,7 @@ public class DiagnoseActivityEngineTest {
 
         pick(activity, "Read Fault Code", MenuListFragment.class);
         assertTrue(showsText(answer().getWindow().getDecorView(), "No fault code found."));
+        assertTrue(showsText(answer().getWindow().getDecorView(), "Read Fault Code"));
     }
 
     @Test
@@ -101,7 +102,8 @@ public class DiagnoseActivityEngineTest {
 
         activity.onKeyDown(KeyEvent.KEYCODE_BACK, new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
         assertTrue(waitForPage(activity, MenuListFragment.class));
-        DataStreamSelectFragment choice = pick(activity, "Read Data Stream", DataStreamSelectFragment.class);
+        DataStreamCustomSelectFragment choice = pick(activity, "Custom Data Stream", DataStreamCustomSelectFragment.class);
+        assertEquals(DataStreamCustomSelectFragment.class, choice.getClass());
         draw(activity);
         GridView grid = (GridView) activity.findViewById(R.id.gridview_select);
         int rpm = -1;

@@ -10,6 +10,7 @@ import static com.renvenix.diagnose.Activity.diagnose.DiagnoseTestSupport.waitFo
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import android.view.KeyEvent;
 import android.widget.TableLayout;
 
 import com.renvenix.diagnose.Activity.diagnose.base.DiagnoseActivity;
@@ -23,7 +24,7 @@ import org.robolectric.RobolectricTestRunner;
 /**
  * The vehicle information flow: the engine's flow chart opens the flow page of the VIN screen and
  * moves its steps on as the car answers, and when its last step is done the data it saved from
- * the car (InfData.txt) is shown as a table.
+ * the car (InfData.txt) is shown as a table; back on it leaves the diagnosis.
  */
 @RunWith(RobolectricTestRunner.class)
 public class AutoWriteVinDiagnoseFragmentTest {
@@ -44,5 +45,8 @@ public class AutoWriteVinDiagnoseFragmentTest {
         assertTrue(showsText(table, car.vin));
         assertTrue(showsText(table, "P0300 P0171"));
         draw(activity);
+
+        activity.onKeyDown(KeyEvent.KEYCODE_BACK, new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
+        assertTrue(activity.isFinishing());
     }
 }

@@ -1,18 +1,17 @@
 package com.renvenix.diagnose.Activity.diagnose.fragment;
 
 import static com.renvenix.diagnose.Activity.diagnose.DiagnoseTestSupport.connectCar;
-import static com.renvenix.diagnose.Activity.diagnose.DiagnoseTestSupport.currentPage;
 import static com.renvenix.diagnose.Activity.diagnose.DiagnoseTestSupport.draw;
-import static com.renvenix.diagnose.Activity.diagnose.DiagnoseTestSupport.idle;
 import static com.renvenix.diagnose.Activity.diagnose.DiagnoseTestSupport.openDiagnoseActivity;
 import static com.renvenix.diagnose.Activity.diagnose.DiagnoseTestSupport.pick;
 import static com.renvenix.diagnose.Activity.diagnose.DiagnoseTestSupport.showsText;
 import static com.renvenix.diagnose.Activity.diagnose.DiagnoseTestSupport.startEngine;
 import static com.renvenix.diagnose.Activity.diagnose.DiagnoseTestSupport.waitFor;
 import static com.renvenix.diagnose.Activity.diagnose.DiagnoseTestSupport.waitForPage;
-import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import android.view.View;
 import android.widget.GridView;
 
 import com.renvenix.diagnose.Activity.diagnose.base.DiagnoseActivity;
@@ -24,8 +23,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * The custom choice of the car's data streams: confirming needs at least one stream ticked, and
- * the ticked one is then read.
+ * The choice of the car's data streams: OK is enabled once a stream is ticked (a tap on its row
+ * ticks it), and the ticked one is then read.
  */
 @RunWith(RobolectricTestRunner.class)
 public class DataStreamSelectFragmentTest {
@@ -36,8 +35,7 @@ public class DataStreamSelectFragmentTest {
         DiagnoseActivity activity = openDiagnoseActivity();
         startEngine(activity);
 
-        DataStreamCustomSelectFragment choice = pick(activity, "Custom Data Stream", DataStreamCustomSelectFragment.class);
-        assertEquals(DataStreamCustomSelectFragment.class, choice.getClass());
+        pick(activity, "Read Data Stream", DataStreamSelectFragment.class);
         draw(activity);
         GridView grid = (GridView) activity.findViewById(R.id.gridview_select);
         String speed = activity.getString(R.string.blackbox_datastream_0d);
@@ -46,14 +44,12 @@ public class DataStreamSelectFragmentTest {
             row++;
         }
 
-        choice.rightBottomClickEvent(1, null);
-        idle();
-        Thread.sleep(300);
-        idle();
-        assertTrue(currentPage(activity) == choice);
+        View ok = activity.getBottomRightView(1);
+        assertFalse(ok.isEnabled());
 
-        choice.onItemClick(grid, null, row, row);
-        choice.rightBottomClickEvent(1, null);
+        grid.performItemClick(null, row, row);
+        assertTrue(ok.isEnabled());
+        ok.performClick();
         assertTrue(waitForPage(activity, DataStreamShowFragment.class));
         assertTrue(waitFor(() -> showsText(activity.getWindow().getDecorView(), car.speedKmh + ".00")));
         assertTrue(showsText(activity.getWindow().getDecorView(), speed));

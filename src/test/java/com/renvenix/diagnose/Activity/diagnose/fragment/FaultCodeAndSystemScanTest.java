@@ -14,8 +14,10 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.view.KeyEvent;
+import android.view.View;
 import android.widget.ExpandableListView;
 import android.widget.ListView;
+import android.widget.TextView;
 
 import com.renvenix.diagnose.Activity.diagnose.base.DiagnoseActivity;
 import com.renvenix.diagnose.Activity.diagnose.base.DiagnoseUtils;
@@ -46,6 +48,13 @@ public class FaultCodeAndSystemScanTest {
         bean.setStatus("Current");
         bean.setHelp("");
         return bean;
+    }
+
+    /** Where the view starts across the window. */
+    private static int left(View view) {
+        int[] at = new int[2];
+        view.getLocationInWindow(at);
+        return at[0];
     }
 
     @Test
@@ -101,6 +110,15 @@ public class FaultCodeAndSystemScanTest {
         assertEquals(2, still.getstaus_forCompare());
         assertEquals("P0300", cleared.getTitle());
         assertEquals(1, cleared.getstaus_forCompare());
+        // Its row (after the system's and the still found code's): found before, cleared after, under their headings.
+        View row = compared.getChildAt(2);
+        TextView before = (TextView) row.findViewById(R.id.tv_sys_code_compare_sub_item_pre);
+        TextView after = (TextView) row.findViewById(R.id.tv_sys_code_compare_sub_item_post);
+        assertEquals("Found", before.getText().toString());
+        assertEquals("Cleared", after.getText().toString());
+        assertEquals(left(activity.findViewById(R.id.tv_sys_code_pre)), left(before));
+        assertEquals(left(activity.findViewById(R.id.tv_sys_code_post)), left(after));
+        assertTrue(left(before) < left(after));
 
         activity.onKeyDown(KeyEvent.KEYCODE_BACK, new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
         idle();
