@@ -9,7 +9,9 @@
  * also the diagnose side's service addresses by key (config.db, each a service here) and the remote
  * service of a session agreed in the chat (the same relay).
  * It keeps what is posted (reports, feedback, profile changes, follows, orders, accounts) in memory
- * and returns it on later calls; what it holds from its start (pictures, banners, users' photos,
+ * and returns it on later calls, each account's own reports, orders, coupon and follows to it (by the
+ * token-{id} its sign-in gave); a request without a known account's token is answered 401 (not
+ * signed in) where an account is needed; what it holds from its start (pictures, banners, users' photos,
  * videos and tags, products and their prices) it reads from data.json beside this file. Purchase
  * checks always answer unpaid (checkOrder "1002", ifBuyDevice no free use; only a test may set
  * "paid"); every payment is declined; sign-in is a plain stand-in: an account signed up here (under
@@ -52,8 +54,12 @@ public final class ApiServer {
     public static final String DEFAULT_BASE_URL = "http://localhost:8080/";
     /** Setting: the port of this machine's remote-diagnosis relay, which the relay lookup answers. */
     public static final String RELAY_PORT_PROPERTY = "thinkcar.remote.relay.port";
-    /** The signed-in user of this stand-in. */
+    /** The account that sign-in gives anyone not signed up here. */
     static final long ME = 1L;
+    /** The paths that need a signed-in account (user/followings/{id} too). */
+    private static final List<String> ACCOUNT_PATHS = java.util.Arrays.asList("getToken", "user", "user/coupon",
+            "user/reportStore", "user/reportList", "user/delReport", "user/getOrderList", "user/getOrderInfo",
+            "user/delOrder", "makeSaleOrder", "brainToken");
 
     private static ApiServer sInstance;
 
@@ -67,6 +73,8 @@ public final class ApiServer {
     final List<Map<String, Object>> feedback = new ArrayList<>();
     final Map<Long, Map<String, Object>> users = new LinkedHashMap<>();
     final Map<Long, String> coupons = new HashMap<>();
+    /** The users each account follows, by the account's id. */
+    final Map<Long, java.util.Set<Long>> follows = new HashMap<>();
     /** Vehicle reports uploaded by the diagnosis (the cloud repair records), oldest first; no emergency ones. */
     final List<Map<String, Object>> cloudReports = new ArrayList<>();
     /** The systems and fault codes (piece "2") of each cloud report, by report id. */
@@ -141,6 +149,7 @@ public final class ApiServer {
         Object answer;
         int status = 200;
         String[] seg = path.split("/");
+        long me = me(ex);
         if (path.equals("/opendiag/downloadDiagSoftForDiag.action")) {
             // The file of the vehicle package that queryLatestDiagSofts offers.
             byte[] zip = softZip();
@@ -196,7 +205,10 @@ public final class ApiServer {
             }
             return;
         }
-        switch (path) {
+        if (me == 0 && (ACCOUNT_PATHS.contains(path) || path.startsWith("user/followings/"))) {
+            status = 401;
+            answer = map("message", "Unauthenticated.");
+        } else switch (path) {
             case "auth/login":
             case "auth/login_new": {
                 Map<String, Object> u = account(p.get("login"));
@@ -242,7 +254,7 @@ public final class ApiServer {
                 break;
             }
             case "getToken":
-                answer = map("data", "token-" + ME);
+                answer = map("data", "token-" + me);
                 break;
             case "user/makeRemoteCode": {
                 int code = 100000 + (int) (nextId() % 900000);
@@ -293,13 +305,13 @@ public final class ApiServer {
                 answer = map("message", "0");
                 break;
             case "makeSaleOrder":
-                newOrder(p, false);
+                newOrder(p, false, me);
                 answer = map("message", "0");
                 break;
             case "user/reportStore": {
                 Map<String, Object> r = new LinkedHashMap<>();
                 r.put("id", nextId());
-                r.put("user_id", ME);
+                r.put("user_id", me);
                 r.put("report_type", toInt(p.get("sub_report_type")));
                 for (String k : new String[]{"report_id", "device_sn", "vin", "car_brand", "car_style", "car_year", "fault_codes", "url"}) {
                     r.put(k, p.get(k));
@@ -312,21 +324,21 @@ public final class ApiServer {
                 break;
             }
             case "user/reportList":
-                answer = page(reports, p.get("after"), p.get("limit"));
+                answer = page(own(reports, me), p.get("after"), p.get("limit"));
                 break;
             case "user/delReport":
                 // The report list's delete sends the row's id under "report_id".
-                boolean gone = reports.removeIf(r -> String.valueOf(r.get("id")).equals(p.get("report_id"))
-                        || String.valueOf(r.get("report_id")).equals(p.get("report_id")));
+                boolean gone = reports.removeIf(r -> r.get("user_id").equals(me) && (String.valueOf(r.get("id")).equals(p.get("report_id"))
+                        || String.valueOf(r.get("report_id")).equals(p.get("report_id"))));
                 status = gone ? 200 : 404;
                 answer = map("message", gone ? "success" : "report not found", "report_id", p.get("report_id"));
                 break;
             case "user/getOrderList":
-                answer = page(orders, p.get("after"), p.get("limit"));
+                answer = page(own(orders, me), p.get("after"), p.get("limit"));
                 break;
             case "user/getOrderInfo":
             case "user/delOrder": {
-                Map<String, Object> o = findOrder(p.get("order_no"));
+                Map<String, Object> o = findOrder(p.get("order_no"), me);
                 if (o == null) {
                     status = 404;
                     answer = map("message", "order not found");
@@ -354,15 +366,15 @@ public final class ApiServer {
                         r.put("create_time", term[0]);
                         options.add(r);
                     }
-                    Map<?, ?> user = (Map<?, ?>) section("users").get(String.valueOf(me(ex)));
+                    Map<?, ?> user = (Map<?, ?>) section("users").get(String.valueOf(me));
                     Object credit = user == null ? null : user.get("credit");
                     answer = map("product", options, "credit", Collections.singletonList(map("sum", credit == null ? 0 : credit)));
                 }
                 break;
             }
             case "brainToken": {
-                Map<String, Object> o = findOrder(p.get("order_no"));
-                o = o != null ? o : newOrder(p, true);
+                Map<String, Object> o = findOrder(p.get("order_no"), me);
+                o = o != null ? o : newOrder(p, true, me);
                 answer = map("order_no", o.get("order_no"), "payToken", "pay-" + o.get("order_no"));
                 break;
             }
@@ -399,27 +411,29 @@ public final class ApiServer {
                 break;
             case "user":
                 if ("PATCH".equals(method)) {
-                    Map<String, Object> me = users.get(me(ex));
                     for (Map.Entry<String, String> e : p.entrySet()) {
-                        me.put(e.getKey(), e.getKey().equals("sex") ? (Object) toInt(e.getValue()) : e.getValue());
+                        users.get(me).put(e.getKey(), e.getKey().equals("sex") ? (Object) toInt(e.getValue()) : e.getValue());
                     }
                     status = 204;
                     answer = null;
                 } else {
-                    answer = users.get(me(ex));
+                    answer = users.get(me);
                 }
                 break;
             case "user/coupon":
-                if (!coupons.containsKey(ME)) {
-                    coupons.put(ME, "TC" + ME + "X" + nextId());
+                if (!coupons.containsKey(me)) {
+                    coupons.put(me, "TC" + me + "X" + nextId());
                 }
-                answer = map("coupon_no", coupons.get(ME));
+                answer = map("coupon_no", coupons.get(me));
                 break;
             case "users": {
                 List<Object> found = new ArrayList<>();
                 for (Map<String, Object> u : users.values()) {
                     if (listed(p.get("id"), String.valueOf(u.get("user_id"))) || listed(p.get("name"), String.valueOf(u.get("name")))) {
-                        found.add(u);
+                        // each as the asking account sees it: whether it follows them
+                        Map<String, Object> r = new LinkedHashMap<>(u);
+                        r.put("following", follows.containsKey(me) && follows.get(me).contains(u.get("user_id")));
+                        found.add(r);
                     }
                 }
                 answer = found;
@@ -581,12 +595,17 @@ public final class ApiServer {
                     }
                     answer = seg[2].equals("tags") ? rows : page(rows, p.get("after"), p.get("limit"));
                 } else if (seg.length == 3 && path.startsWith("user/followings/")) {
-                    Map<String, Object> u = users.get(Long.parseLong(seg[2]));
-                    if (u == null) {
+                    Long id = Long.parseLong(seg[2]);
+                    if (!users.containsKey(id)) {
                         status = 404;
                         answer = map("message", "user not found");
                     } else {
-                        u.put("following", "PUT".equals(method));
+                        follows.putIfAbsent(me, new java.util.HashSet<>());
+                        if ("PUT".equals(method)) {
+                            follows.get(me).add(id);
+                        } else {
+                            follows.get(me).remove(id);
+                        }
                         status = 204;
                         answer = null;
                     }
@@ -662,10 +681,11 @@ public final class ApiServer {
         return map("code", -1, "error", "unknown maker");
     }
 
-    private Map<String, Object> newOrder(Map<String, String> p, boolean bought) {
+    private Map<String, Object> newOrder(Map<String, String> p, boolean bought, long user) {
         Map<String, Object> o = new LinkedHashMap<>();
         long id = nextId();
         o.put("id", id);
+        o.put("user_id", user);
         o.put("order_no", "NO" + id);
         o.put("product_name", p.get("product_name"));
         o.put("product_time", p.containsKey("days") ? p.get("days") : p.get("product_time"));
@@ -709,11 +729,22 @@ public final class ApiServer {
         return null;
     }
 
-    /** The user whose token (token-{id}) the request carries; else the stand-in's signed-in user. */
+    /** The account whose token (token-{id}) the request carries; 0 when none does (not signed in). */
     private long me(HttpExchange ex) {
         String auth = ex.getRequestHeaders().getFirst("Authorization");
-        long id = auth != null && auth.matches("Bearer token-[0-9]{1,18}") ? Long.parseLong(auth.substring(13)) : ME;
-        return users.containsKey(id) ? id : ME;
+        long id = auth != null && auth.matches("Bearer token-[0-9]{1,18}") ? Long.parseLong(auth.substring(13)) : 0;
+        return users.containsKey(id) ? id : 0;
+    }
+
+    /** The rows (reports, orders) of this account, oldest first. */
+    private static List<Map<String, Object>> own(List<Map<String, Object>> rows, long user) {
+        List<Map<String, Object>> out = new ArrayList<>();
+        for (Map<String, Object> r : rows) {
+            if (r.get("user_id").equals(user)) {
+                out.add(r);
+            }
+        }
+        return out;
     }
 
     /** A named part of data.json (an object). */
@@ -761,9 +792,9 @@ public final class ApiServer {
         return s == null || s.isEmpty();
     }
 
-    private Map<String, Object> findOrder(String orderNo) {
+    private Map<String, Object> findOrder(String orderNo, long user) {
         for (Map<String, Object> o : orders) {
-            if (o.get("order_no").equals(orderNo)) {
+            if (o.get("order_no").equals(orderNo) && o.get("user_id").equals(user)) {
                 return o;
             }
         }

@@ -2,6 +2,7 @@ package com.evratix.thinksnsplus.modules.home;
 
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Intent;
 import android.os.Looper;
 import android.support.v4.app.Fragment;
 import android.support.v4.app.FragmentManager;
@@ -10,6 +11,7 @@ import android.view.View;
 import com.cn.thinkcar.R;
 import com.evratix.baseproject.utils.FastClickUtil;
 import com.evratix.common.widget.NoPullViewPager;
+import com.evratix.thinksnsplus.modules.login.LoginActivity;
 import com.evratix.thinksnsplus.modules.login.ScreenTestSupport;
 
 import org.robolectric.Robolectric;
@@ -37,17 +39,33 @@ public final class HomeTestSupport {
         return openHomeController().get();
     }
 
+    /** Opens home signed in under this login (name, phone or e-mail); null: as a visitor, by the sign-in screen's "look around". */
+    public static HomeActivity openHome(String login) throws Exception {
+        return openHomeController(login).get();
+    }
+
     public static ActivityController<HomeActivity> openHomeController() throws Exception {
+        return openHomeController("13800000000");
+    }
+
+    private static ActivityController<HomeActivity> openHomeController(String login) throws Exception {
         // A home screen that an earlier test left open would still take the car tab's events.
         if (sOpen != null) {
             unregister(sOpen.get().getSupportFragmentManager());
         }
         ScreenTestSupport.useTestSchedulers();
-        ScreenTestSupport.signIn("13800000000", "secret");
+        Intent home = null;
+        if (login == null) {
+            LoginActivity look = Robolectric.buildActivity(LoginActivity.class).setup().get();
+            look.findViewById(R.id.tv_look_around).performClick();
+            home = shadowOf(look).getNextStartedActivity();
+        } else {
+            ScreenTestSupport.signIn(login, "secret");
+        }
         shadowOf(RuntimeEnvironment.getApplication()).clearNextStartedActivities();
         // The fast-click guard keeps its last tap time across tests, whose clocks start over.
         ReflectionHelpers.setStaticField(FastClickUtil.class, "sLastClickTime", 0L);
-        ActivityController<HomeActivity> controller = Robolectric.buildActivity(HomeActivity.class).setup();
+        ActivityController<HomeActivity> controller = Robolectric.buildActivity(HomeActivity.class, home).setup();
         sOpen = controller;
         idle();
         return controller;

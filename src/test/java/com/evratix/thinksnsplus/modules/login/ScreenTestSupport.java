@@ -13,6 +13,8 @@ import android.widget.TextView;
 
 import com.cn.thinkcar.R;
 import com.cn.thinkcar.apiserver.ApiServer;
+import com.evratix.thinksnsplus.base.AppApplication;
+import com.evratix.thinksnsplus.modules.register.RegisterActivity;
 
 import butterknife.internal.DebouncingOnClickListener;
 
@@ -101,6 +103,24 @@ public final class ScreenTestSupport {
         ((EditText) login.findViewById(R.id.et_login_password)).setText(password);
         login.findViewById(R.id.bt_login_login).performClick();
         return login;
+    }
+
+    /**
+     * Signs up through the sign-in screen's register link under this name, with the e-mail
+     * NAME@example.org and the password "secret" (Rx work on the test thread); returns the new account's id.
+     */
+    public static long signUp(String name) {
+        LoginActivity login = Robolectric.buildActivity(LoginActivity.class).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        login.findViewById(R.id.tv_regist).performClick();
+        RegisterActivity register = Robolectric.buildActivity(RegisterActivity.class, shadowOf(login).getNextStartedActivity()).setup().get();
+        ((EditText) register.findViewById(R.id.et_regist_username)).setText(name);
+        ((EditText) register.findViewById(R.id.et_register_email)).setText(name + "@example.org");
+        ((EditText) register.findViewById(R.id.et_regist_vertify_code)).setText("4711");
+        ((EditText) register.findViewById(R.id.et_regist_password)).setText("secret");
+        ((EditText) register.findViewById(R.id.et_regist_sure_password)).setText("secret");
+        register.findViewById(R.id.bt_regist_regist).performClick();
+        return AppApplication.getMyUserIdWithdefault();
     }
 
     /** Draws the screen once onto a bitmap of a phone's size. */

@@ -42,6 +42,8 @@ public class VehiclePurchaseActivityTest {
     @Before
     public void setUp() throws Exception {
         ScreenTestSupport.useTestSchedulers();
+        // an order is made for the signed-in account
+        ScreenTestSupport.signIn("13800000000", "secret");
         app = RuntimeEnvironment.getApplication();
         DeviceTestSupport.freshPreferences();
         PreferencesManager.getInstance(app).put("serialNo", DeviceTestSupport.SERIAL);

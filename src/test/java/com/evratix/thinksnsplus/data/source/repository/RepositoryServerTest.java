@@ -1,6 +1,7 @@
 package com.evratix.thinksnsplus.data.source.repository;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
@@ -30,6 +31,7 @@ import rx.Scheduler;
 import rx.android.plugins.RxAndroidPlugins;
 import rx.android.plugins.RxAndroidSchedulersHook;
 import rx.android.schedulers.AndroidSchedulers;
+import rx.plugins.RxJavaHooks;
 import rx.schedulers.Schedulers;
 
 import org.junit.AfterClass;
@@ -71,6 +73,7 @@ public class RepositoryServerTest {
 
     @AfterClass
     public static void restoreMainThread() {
+        RxJavaHooks.reset();
         RxAndroidPlugins.getInstance().reset();
         AndroidSchedulers.reset();
     }
@@ -95,13 +98,22 @@ public class RepositoryServerTest {
                 this::userInfoRepository, p(mApp), () -> null, () -> null, () -> null), p(mServiceManager)).get();
     }
 
-    @Test
-    public void signInKeepsTheAccountUntilSignOut() {
-        UserInfoBeanGreenDaoImpl userCache = new UserInfoBeanGreenDaoImpl(mApp);
-        AuthRepository auth = AuthRepository_Factory.create(AuthRepository_MembersInjector.create(p(mApp),
+    private AuthRepository authRepository(UserInfoBeanGreenDaoImpl userCache) {
+        return AuthRepository_Factory.create(AuthRepository_MembersInjector.create(p(mApp),
                 () -> null, () -> null, () -> null, () -> null, () -> null, () -> null, () -> null, () -> null, () -> null,
                 () -> null, () -> null, () -> null, p(userCache), () -> null, () -> null, () -> null, () -> null, () -> null,
                 () -> null, () -> null, () -> null, () -> null), p(mServiceManager)).get();
+    }
+
+    /** Keeps the account signed in (as the sign-in and register screens do): requests carry its token. */
+    private void signIn(AuthBean account) {
+        authRepository(new UserInfoBeanGreenDaoImpl(mApp)).saveAuthBean(account);
+    }
+
+    @Test
+    public void signInKeepsTheAccountUntilSignOut() {
+        UserInfoBeanGreenDaoImpl userCache = new UserInfoBeanGreenDaoImpl(mApp);
+        AuthRepository auth = authRepository(userCache);
         assertNull(auth.getAuthBean());
 
         AuthBean signedIn = userInfoRepository().loginV2("a@b.c", "secret").toBlocking().first();
@@ -115,6 +127,7 @@ public class RepositoryServerTest {
 
     @Test
     public void storedReportIsListedAndDeleted() {
+        signIn(userInfoRepository().loginV2("13800000000", "secret").toBlocking().first());
         BaseDynamicRepository repository = dynamicRepository();
         repository.saveDiagnoseReportInfo("4711", "9896", "VIN1", "BMW", "X5", "2015", "P0300", "1",
                 "2026-12-17 01:00:00", "http://127.0.0.1/r.html", "1", "ENGINE", "", 30, "0").toBlocking().first();
@@ -142,6 +155,7 @@ public class RepositoryServerTest {
 
     @Test
     public void purchaseGateStaysShutAndPaymentsAreDeclined() {
+        signIn(userInfoRepository().loginV2("13800000000", "secret").toBlocking().first());
         BaseDynamicRepository repository = dynamicRepository();
         assertNotEquals("100", repository.ifBuyDevice("9896", "BMW", "VIN2").toBlocking().first().getMessage());
         repository.makeSaleOrder("3", "VIN2", "9896", "BMW", "2015", "1", "X5").toBlocking().first();
@@ -164,6 +178,7 @@ public class RepositoryServerTest {
 
     @Test
     public void profileChangeAndFeedbackAreKeptByTheServer() {
+        signIn(userInfoRepository().loginV2("13800000000", "secret").toBlocking().first());
         UserInfoRepository users = userInfoRepository();
         UpdateUserInfoTaskParams params = new UpdateUserInfoTaskParams();
         params.setSex(2);
@@ -179,5 +194,36 @@ public class RepositoryServerTest {
         Map<String, Object> last = ApiServer.ensureStarted().getFeedback().get(ApiServer.ensureStarted().getFeedback().size() - 1);
         assertEquals("the gauge sticks", last.get("content"));
         assertEquals("42", last.get("system_mark"));
+    }
+
+    private static UserInfoBean user(UserInfoRepository users, long id) {
+        return users.getUserInfo(java.util.Collections.singletonList((Object) id)).toBlocking().first().get(0);
+    }
+
+    @Test
+    public void eachAccountKeepsItsOwnFollowsAndOrdersAndAVisitorNone() {
+        // the follow is told to the server in the background: here at once
+        RxJavaHooks.setOnIOScheduler(scheduler -> Schedulers.immediate());
+        UserInfoRepository users = userInfoRepository();
+        PayRepository pay = new PayRepository(mServiceManager);
+        signIn(users.register("gus", null, "gus@example.org", "4711", "secret").toBlocking().first());
+        users.handleFollow(user(users, 1L));
+        assertTrue(user(users, 1L).isFollowing());
+        String orderNo = pay.getPayToken(null, "VIN-GUS", "9896", 1, "12", "BMW", "X5", "2015").toBlocking().first().getOrder_no();
+
+        signIn(users.register("hal", null, "hal@example.org", "4711", "secret").toBlocking().first());
+        assertFalse(user(users, 1L).isFollowing());
+        for (rx.Observable<?> others : java.util.Arrays.asList(pay.getOrderInfo(orderNo), pay.delOrder(orderNo))) {
+            try {
+                others.toBlocking().first();
+                fail("another account's order");
+            } catch (HttpException e) {
+                assertEquals(404, e.code());
+            }
+        }
+
+        authRepository(new UserInfoBeanGreenDaoImpl(mApp)).clearAuthBean();
+        users.handleFollow(user(users, 1L));
+        assertFalse(user(users, 1L).isFollowing());
     }
 }

@@ -2,10 +2,12 @@ package com.evratix.thinksnsplus.modules.home.mine;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.widget.TextView;
 
 import com.cn.thinkcar.R;
 import com.evratix.baseproject.config.ApiConfig;
@@ -31,7 +33,7 @@ import org.robolectric.shadows.ShadowDialog;
 
 /**
  * The mine tab: each entry opens its screen; FAQ and rewards open web pages, the rewards one with
- * the coupon code the server hands out; "share" offers the app's share sheet.
+ * the coupon code the server hands out to the account; "share" offers the app's share sheet.
  */
 @RunWith(RobolectricTestRunner.class)
 public class NewMineFragmentTest {
@@ -81,5 +83,34 @@ public class NewMineFragmentTest {
 
         HomeTestSupport.tap(activity.findViewById(R.id.bt_account_managent));
         assertNotNull(ShadowDialog.getLatestDialog());
+    }
+
+    private static String text(HomeActivity activity, int id) {
+        return ((TextView) activity.findViewById(id)).getText().toString();
+    }
+
+    /** A visitor ("look around") has no name, greeting or coupon; each account signed up has its own. */
+    @Test
+    public void aVisitorAndEachAccountSeeTheirOwnProfileAndCoupon() throws Exception {
+        HomeActivity visitor = HomeTestSupport.openHome(null);
+        HomeTestSupport.tap(visitor.findViewById(R.id.ll_diagnose));
+        assertEquals("", text(visitor, R.id.tv_top_name));
+        HomeTestSupport.tap(visitor.findViewById(R.id.ll_mine));
+        assertEquals("", text(visitor, R.id.tv_user_name));
+        ScreenTestSupport.draw(visitor);
+        assertNull(tap(visitor, R.id.rl_mine_rewards));
+        assertEquals("Get ShareCode Failure", ScreenTestSupport.snackText(visitor));
+
+        for (String name : new String[]{"amy", "bob"}) {
+            long id = ScreenTestSupport.signUp(name);
+            HomeActivity home = HomeTestSupport.openHome(name);
+            HomeTestSupport.tap(home.findViewById(R.id.ll_diagnose));
+            assertEquals("Hi, " + name, text(home, R.id.tv_top_name));
+            HomeTestSupport.tap(home.findViewById(R.id.ll_mine));
+            assertEquals(name, text(home, R.id.tv_user_name));
+            ScreenTestSupport.draw(home);
+            String url = tap(home, R.id.rl_mine_rewards).getStringExtra(CustomWEBActivity.BUNDLE_PARAMS_WEB_URL);
+            assertTrue(url, url.startsWith(ApiConfig.H5ApiConfig.REWARDS + name + "/uid/" + id + "/rcode/TC" + id + "X"));
+        }
     }
 }

@@ -9,6 +9,7 @@ import android.widget.ImageView;
 
 import com.cn.thinkcar.R;
 import com.cn.thinkcar.apiserver.ApiServer;
+import com.evratix.thinksnsplus.base.AppApplication;
 import com.evratix.thinksnsplus.data.source.local.UserInfoBeanGreenDaoImpl;
 import com.evratix.thinksnsplus.modules.login.LoginActivity;
 import com.evratix.thinksnsplus.modules.login.ScreenTestSupport;
@@ -118,7 +119,8 @@ public class ChooseGenderActivityTest {
     /** The signed-in user's sex as the server has it. */
     private static int serverSex() throws Exception {
         String body = new OkHttpClient().newCall(new Request.Builder()
-                .url(System.getProperty(ApiServer.BASE_URL_PROPERTY) + "api/v2/user").build()).execute().body().string();
+                .url(System.getProperty(ApiServer.BASE_URL_PROPERTY) + "api/v2/user")
+                .header("Authorization", "Bearer " + AppApplication.getTOKEN()).build()).execute().body().string();
         return (int) Double.parseDouble(body.replaceAll(".*\"sex\":([0-9.]+).*", "$1"));
     }
 }

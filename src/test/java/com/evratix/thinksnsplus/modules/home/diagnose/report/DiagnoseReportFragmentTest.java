@@ -31,7 +31,10 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 import java.util.ArrayList;
+import java.util.Collections;
+import java.util.HashSet;
 import java.util.List;
+import java.util.Set;
 
 /**
  * The report tab: a finished diagnosis's report broadcast is uploaded and the list then shows it
@@ -123,5 +126,27 @@ public class DiagnoseReportFragmentTest {
         PopupWindow popup = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
         HomeTestSupport.tap(((ViewGroup) popup.getContentView()).getChildAt(1));
         assertFalse(vins(reportList(activity)).contains("VIN-GONE#1"));
+    }
+
+    /** A visitor ("look around") keeps no reports; each account signed up lists only the one it uploaded. */
+    @Test
+    public void aVisitorAndEachAccountListTheirOwnReports() throws Exception {
+        String[] users = {null, "eve", "fay"};
+        for (int i = 0; i < users.length; i++) {
+            if (users[i] != null) {
+                ScreenTestSupport.signUp(users[i]);
+            }
+            HomeActivity activity = HomeTestSupport.openHome(users[i]);
+            ScreenTestSupport.draw(activity);
+            HomeTestSupport.tap(activity.findViewById(R.id.ll_diagnose));
+            ((ViewPager) activity.findViewById(R.id.vp_fragment)).setCurrentItem(1);
+            TCarReportInfo info = new TCarReportInfo("930" + i, "989630012345", "VIN-" + users[i], "Ford", "Focus", "2015",
+                    "", "0", String.valueOf(System.currentTimeMillis() / 1000), "http://127.0.0.1/report/930" + i, "1", "", "", 30);
+            activity.sendBroadcast(new Intent("com.renvenix.tcar.reportinfo")
+                    .putExtra("result_report", true).putExtra("tcar_reportinfo", info));
+            // earlier home screens take the broadcast too: the same report, uploaded again
+            Set<String> listed = new HashSet<>(vins(reportList(activity)));
+            assertEquals(users[i] == null ? Collections.emptySet() : Collections.singleton("VIN-" + users[i] + "#1"), listed);
+        }
     }
 }

@@ -15,6 +15,7 @@ import android.widget.TextView;
 
 import com.cn.thinkcar.R;
 import com.cn.thinkcar.apiserver.ApiServer;
+import com.evratix.thinksnsplus.base.AppApplication;
 import com.evratix.thinksnsplus.data.beans.order.OrderInfo;
 import com.evratix.thinksnsplus.modules.home.HomeActivity;
 import com.evratix.thinksnsplus.modules.home.HomeTestSupport;
@@ -54,9 +55,9 @@ public class MyOrderListFragmentTest {
         ScreenTestSupport.resetSchedulers();
     }
 
-    /** An unpaid order on the server for the product's 12-month option, as the purchase screen makes one. */
+    /** An unpaid order of the signed-in account for the product's 12-month option, as the purchase screen makes one. */
     private static void makeOrder(String productName, String vin) throws Exception {
-        new OkHttpClient().newCall(new Request.Builder()
+        new OkHttpClient().newCall(new Request.Builder().header("Authorization", "Bearer " + AppApplication.getTOKEN())
                 .url(System.getProperty(ApiServer.BASE_URL_PROPERTY) + "api/v2/brainToken?product_name=" + productName
                         + "&vin=" + vin + "&product_time=12&device_sn=989630012345&car_make=Ford&client_from=1")
                 .post(new FormBody.Builder().build()).build()).execute().close();
@@ -66,6 +67,11 @@ public class MyOrderListFragmentTest {
         HomeActivity home = HomeTestSupport.openHome();
         makeOrder("1", "VIN-FULL");
         makeOrder("2", "VIN-BOX");
+        return openOrders(home);
+    }
+
+    /** The order list from the mine tab of the home screen. */
+    private static MyOrderListActivity openOrders(HomeActivity home) {
         HomeTestSupport.tap(home.findViewById(R.id.ll_mine));
         HomeTestSupport.tap(home.findViewById(R.id.rl_mine_order));
         Intent intent = shadowOf(home).getNextStartedActivity();
@@ -107,6 +113,26 @@ public class MyOrderListFragmentTest {
         rv = list(activity);
         assertFalse(deleted.equals(orders(rv).get(0).getOrder_no()));
         assertEquals("VIN-FULL", orders(rv).get(0).getVin());
+    }
+
+    /** A visitor ("look around") has no orders; each account signed up lists only the one it made. */
+    @Test
+    public void aVisitorAndEachAccountListTheirOwnOrders() throws Exception {
+        HomeActivity visitor = HomeTestSupport.openHome(null);
+        ScreenTestSupport.draw(visitor);
+        MyOrderListActivity none = openOrders(visitor);
+        ScreenTestSupport.draw(none);
+        assertTrue(orders(list(none)).isEmpty());
+        for (String name : new String[]{"cat", "dan"}) {
+            ScreenTestSupport.signUp(name);
+            makeOrder("1", "VIN-" + name);
+            HomeActivity home = HomeTestSupport.openHome(name);
+            ScreenTestSupport.draw(home);
+            MyOrderListActivity own = openOrders(home);
+            ScreenTestSupport.draw(own);
+            assertEquals(1, orders(list(own)).size());
+            assertEquals("VIN-" + name, orders(list(own)).get(0).getVin());
+        }
     }
 
     private static MyOrderDetailActivity openFirstOrder(MyOrderListActivity activity) {
