@@ -87,8 +87,6 @@ public final class ApiServer {
     final Map<Long, String> platePhotos = new HashMap<>();
     /** The remote code last made for each device; it is the device's key at the relay. */
     final Map<String, Integer> remoteCodes = new HashMap<>();
-    /** The path of each request, in order (a look from outside: which services the app reached). */
-    public final List<String> requested = new java.util.concurrent.CopyOnWriteArrayList<>();
     /** What the server holds from its start (data.json): pictures by file id, banners, users' rows, products. */
     final Map<String, Object> data;
 
@@ -140,7 +138,6 @@ public final class ApiServer {
     }
 
     private synchronized void handle(HttpExchange ex) throws IOException {
-        requested.add(ex.getRequestURI().getPath());
         Map<String, String> p = new HashMap<>();
         parse(ex.getRequestURI().getRawQuery(), p);
         parse(readBody(ex.getRequestBody()), p);

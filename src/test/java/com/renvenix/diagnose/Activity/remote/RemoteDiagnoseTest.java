@@ -297,6 +297,26 @@ public class RemoteDiagnoseTest {
         }
     }
 
+    @Test
+    public void technicianStoppingWhileTheUserPicksClosesTheSoftwarePage() throws Exception {
+        FrameServer service = new FrameServer(true);
+        ChatPeer tech = chatWithTechnician(service);
+        try {
+            RemoteStartActivity activity = openFromGuide();
+            DeviceTestSupport.waitFor(() -> ImRelayServer.ensureStarted().isOnline(ME) && ImRelayServer.ensureStarted().isOnline("tech1"));
+            int dialogs = ShadowDialog.getShownDialogs().size();
+            tech.send(ME, "{\"cmd\":\"invite\",\"ver\":2}");
+            DeviceTestSupport.waitFor(() -> ShadowDialog.getShownDialogs().size() > dialogs);
+            DeviceTestSupport.lastDialog().findViewById(R.id.button1).performClick();
+            DiagnoseActivity page = DiagnoseTestSupport.openDiagnoseActivity(shadowOf(activity).getNextStartedActivity());
+            DeviceTestSupport.draw(page);
+            tech.send(ME, "{\"cmd\":\"stop\",\"ver\":2}");
+            DeviceTestSupport.waitFor(page::isFinishing);
+        } finally {
+            endChat(tech, service);
+        }
+    }
+
     private static int position(GridView grid, String softPackageId) {
         for (int i = 0; i < grid.getAdapter().getCount(); i++) {
             if (softPackageId.equals(((CarIcon) grid.getAdapter().getItem(i)).getSoftPackageId())) {

@@ -1,6 +1,9 @@
 package com.renvenix.diagnose.Activity.diagnose.caricon;
 
+import android.content.BroadcastReceiver;
+import android.content.Context;
 import android.content.Intent;
+import android.content.IntentFilter;
 import android.graphics.Typeface;
 import android.os.Bundle;
 import android.util.SparseArray;
@@ -27,13 +30,20 @@ import java.util.List;
  * numbers in a grid, with a tab for each list CarIconManager loads. A tap on a downloaded software
  * starts its diagnosis; when the page was opened to pick the software of a remote session
  * (ACTION_SELECT_SOFT), the pick is sent to the technician instead ("askfor"), and the session the
- * technician then starts runs it. A software not downloaded opens its download.
+ * technician then starts runs it; the page closes when the session ends first (ACTION_CLOSE_SOFT).
+ * A software not downloaded opens its download.
  */
 public class CarIconFragmentForAll extends BaseFragment implements CarIconManager.OnCarIconUpdateListener, TabElemetOnClickListener {
     private CarIconManager manager;
     private CarIconAdapterGlide adapter;
     private LinearLayout tabs;
     private SparseArray<List<CarIcon>> dataLists;
+    private final BroadcastReceiver closeReceiver = new BroadcastReceiver() {
+        @Override
+        public void onReceive(Context context, Intent intent) {
+            getActivity().finish();
+        }
+    };
 
     @Override
     public View onCreateFragmentView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
@@ -51,6 +61,9 @@ public class CarIconFragmentForAll extends BaseFragment implements CarIconManage
         manager = CarIconManager.getInstance(getActivity());
         manager.setOnUpdateListener(this);
         manager.changeSerial();
+        if ("ACTION_SELECT_SOFT".equals(getActivity().getIntent().getAction())) {
+            getActivity().registerReceiver(closeReceiver, new IntentFilter("ACTION_CLOSE_SOFT"));
+        }
     }
 
     /** The lists as loaded: a tab for each (the VIN scan and history keys have none), the selected one shown. */
@@ -126,6 +139,9 @@ public class CarIconFragmentForAll extends BaseFragment implements CarIconManage
     @Override
     public void onDestroyView() {
         manager.setOnUpdateListener(null);
+        if ("ACTION_SELECT_SOFT".equals(getActivity().getIntent().getAction())) {
+            getActivity().unregisterReceiver(closeReceiver);
+        }
         tabs = null;
         super.onDestroyView();
     }
