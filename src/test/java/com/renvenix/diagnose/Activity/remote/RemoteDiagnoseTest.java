@@ -265,12 +265,7 @@ public class RemoteDiagnoseTest {
         // As reading the adapter's information leaves it.
         PreferencesManager.getInstance(app).put("carSerialNo", DeviceTestSupport.SERIAL);
         try {
-            RemoteStartActivity activity = openFromGuide();
-            DeviceTestSupport.waitFor(() -> ImRelayServer.ensureStarted().isOnline(ME) && ImRelayServer.ensureStarted().isOnline("tech1"));
-            int dialogs = ShadowDialog.getShownDialogs().size();
-            tech.send(ME, "{\"cmd\":\"invite\",\"ver\":2}");
-            DeviceTestSupport.waitFor(() -> ShadowDialog.getShownDialogs().size() > dialogs);
-            DeviceTestSupport.lastDialog().findViewById(R.id.button1).performClick();
+            RemoteStartActivity activity = inviteAccepted(tech);
             Intent select = shadowOf(activity).getNextStartedActivity();
             assertEquals(DiagnoseActivity.class.getName(), app.getPackageManager().resolveActivity(select, 0).activityInfo.name);
 
@@ -302,12 +297,7 @@ public class RemoteDiagnoseTest {
         FrameServer service = new FrameServer(true);
         ChatPeer tech = chatWithTechnician(service);
         try {
-            RemoteStartActivity activity = openFromGuide();
-            DeviceTestSupport.waitFor(() -> ImRelayServer.ensureStarted().isOnline(ME) && ImRelayServer.ensureStarted().isOnline("tech1"));
-            int dialogs = ShadowDialog.getShownDialogs().size();
-            tech.send(ME, "{\"cmd\":\"invite\",\"ver\":2}");
-            DeviceTestSupport.waitFor(() -> ShadowDialog.getShownDialogs().size() > dialogs);
-            DeviceTestSupport.lastDialog().findViewById(R.id.button1).performClick();
+            RemoteStartActivity activity = inviteAccepted(tech);
             DiagnoseActivity page = DiagnoseTestSupport.openDiagnoseActivity(shadowOf(activity).getNextStartedActivity());
             DeviceTestSupport.draw(page);
             tech.send(ME, "{\"cmd\":\"stop\",\"ver\":2}");
@@ -315,6 +305,17 @@ public class RemoteDiagnoseTest {
         } finally {
             endChat(tech, service);
         }
+    }
+
+    /** From the guide to the remote screen, where the technician's invite is answered "Yes". */
+    private RemoteStartActivity inviteAccepted(ChatPeer tech) throws Exception {
+        RemoteStartActivity activity = openFromGuide();
+        DeviceTestSupport.waitFor(() -> ImRelayServer.ensureStarted().isOnline(ME) && ImRelayServer.ensureStarted().isOnline("tech1"));
+        int dialogs = ShadowDialog.getShownDialogs().size();
+        tech.send(ME, "{\"cmd\":\"invite\",\"ver\":2}");
+        DeviceTestSupport.waitFor(() -> ShadowDialog.getShownDialogs().size() > dialogs);
+        DeviceTestSupport.lastDialog().findViewById(R.id.button1).performClick();
+        return activity;
     }
 
     private static int position(GridView grid, String softPackageId) {
