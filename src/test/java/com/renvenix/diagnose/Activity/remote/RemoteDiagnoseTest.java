@@ -237,12 +237,7 @@ public class RemoteDiagnoseTest {
             RemoteStartActivity activity = openFromGuide();
             DeviceTestSupport.waitFor(() -> ImRelayServer.ensureStarted().isOnline(ME) && ImRelayServer.ensureStarted().isOnline("tech1"));
             tech.send(ME, "{\"cmd\":\"invite\",\"ver\":2}");
-            tech.send(ME, "{\"cmd\":\"start\",\"ver\":2,\"ip\":\"127.0.0.1\",\"port\":\"" + service.port()
-                    + "\",\"domain\":\"localhost\"}");
-            DeviceTestSupport.waitFor(() -> shadowOf(activity).peekNextStartedActivity() != null);
-            DiagnoseActivity session = DiagnoseTestSupport.openDiagnoseActivity(delivered(shadowOf(activity).getNextStartedActivity()));
-            DeviceTestSupport.draw(session);
-            DeviceTestSupport.waitFor(() -> service.countOf(2) == 1);
+            DiagnoseActivity session = sessionStarted(tech, service, activity);
             byte[] login = service.frames.get(0);
             assertEquals(DeviceTestSupport.SERIAL + "\t", new String(login, 8, login.length - 13));
             assertEquals(0, session.getDiagnoseRunningInfo().getDiagnoseStatue());
@@ -277,12 +272,7 @@ public class RemoteDiagnoseTest {
             DeviceTestSupport.waitFor(() -> tech.received.size() > 0 && "askfor".equals(tech.last().getString("cmd")));
             assertEquals("NISSAN", tech.last().getString("carName"));
 
-            tech.send(ME, "{\"cmd\":\"start\",\"ver\":2,\"ip\":\"127.0.0.1\",\"port\":\"" + service.port()
-                    + "\",\"domain\":\"localhost\"}");
-            DeviceTestSupport.waitFor(() -> shadowOf(activity).peekNextStartedActivity() != null);
-            DiagnoseActivity session = DiagnoseTestSupport.openDiagnoseActivity(delivered(shadowOf(activity).getNextStartedActivity()));
-            DeviceTestSupport.draw(session);
-            DeviceTestSupport.waitFor(() -> service.countOf(2) == 1);
+            DiagnoseActivity session = sessionStarted(tech, service, activity);
             service.send(RemoteSocketControlerTest.frame(0x82, new byte[]{0}));
             service.send(RemoteSocketControlerTest.frame(0x03, new byte[]{0}));
             DeviceTestSupport.waitFor(() -> shadowOf(session).peekNextStartedActivity() != null);
@@ -316,6 +306,17 @@ public class RemoteDiagnoseTest {
         DeviceTestSupport.waitFor(() -> ShadowDialog.getShownDialogs().size() > dialogs);
         DeviceTestSupport.lastDialog().findViewById(R.id.button1).performClick();
         return activity;
+    }
+
+    /** The technician starts the session on its service: the session screen opens, drawn, and the device logs in there. */
+    private static DiagnoseActivity sessionStarted(ChatPeer tech, FrameServer service, RemoteStartActivity activity) throws Exception {
+        tech.send(ME, "{\"cmd\":\"start\",\"ver\":2,\"ip\":\"127.0.0.1\",\"port\":\"" + service.port()
+                + "\",\"domain\":\"localhost\"}");
+        DeviceTestSupport.waitFor(() -> shadowOf(activity).peekNextStartedActivity() != null);
+        DiagnoseActivity session = DiagnoseTestSupport.openDiagnoseActivity(delivered(shadowOf(activity).getNextStartedActivity()));
+        DeviceTestSupport.draw(session);
+        DeviceTestSupport.waitFor(() -> service.countOf(2) == 1);
+        return session;
     }
 
     private static int position(GridView grid, String softPackageId) {
