@@ -147,6 +147,10 @@ public class CarMainFragment extends TSFragment{
         mValueView2.setName(getString(R.string.car_main_jieqimen_position),"%");
         mValueView3.setName(getString(R.string.car_main_absolute_value),"%");
         mValueView4.setName(getString(R.string.car_main_flow_rate));
+        mValueView1.setValueColor(getColor(R.color.white));
+        mValueView2.setValueColor(getColor(R.color.white));
+        mValueView3.setValueColor(getColor(R.color.white));
+        mValueView4.setValueColor(getColor(R.color.white));
         // Called on every view creation.
         CloudDataManager.getInstance(getActivity()).startUploadCacheReport();
 

@@ -6,6 +6,8 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.bluetooth.BluetoothAdapter;
 import android.bluetooth.BluetoothDevice;
+import android.graphics.Color;
+import android.graphics.drawable.ColorDrawable;
 import android.os.Bundle;
 import android.widget.TextView;
 
@@ -32,6 +34,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.util.ReflectionHelpers;
 import org.simple.eventbus.EventBus;
 
@@ -41,7 +44,7 @@ import java.util.ArrayList;
  * The car tab of the home screen: tapping the Bluetooth tip with the adapter connected reads the car
  * status from it and fills the dashboard, in the units the "Measuresion" setting chooses (0 metric,
  * 1 imperial), and the value views show the engine run time in full, the throttle position and the
- * absolute load.
+ * absolute load, readable on the tab's dark background (target/screens/car_tab.png).
  */
 @RunWith(RobolectricTestRunner.class)
 public class CarMainFragmentTest {
@@ -103,6 +106,7 @@ public class CarMainFragmentTest {
     }
 
     @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
     public void tappingTheTipReadsTheCarStatusFromTheAdapter() throws Exception {
         PreferencesManager.getInstance(RuntimeEnvironment.getApplication()).put("Measuresion", 0);
         mController = HomeTestSupport.openHomeController();
@@ -113,6 +117,12 @@ public class CarMainFragmentTest {
         HomeTestSupport.tap(car.mBtTips);
         awaitSpeed(dash);
         String[] values = {shown(car.mValueView1), shown(car.mValueView2), shown(car.mValueView3)};
+        ScreenTestSupport.draw(mController.get().getWindow(), "car_tab");
+        int background = ((ColorDrawable) mController.get().findViewById(R.id.overscroll).getBackground()).getColor();
+        for (CarMainValueView view : new CarMainValueView[]{car.mValueView1, car.mValueView2, car.mValueView3, car.mValueView4}) {
+            int color = ((TextView) view.findViewById(R.id.car_main_view_value)).getCurrentTextColor();
+            assertTrue(Integer.toHexString(color), contrast(color, background) > 4.5);
+        }
         closeHome();
 
         SimulatedDpuAdapter adapter = SimulatedDpuAdapter.connect("989630012345");
@@ -172,6 +182,12 @@ public class CarMainFragmentTest {
         event.setData(bundle);
         EventBus.getDefault().post(event);
         HomeTestSupport.idle();
+    }
+
+    /** The contrast ratio of two colours (WCAG: 4.5 and above reads well). */
+    private static double contrast(int a, int b) {
+        double la = Color.luminance(a) + 0.05, lb = Color.luminance(b) + 0.05;
+        return Math.max(la, lb) / Math.min(la, lb);
     }
 
     private static String shown(CarMainValueView view) {

@@ -5,6 +5,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.content.Intent;
 import android.support.v4.view.ViewPager;
 import android.support.v7.widget.RecyclerView;
@@ -19,6 +20,7 @@ import com.evratix.thinksnsplus.modules.home.HomeTestSupport;
 import com.evratix.thinksnsplus.modules.login.ScreenTestSupport;
 import com.renvenix.diagnose.Activity.WebViewActivity;
 import com.renvenix.diagnose.activity.blackbox.datastream.BlackBoxDatastreamSelectActivity;
+import com.renvenix.diagnose.activity.report.DiagnoseReportActivity;
 import com.renvenix.diagnose.module.bean.diagnose.BlackBoxDataBean;
 import com.renvenix.diagnose.module.dao.BlackboxDBManager;
 import com.renvenix.diagnose.module.report.TCarReportInfo;
@@ -27,6 +29,7 @@ import org.junit.After;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
@@ -62,7 +65,7 @@ public class DiagnoseReportFragmentTest {
         BlackboxDBManager.getInstance(activity).saveReport(box);
     }
 
-    private static RecyclerView reportList(HomeActivity activity) {
+    private static RecyclerView reportList(Activity activity) {
         HomeTestSupport.idle();
         RecyclerView rv = (RecyclerView) activity.findViewById(R.id.swipe_target);
         rv.measure(View.MeasureSpec.makeMeasureSpec(480, View.MeasureSpec.EXACTLY),
@@ -128,7 +131,10 @@ public class DiagnoseReportFragmentTest {
         assertFalse(vins(reportList(activity)).contains("VIN-GONE#1"));
     }
 
-    /** A visitor ("look around") keeps no reports; each account signed up lists only the one it uploaded. */
+    /**
+     * A visitor ("look around") keeps no reports; each account signed up lists only the one it uploaded,
+     * on the diagnose tab and on the mine tab's Reports screen.
+     */
     @Test
     public void aVisitorAndEachAccountListTheirOwnReports() throws Exception {
         String[] users = {null, "eve", "fay"};
@@ -147,6 +153,13 @@ public class DiagnoseReportFragmentTest {
             // earlier home screens take the broadcast too: the same report, uploaded again
             Set<String> listed = new HashSet<>(vins(reportList(activity)));
             assertEquals(users[i] == null ? Collections.emptySet() : Collections.singleton("VIN-" + users[i] + "#1"), listed);
+
+            HomeTestSupport.tap(activity.findViewById(R.id.ll_mine));
+            HomeTestSupport.tap(activity.findViewById(R.id.rl_mine_report));
+            Activity reports = Robolectric.buildActivity(DiagnoseReportActivity.class,
+                    shadowOf(activity).getNextStartedActivity()).setup().get();
+            ScreenTestSupport.draw(reports);
+            assertEquals(listed, new HashSet<>(vins(reportList(reports))));
         }
     }
 }
