@@ -102,7 +102,6 @@ public final class ApiServer {
         me.put("user_id", ME);
         me.put("name", "user" + ME);
         me.put("sex", 0);
-        me.put("extra", map("followers_count", 0, "followings_count", 0));
         users.put(ME, me);
         try (InputStreamReader in = new InputStreamReader(ApiServer.class.getResourceAsStream("data.json"), StandardCharsets.UTF_8)) {
             data = mGson.fromJson(in, Map.class);
@@ -210,7 +209,7 @@ public final class ApiServer {
             case "auth/login_new": {
                 Map<String, Object> u = account(p.get("login"));
                 u = u != null ? u : users.get(ME);
-                answer = map("token", "token-" + u.get("user_id"), "user_id", u.get("user_id"), "user", u);
+                answer = map("token", "token-" + u.get("user_id"), "user_id", u.get("user_id"), "user", seen(u, (Long) u.get("user_id")));
                 break;
             }
             case "verifycodes/register":
@@ -232,9 +231,9 @@ public final class ApiServer {
                 } else {
                     long id = users.size() + 1;
                     Map<String, Object> u = map("user_id", id, "name", p.get("name"), "phone", p.get("phone"),
-                            "email", p.get("email"), "sex", 0, "extra", map("followers_count", 0, "followings_count", 0));
+                            "email", p.get("email"), "sex", 0);
                     users.put(id, u);
-                    answer = map("token", "token-" + id, "user_id", id, "user", u);
+                    answer = map("token", "token-" + id, "user_id", id, "user", seen(u, id));
                 }
                 break;
             case "/rest/syscode/getEz4NewLicence.json":
@@ -414,7 +413,7 @@ public final class ApiServer {
                     status = 204;
                     answer = null;
                 } else {
-                    answer = users.get(me);
+                    answer = seen(users.get(me), me);
                 }
                 break;
             case "user/coupon":
@@ -427,10 +426,7 @@ public final class ApiServer {
                 List<Object> found = new ArrayList<>();
                 for (Map<String, Object> u : users.values()) {
                     if (listed(p.get("id"), String.valueOf(u.get("user_id"))) || listed(p.get("name"), String.valueOf(u.get("name")))) {
-                        // each as the asking account sees it: whether it follows them
-                        Map<String, Object> r = new LinkedHashMap<>(u);
-                        r.put("following", follows.containsKey(me) && follows.get(me).contains(u.get("user_id")));
-                        found.add(r);
+                        found.add(seen(u, me));
                     }
                 }
                 answer = found;
@@ -724,6 +720,23 @@ public final class ApiServer {
             }
         }
         return null;
+    }
+
+    /**
+     * The user's row as this account sees it: whether the account follows them (follower), whether
+     * they follow the account (following), and their counts of followers and followings.
+     */
+    private Map<String, Object> seen(Map<String, Object> u, long me) {
+        Object id = u.get("user_id");
+        int followers = 0;
+        for (java.util.Set<Long> f : follows.values()) {
+            followers += f.contains(id) ? 1 : 0;
+        }
+        Map<String, Object> r = new LinkedHashMap<>(u);
+        r.put("follower", follows.containsKey(me) && follows.get(me).contains(id));
+        r.put("following", follows.containsKey(id) && follows.get(id).contains(me));
+        r.put("extra", map("followers_count", followers, "followings_count", follows.containsKey(id) ? follows.get(id).size() : 0));
+        return r;
     }
 
     /** The account whose token (token-{id}) the request carries; 0 when none does (not signed in). */

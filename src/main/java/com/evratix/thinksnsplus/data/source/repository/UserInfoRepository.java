@@ -100,8 +100,8 @@ public class UserInfoRepository {
      * once, and the server is told in the background.
      */
     public void handleFollow(UserInfoBean user) {
-        boolean follow = !user.isFollowing();
-        user.setFollowing(follow);
+        boolean follow = !user.isFollower();
+        user.setFollower(follow);
         mUserInfoBeanGreenDao.insertOrReplace(user);
         (follow ? mFollowFansClient.followUser(user.getUser_id()) : mFollowFansClient.cancelFollowUser(user.getUser_id()))
                 .subscribeOn(Schedulers.io())

@@ -205,11 +205,11 @@ public class RepositoryServerTest {
         PayRepository pay = new PayRepository(mServiceManager);
         signIn(users.register("gus", null, "gus@example.org", "4711", "secret").toBlocking().first());
         users.handleFollow(user(users, 1L));
-        assertTrue(user(users, 1L).isFollowing());
+        assertTrue(user(users, 1L).isFollower());
         String orderNo = pay.getPayToken(null, "VIN-GUS", "9896", 1, "12", "BMW", "X5", "2015").toBlocking().first().getOrder_no();
 
         signIn(users.register("hal", null, "hal@example.org", "4711", "secret").toBlocking().first());
-        assertFalse(user(users, 1L).isFollowing());
+        assertFalse(user(users, 1L).isFollower());
         for (rx.Observable<?> others : java.util.Arrays.asList(pay.getOrderInfo(orderNo), pay.delOrder(orderNo))) {
             try {
                 others.toBlocking().first();
@@ -221,6 +221,6 @@ public class RepositoryServerTest {
 
         authRepository(new UserInfoBeanGreenDaoImpl(mApp)).clearAuthBean();
         users.handleFollow(user(users, 1L));
-        assertFalse(user(users, 1L).isFollowing());
+        assertFalse(user(users, 1L).isFollower());
     }
 }

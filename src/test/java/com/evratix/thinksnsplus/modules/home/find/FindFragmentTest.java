@@ -34,7 +34,7 @@ import java.util.List;
 /**
  * The find tab loads the community page for the signed-in user; the mine tab's "my page" opens the
  * user's profile with the name, readable follower counts, the tags, and the dynamics, photos and videos tabs, whose walls
- * group the user's pictures and videos on the server by month.
+ * group the user's pictures and videos on the server by month; another account's page follows them.
  */
 @RunWith(RobolectricTestRunner.class)
 public class FindFragmentTest {
@@ -60,14 +60,7 @@ public class FindFragmentTest {
     @Test
     @GraphicsMode(GraphicsMode.Mode.NATIVE)
     public void myPageShowsTheProfileAndItsWalls() throws Exception {
-        HomeActivity home = HomeTestSupport.openHome();
-        HomeTestSupport.tap(home.findViewById(R.id.ll_mine));
-        HomeTestSupport.tap(home.findViewById(R.id.bt_personal_page));
-        Intent intent = shadowOf(home).getNextStartedActivity();
-        assertEquals(MyFindPersonalPageActivity.class.getName(), intent.getComponent().getClassName());
-
-        MyFindPersonalPageActivity page = Robolectric.buildActivity(MyFindPersonalPageActivity.class, intent).setup().get();
-        HomeTestSupport.idle();
+        MyFindPersonalPageActivity page = open(myPage(HomeTestSupport.openHome()));
         assertEquals("user1", ((TextView) page.findViewById(R.id.tv_user_name)).getText().toString());
         ViewPager tabs = (ViewPager) page.findViewById(R.id.vp_fragment);
         assertEquals(3, tabs.getAdapter().getCount());
@@ -84,6 +77,42 @@ public class FindFragmentTest {
         List<PersonalPhotoGroupBean> videos = wall(tabs, 2);
         assertEquals(2, videos.size());
         assertEquals(2, videos.get(0).getVideoList().size());
+    }
+
+    /** Another account follows the user from their page: the button then reads "Following" and their followers count 1, after reopening too. */
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    public void anotherAccountFollowsTheUserFromTheirPage() throws Exception {
+        ScreenTestSupport.signUp("ivy");
+        Intent ivysPage = myPage(HomeTestSupport.openHome("ivy"));
+        ScreenTestSupport.signUp("jon");
+        HomeTestSupport.openHome("jon");
+        MyFindPersonalPageActivity page = open(ivysPage);
+        HomeTestSupport.tap(page.findViewById(R.id.ll_follow_container));
+        ScreenTestSupport.draw(page.getWindow(), "personal_page_followed");
+        assertTrue(page.findViewById(R.id.tv_follow).isShown());
+        assertEquals("Following", ((TextView) page.findViewById(R.id.tv_follow)).getText().toString());
+
+        page = open(ivysPage);
+        ScreenTestSupport.draw(page.getWindow(), "personal_page_reopened");
+        assertEquals("Following", ((TextView) page.findViewById(R.id.tv_follow)).getText().toString());
+        assertEquals("Followers 1", ((TextView) page.findViewById(R.id.tv_user_fans)).getText().toString());
+    }
+
+    /** The intent of "my page" on the mine tab. */
+    private static Intent myPage(HomeActivity home) {
+        HomeTestSupport.tap(home.findViewById(R.id.ll_mine));
+        HomeTestSupport.tap(home.findViewById(R.id.bt_personal_page));
+        Intent intent = shadowOf(home).getNextStartedActivity();
+        assertEquals(MyFindPersonalPageActivity.class.getName(), intent.getComponent().getClassName());
+        return intent;
+    }
+
+    /** The personal page opened by this intent. */
+    private static MyFindPersonalPageActivity open(Intent intent) throws Exception {
+        MyFindPersonalPageActivity page = Robolectric.buildActivity(MyFindPersonalPageActivity.class, intent).setup().get();
+        HomeTestSupport.idle();
+        return page;
     }
 
     /** Whether the view's words stand out from what is behind them: its lightest and darkest pixels lie far apart. */
