@@ -7,8 +7,9 @@
 // the codes compared with the last scan, the network of those systems, a dashboard, a sample of
 // the streams' ranges, a vehicle information flow and the translation of a code's text. Menus,
 // codes, streams and messages go through the view interface the app injects; the other pages go
-// as UI data through DiagnoseBusiness, as the engine's native part sends them. All car work runs
-// on the engine's own thread.
+// as UI data through DiagnoseBusiness, as the engine's native part sends them. A message (a notice
+// without buttons) stays two seconds, to be read, then the engine goes back to the menu or the
+// network page it came from. All car work runs on the engine's own thread.
 package com.renvenix.middle;
 
 import android.content.Context;
@@ -214,6 +215,21 @@ public class Main {
         }
     }
 
+    /** A notice without buttons; after a pause to read it, the network page or the menu again. */
+    private void notice(String title, String message) {
+        viewInterface.showMessageBox(title, message);
+        pending = worker.schedule(new Runnable() {
+            @Override
+            public void run() {
+                if (page == TOPOLOGY) {
+                    sendTopology();
+                } else {
+                    showMenu();
+                }
+            }
+        }, 2, TimeUnit.SECONDS);
+    }
+
     private void showMenu() {
         stop();
         page = -1;
@@ -258,7 +274,7 @@ public class Main {
                 if (obd("14") == null) {
                     noCar();
                 } else {
-                    viewInterface.showMessageBox(MENU[CLEAR_CODES], "Fault codes cleared.");
+                    notice(MENU[CLEAR_CODES], "Fault codes cleared.");
                 }
                 break;
             case IM_READINESS:
@@ -303,7 +319,7 @@ public class Main {
     }
 
     private void noCar() {
-        viewInterface.showMessageBox("Communication", "No answer from the vehicle: check the adapter.");
+        notice("Communication", "No answer from the vehicle: check the adapter.");
         page = -1;
     }
 
@@ -379,7 +395,7 @@ public class Main {
             }
         }
         if (items.isEmpty()) {
-            viewInterface.showMessageBox(MENU[READ_CODES], "No fault code found.");
+            notice(MENU[READ_CODES], "No fault code found.");
         } else {
             viewInterface.showReadFaultTab(items);
         }
@@ -647,7 +663,7 @@ public class Main {
         if (codes == null) {
             noCar();
         } else if (codes.isEmpty()) {
-            viewInterface.showMessageBox(MENU[TRANSLATE], "No fault code found.");
+            notice(MENU[TRANSLATE], "No fault code found.");
         } else {
             send(UI_TRANSLATION, UI_TRANSLATION, object(JsonConstText.Const_Text_Value, codeText(codes.get(0))));
         }

@@ -184,8 +184,12 @@ public class DiagnoseActivity extends BaseActivity implements IFragmentCallback,
         deleteAndAddFragment(fragmentClassName, null, false);
     }
 
-    /** Shows a new instance of the page; args reach it both as arguments and as its bundle. */
+    /**
+     * Shows a new instance of the page, which ends the engine's message box; args reach it both as
+     * arguments and as its bundle.
+     */
     public void deleteAndAddFragment(String fragmentClassName, Bundle args, boolean isAddStack) {
+        messageBoxDialog.closeDialog();
         Fragment old = fragmentManager.findFragmentByTag(fragmentClassName);
         if (old != null) {
             fragmentManager.beginTransaction().detach(old).commitAllowingStateLoss();

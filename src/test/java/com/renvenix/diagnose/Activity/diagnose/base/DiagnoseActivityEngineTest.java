@@ -55,8 +55,9 @@ import java.time.Duration;
 /**
  * The engine (its stand-in) runs behind DiagnoseActivity and asks the car through the adapter:
  * its menu becomes the menu page, a pick goes back to the engine, and the car's codes and values
- * come back as pages; a clear clears the car's codes; the streams keep coming while their page is
- * open; back on the menu asks the engine for it again.
+ * come back as pages; a clear clears the car's codes, its message lasting until the engine's next
+ * page; the streams keep coming while their page is open; back on the menu asks the engine for it
+ * again.
  */
 @RunWith(RobolectricTestRunner.class)
 public class DiagnoseActivityEngineTest {
@@ -74,11 +75,14 @@ public class DiagnoseActivityEngineTest {
         assertTrue(currentPage(activity) instanceof MenuListFragment);
         draw(activity);
 
-        pick(activity, "Clear Fault Code", MenuListFragment.class);
-        assertTrue(showsText(answer().getWindow().getDecorView(), "Fault codes cleared."));
+        MenuListFragment menu = pick(activity, "Clear Fault Code", MenuListFragment.class);
+        Dialog box = answer();
+        assertTrue(showsText(box.getWindow().getDecorView(), "Fault codes cleared."));
         assertTrue(car.dtcs.isEmpty());
         assertFalse(car.milOn);
-        answer().dismiss();
+        // The engine goes on to its menu, which ends the message.
+        assertTrue(waitFor(() -> currentPage(activity) != menu));
+        assertFalse(box.isShowing());
 
         pick(activity, "Read Fault Code", MenuListFragment.class);
         assertTrue(showsText(answer().getWindow().getDecorView(), "No fault code found."));

@@ -11,9 +11,12 @@ import static com.renvenix.diagnose.Activity.diagnose.DiagnoseTestSupport.waitFo
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import android.os.SystemClock;
+import android.view.MotionEvent;
 import android.view.View;
 import android.widget.GridView;
 
+import com.evratix.thinksnsplus.modules.home.HomeTestSupport;
 import com.renvenix.diagnose.Activity.diagnose.base.DiagnoseActivity;
 import com.renvenix.physics.simulator.SimulatedDpuAdapter;
 import com.renvenix.x431.diag.R;
@@ -47,7 +50,16 @@ public class DataStreamSelectFragmentTest {
         View ok = activity.getBottomRightView(1);
         assertFalse(ok.isEnabled());
 
-        grid.performItemClick(null, row, row);
+        // A finger on the row's name.
+        View name = grid.getChildAt(row - grid.getFirstVisiblePosition()).findViewById(R.id.tv_list_title);
+        int[] at = new int[2];
+        name.getLocationInWindow(at);
+        float x = at[0] + name.getWidth() / 2f;
+        float y = at[1] + name.getHeight() / 2f;
+        long now = SystemClock.uptimeMillis();
+        activity.getWindow().getDecorView().dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, x, y, 0));
+        activity.getWindow().getDecorView().dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_UP, x, y, 0));
+        HomeTestSupport.idle();
         assertTrue(ok.isEnabled());
         ok.performClick();
         assertTrue(waitForPage(activity, DataStreamShowFragment.class));
