@@ -237,7 +237,7 @@ public class RemoteDiagnoseTest {
             RemoteStartActivity activity = openFromGuide();
             DeviceTestSupport.waitFor(() -> ImRelayServer.ensureStarted().isOnline(ME) && ImRelayServer.ensureStarted().isOnline("tech1"));
             tech.send(ME, "{\"cmd\":\"invite\",\"ver\":2}");
-            DiagnoseActivity session = sessionStarted(tech, service, activity);
+            DiagnoseActivity session = sessionStarted(tech, service, activity).get();
             byte[] login = service.frames.get(0);
             assertEquals(DeviceTestSupport.SERIAL + "\t", new String(login, 8, login.length - 13));
             assertEquals(0, session.getDiagnoseRunningInfo().getDiagnoseStatue());
@@ -249,7 +249,8 @@ public class RemoteDiagnoseTest {
     /**
      * A technician invites this user: Yes asks for the software to use (ACTION_SELECT_SOFT, the car
      * software page in DiagnoseActivity); the one picked among the adapter's downloaded software is
-     * asked for, and the session the technician then starts runs it once paired.
+     * asked for, and the session the technician then starts runs it once paired. Stopped, a second
+     * invite in the same run asks again.
      */
     @Test
     public void invitedUserPicksTheSoftwareTheTechnicianSessionRuns() throws Exception {
@@ -263,20 +264,20 @@ public class RemoteDiagnoseTest {
             RemoteStartActivity activity = inviteAccepted(tech);
             Intent select = shadowOf(activity).getNextStartedActivity();
             assertEquals(DiagnoseActivity.class.getName(), app.getPackageManager().resolveActivity(select, 0).activityInfo.name);
+            picksNissan(tech, DiagnoseTestSupport.openDiagnoseActivity(select));
 
-            DiagnoseActivity page = DiagnoseTestSupport.openDiagnoseActivity(select);
-            GridView grid = (GridView) page.findViewById(R.id.gridview_caricon);
-            DeviceTestSupport.waitFor(() -> position(grid, "NISSAN") >= 0);
-            assertTrue(DiagnoseTestSupport.showsText(DeviceTestSupport.draw(page), "NISSAN"));
-            grid.performItemClick(null, position(grid, "NISSAN"), 0);
-            DeviceTestSupport.waitFor(() -> tech.received.size() > 0 && "askfor".equals(tech.last().getString("cmd")));
-            assertEquals("NISSAN", tech.last().getString("carName"));
-
-            DiagnoseActivity session = sessionStarted(tech, service, activity);
+            ActivityController<DiagnoseActivity> session = sessionStarted(tech, service, activity);
             service.send(RemoteSocketControlerTest.frame(0x82, new byte[]{0}));
             service.send(RemoteSocketControlerTest.frame(0x03, new byte[]{0}));
-            DeviceTestSupport.waitFor(() -> shadowOf(session).peekNextStartedActivity() != null);
-            assertEquals("NISSAN", shadowOf(session).getNextStartedActivity().getStringExtra("softPackageId"));
+            DeviceTestSupport.waitFor(() -> shadowOf(session.get()).peekNextStartedActivity() != null);
+            assertEquals("NISSAN", shadowOf(session.get()).getNextStartedActivity().getStringExtra("softPackageId"));
+
+            // The session's screen closes as the device closes it; the app's singletons stay.
+            tech.send(ME, "{\"cmd\":\"stop\",\"ver\":2}");
+            DeviceTestSupport.waitFor(session.get()::isFinishing);
+            session.destroy();
+            acceptInvite(tech);
+            picksNissan(tech, Robolectric.buildActivity(DiagnoseActivity.class, shadowOf(activity).getNextStartedActivity()).setup().get());
         } finally {
             endChat(tech, service);
         }
@@ -301,20 +302,36 @@ public class RemoteDiagnoseTest {
     private RemoteStartActivity inviteAccepted(ChatPeer tech) throws Exception {
         RemoteStartActivity activity = openFromGuide();
         DeviceTestSupport.waitFor(() -> ImRelayServer.ensureStarted().isOnline(ME) && ImRelayServer.ensureStarted().isOnline("tech1"));
+        acceptInvite(tech);
+        return activity;
+    }
+
+    private static void acceptInvite(ChatPeer tech) throws Exception {
         int dialogs = ShadowDialog.getShownDialogs().size();
         tech.send(ME, "{\"cmd\":\"invite\",\"ver\":2}");
         DeviceTestSupport.waitFor(() -> ShadowDialog.getShownDialogs().size() > dialogs);
         DeviceTestSupport.lastDialog().findViewById(R.id.button1).performClick();
-        return activity;
     }
 
-    /** The technician starts the session on its service: the session screen opens, drawn, and the device logs in there. */
-    private static DiagnoseActivity sessionStarted(ChatPeer tech, FrameServer service, RemoteStartActivity activity) throws Exception {
+    /** The car software page, drawn, shows the adapter's NISSAN; picked, it is asked for. */
+    private static void picksNissan(ChatPeer tech, DiagnoseActivity page) throws Exception {
+        GridView grid = (GridView) page.findViewById(R.id.gridview_caricon);
+        DeviceTestSupport.waitFor(() -> position(grid, "NISSAN") >= 0);
+        assertTrue(DiagnoseTestSupport.showsText(DeviceTestSupport.draw(page), "NISSAN"));
+        int sent = tech.received.size();
+        grid.performItemClick(null, position(grid, "NISSAN"), 0);
+        DeviceTestSupport.waitFor(() -> tech.received.size() > sent && "askfor".equals(tech.last().getString("cmd")));
+        assertEquals("NISSAN", tech.last().getString("carName"));
+    }
+
+    /** The technician starts the session on its service: the session screen opens (in the same run), drawn, and the device logs in there. */
+    private static ActivityController<DiagnoseActivity> sessionStarted(ChatPeer tech, FrameServer service, RemoteStartActivity activity) throws Exception {
         tech.send(ME, "{\"cmd\":\"start\",\"ver\":2,\"ip\":\"127.0.0.1\",\"port\":\"" + service.port()
                 + "\",\"domain\":\"localhost\"}");
         DeviceTestSupport.waitFor(() -> shadowOf(activity).peekNextStartedActivity() != null);
-        DiagnoseActivity session = DiagnoseTestSupport.openDiagnoseActivity(delivered(shadowOf(activity).getNextStartedActivity()));
-        DeviceTestSupport.draw(session);
+        ActivityController<DiagnoseActivity> session = Robolectric.buildActivity(DiagnoseActivity.class,
+                delivered(shadowOf(activity).getNextStartedActivity())).setup();
+        DeviceTestSupport.draw(session.get());
         DeviceTestSupport.waitFor(() -> service.countOf(2) == 1);
         return session;
     }

@@ -176,6 +176,8 @@ public class DiagnoseActivity extends BaseActivity implements IFragmentCallback,
         String type = "ACTION_SELECT_SOFT".equals(intent.getAction()) ? DiagnoseUtils.TRADITION_DIAG
                 : intent.getStringExtra("diagnose_flag");
         if (!TextUtils.isEmpty(type)) {
+            // The page name an earlier activity left would keep this one from adding its page.
+            DiagnoseUtils.getInstance().setCurrentFragmentName(null);
             DiagnoseUtils.getInstance().showIconFragment(type);
         }
     }

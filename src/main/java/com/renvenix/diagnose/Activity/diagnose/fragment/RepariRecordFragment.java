@@ -201,14 +201,14 @@ public class RepariRecordFragment extends BaseFragment implements PullToRefreshB
 		// 是否隐藏车型年款信息
 		if(Tools.isHideCarModelYear(mContext)){    		
     		String []strBottomText = {m_Plate, m_Brand, TextUtils.isEmpty(m_VIN) ? "" :  (mContext.getResources().getString(R.string.vin_code) + " "+ m_VIN)};
-    		initBottomView(strBottomText,R.string.tab_menu_diagnose,R.string.quick_enter);
+    		initBottomView(strBottomText,R.string.quick_enter,R.string.tab_menu_diagnose);
 		}else{
 			DiagnoseConstants.MARKET_CAR_MODEL = m_Model;
 			DiagnoseConstants.RECORD_YEAR = m_Year;
 			
 			String []strBottomText = {m_Plate, m_Brand+" "+m_Model+" "+m_Year, TextUtils.isEmpty(m_VIN) ? "" :  (mContext.getResources().getString(R.string.vin_code) + " "+ m_VIN)};
 
-			initBottomView(strBottomText,R.string.tab_menu_diagnose,R.string.quick_enter);
+			initBottomView(strBottomText,R.string.quick_enter,R.string.tab_menu_diagnose);
 		}	
 		
 		// Button 0 is quick enter and button 1 is enter diagnosis. Both stay hidden until the

@@ -65,7 +65,10 @@ public class RepariRecordFragmentTest {
         assertEquals(1, ((CloudReportListInfo) list.getItem(7)).getDtcnumber());
     }
 
-    /** Quick start of a vehicle that names no software opens the car software page with the adapter's software. */
+    /**
+     * A vehicle without records offers "Quick start"; tapped, for a vehicle that names no software, it
+     * opens the car software page with the adapter's software.
+     */
     @Test
     public void quickStartWithoutSoftwareOpensCarSoftwarePage() throws Exception {
         startApiServer();
@@ -73,9 +76,11 @@ public class RepariRecordFragmentTest {
         // As reading the adapter's information leaves it.
         PreferencesManager.getInstance(activity).put("carSerialNo", DeviceTestSupport.SERIAL);
         Bundle vehicle = new Bundle();
-        vehicle.putString("vin", VIN);
+        vehicle.putString("vin", "WVWZZZ1KZAW000556");
         vehicle.putString("plate", "");
-        showPage(activity, RepariRecordFragment.class, vehicle).rightBottomClickEvent(0, null);
+        showPage(activity, RepariRecordFragment.class, vehicle);
+        assertTrue(waitFor(() -> DiagnoseTestSupport.showsText(DeviceTestSupport.draw(activity), "Quick start")));
+        activity.getBottomRightViewByText("Quick start").performClick();
         assertTrue(waitFor(() -> DiagnoseTestSupport.currentPage(activity) instanceof CarIconFragmentForAll
                 && ((GridView) activity.findViewById(R.id.gridview_caricon)).getAdapter().getCount() > 0));
         DiagnoseTestSupport.draw(activity);
