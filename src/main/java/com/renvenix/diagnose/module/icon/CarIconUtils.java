@@ -288,6 +288,9 @@ public class CarIconUtils {
         String version = versionDir.getName();
         CarIcon c = getCarIconBySoftId(serialNo, softPackageId);
         if (c == null) {
+            if (isNeedInit()) {
+                initCarIcon();
+            }
             update(serialNo, false);
             c = getCarIconBySoftId(serialNo, softPackageId);
         }

@@ -10,6 +10,7 @@ import static org.junit.Assert.assertTrue;
 import android.os.Bundle;
 import android.widget.GridView;
 import android.widget.HeaderViewListAdapter;
+import android.widget.LinearLayout;
 import android.widget.ListAdapter;
 import android.widget.ListView;
 import android.widget.TextView;
@@ -18,9 +19,13 @@ import com.renvenix.diagnose.Activity.DeviceTestSupport;
 import com.renvenix.diagnose.Activity.diagnose.DiagnoseTestSupport;
 import com.renvenix.diagnose.Activity.diagnose.base.DiagnoseActivity;
 import com.renvenix.diagnose.Activity.diagnose.caricon.CarIconFragmentForAll;
+import com.renvenix.diagnose.Activity.diagnose.caricon.CarIconTools;
+import com.renvenix.diagnose.Common.PathUtils;
 import com.renvenix.diagnose.module.cloud.action.CloudAction;
 import com.renvenix.diagnose.module.cloud.model.CloudData;
 import com.renvenix.diagnose.module.cloud.model.CloudReportListInfo;
+import com.renvenix.diagnose.module.dao.DBManager;
+import com.renvenix.diagnose.module.icon.CarIconUtils;
 import com.renvenix.diagnose.widget.view.pulltorefresh.PullToRefreshListView;
 import com.renvenix.framework.common.PreferencesManager;
 import com.renvenix.x431.diag.R;
@@ -79,6 +84,29 @@ public class RepariRecordFragmentTest {
         assertTrue(waitFor(() -> DiagnoseTestSupport.currentPage(activity) instanceof CarIconFragmentForAll
                 && ((GridView) activity.findViewById(R.id.gridview_caricon)).getAdapter().getCount() > 0));
         DiagnoseTestSupport.draw(activity);
+    }
+
+    /** Software the download screen recorded before the page's first load keeps its area: NISSAN under the Asia tab. */
+    @Test
+    public void softwareDownloadedBeforeTheFirstLoadIsUnderItsArea() throws Exception {
+        startApiServer();
+        DiagnoseActivity activity = openDiagnoseActivity();
+        PreferencesManager.getInstance(activity).put("carSerialNo", DeviceTestSupport.SERIAL);
+        // A new install has no packages stored (an earlier test's page stored the area tables).
+        DBManager.getInstance(activity).getDaoSession().getCarIconDao().deleteAll();
+        // As the download screen records each installed package.
+        for (String id : new String[]{"NISSAN", "TOYOTA", "BENZ"}) {
+            CarIconUtils.getInstance(activity).insertOrUpdateTheCar(DeviceTestSupport.SERIAL, id,
+                    PathUtils.getVehiclesPath(activity, DeviceTestSupport.SERIAL) + "/" + id + "/V10.00", "");
+        }
+        Bundle vehicle = new Bundle();
+        vehicle.putString("vin", VIN);
+        vehicle.putString("plate", "");
+        showPage(activity, RepariRecordFragment.class, vehicle).rightBottomClickEvent(0, null);
+        assertTrue(waitFor(() -> DiagnoseTestSupport.currentPage(activity) instanceof CarIconFragmentForAll
+                && ((LinearLayout) activity.findViewById(R.id.caricon_tabs)).getChildCount() > 0));
+        activity.findViewById(R.id.caricon_tabs).findViewWithTag(CarIconTools.ASIA).performClick();
+        assertTrue(DiagnoseTestSupport.showsText(DeviceTestSupport.draw(activity), "NISSAN"));
     }
 
     private static Callable<Boolean> rows(final ListAdapter list, final int count) {
