@@ -132,13 +132,13 @@ public class DiagnoseActivityEngineTest {
 
     /**
      * From the home screen's OBD button as a user goes: the install screen, the OBD buffer page and
-     * the diagnosis of EOBD2, whose licence check refuses; started past it as its callback starts
-     * it, the engine reads the car.
+     * the diagnosis of EOBD2, whose licence check refuses; its OK ends the diagnosis with no engine
+     * started (the other tests start the engine behind the licence, as its callback does).
      */
     @Test
-    public void theObdButtonLeadsBehindTheLicenceToTheEngine() throws Exception {
+    public void theObdButtonLeadsToTheLicenceWhichRefuses() throws Exception {
         ScreenTestSupport.startServer();
-        SimulatedDpuAdapter car = connectCar();
+        connectCar();
         Application app = RuntimeEnvironment.getApplication();
         File eobd = new File(app.getFilesDir(), "vehicles/EOBD2/V10.00");
         eobd.mkdirs();
@@ -163,13 +163,11 @@ public class DiagnoseActivityEngineTest {
         assertEquals("EOBD2", eobd2.getStringExtra("softPackageId"));
 
         DiagnoseActivity diagnosis = Robolectric.buildActivity(DiagnoseActivity.class, eobd2).setup().get();
-        answer();
-        assertNull(NewFrameDiagUtil.getInstance());
-        answer().dismiss();
-        startEngine(diagnosis);
-        pick(diagnosis, "Read Fault Code", FaultCodeFragment.class);
-        assertTrue(showsText(diagnosis.getWindow().getDecorView(), car.dtcs.get(0)));
+        Dialog refusal = answer();
         draw(diagnosis);
+        HomeTestSupport.tap(refusal.findViewById(R.id.button1));
+        assertTrue(diagnosis.isFinishing());
+        assertNull(NewFrameDiagUtil.getInstance());
         DiagnoseWaitUtils.getInstance(app).unregister();
     }
 
