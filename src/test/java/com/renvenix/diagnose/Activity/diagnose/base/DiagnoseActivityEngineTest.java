@@ -38,6 +38,7 @@ import com.renvenix.diagnose.Activity.diagnose.fragment.OBDBufferFragment;
 import com.renvenix.diagnose.activity.installdevice.InstallDeviceActivity;
 import com.renvenix.diagnose.module.icon.CarIconUtils;
 import com.renvenix.diagnose.utils.DiagnoseWaitUtils;
+import com.renvenix.diagnose.widget.dialog.MessageDialog;
 import com.renvenix.newframe.NewFrameDiagUtil;
 import com.renvenix.physics.simulator.SimulatedDpuAdapter;
 import com.renvenix.x431.diag.R;
@@ -163,7 +164,8 @@ public class DiagnoseActivityEngineTest {
         assertEquals("EOBD2", eobd2.getStringExtra("softPackageId"));
 
         DiagnoseActivity diagnosis = Robolectric.buildActivity(DiagnoseActivity.class, eobd2).setup().get();
-        Dialog refusal = answer();
+        assertTrue(waitFor(() -> ShadowDialog.getLatestDialog() instanceof MessageDialog && ShadowDialog.getLatestDialog().isShowing()));
+        Dialog refusal = ShadowDialog.getLatestDialog();
         draw(diagnosis);
         HomeTestSupport.tap(refusal.findViewById(R.id.button1));
         assertTrue(diagnosis.isFinishing());
