@@ -38,7 +38,6 @@ import com.renvenix.diagnose.Activity.diagnose.fragment.OBDBufferFragment;
 import com.renvenix.diagnose.activity.installdevice.InstallDeviceActivity;
 import com.renvenix.diagnose.module.icon.CarIconUtils;
 import com.renvenix.diagnose.utils.DiagnoseWaitUtils;
-import com.renvenix.diagnose.widget.dialog.MessageDialog;
 import com.renvenix.newframe.NewFrameDiagUtil;
 import com.renvenix.physics.simulator.SimulatedDpuAdapter;
 import com.renvenix.x431.diag.R;
@@ -164,13 +163,24 @@ public class DiagnoseActivityEngineTest {
         assertEquals("EOBD2", eobd2.getStringExtra("softPackageId"));
 
         DiagnoseActivity diagnosis = Robolectric.buildActivity(DiagnoseActivity.class, eobd2).setup().get();
-        assertTrue(waitFor(() -> ShadowDialog.getLatestDialog() instanceof MessageDialog && ShadowDialog.getLatestDialog().isShowing()));
-        Dialog refusal = ShadowDialog.getLatestDialog();
+        boolean refused = waitFor(() -> licenceRefusal() != null);
+        assertTrue("dialogs shown: " + ShadowDialog.getShownDialogs(), refused);
+        Dialog refusal = licenceRefusal();
         draw(diagnosis);
         HomeTestSupport.tap(refusal.findViewById(R.id.button1));
         assertTrue(diagnosis.isFinishing());
         assertNull(NewFrameDiagUtil.getInstance());
         DiagnoseWaitUtils.getInstance(app).unregister();
+    }
+
+    /** The licence check's refusal, whatever other box shows over it. */
+    private static Dialog licenceRefusal() {
+        for (Dialog dialog : ShadowDialog.getShownDialogs()) {
+            if (dialog.isShowing() && showsText(dialog.getWindow().getDecorView(), "dlicense fail")) {
+                return dialog;
+            }
+        }
+        return null;
     }
 
     @Test
