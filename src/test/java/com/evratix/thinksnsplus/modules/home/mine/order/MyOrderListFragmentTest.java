@@ -2,11 +2,14 @@ package com.evratix.thinksnsplus.modules.home.mine.order;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
 import android.content.Intent;
+import android.graphics.Bitmap;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
 import android.view.ViewGroup;
@@ -30,6 +33,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.GraphicsMode;
 
 import java.util.List;
 
@@ -171,5 +175,28 @@ public class MyOrderListFragmentTest {
         Intent card = shadowOf(detail).getNextStartedActivity();
         assertEquals(CreditCardActivity.class.getName(), card.getComponent().getClassName());
         assertNotNull(card.getStringExtra("order_no"));
+    }
+
+    /** The detail's call button shows where a finger goes, and a touch there (the app let to call) dials the support line. */
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    public void orderDetailCallButtonShowsAndDialsByATouch() throws Exception {
+        HomeActivity home = HomeTestSupport.openHome();
+        ScreenTestSupport.draw(home);
+        makeOrder("1", "VIN-FULL");
+        MyOrderListActivity orders = openOrders(home);
+        ScreenTestSupport.draw(orders);
+        MyOrderDetailActivity detail = openFirstOrder(orders);
+        Bitmap screen = ScreenTestSupport.draw(detail);
+        View call = detail.findViewById(R.id.iv_order_call);
+        int[] at = new int[2];
+        call.getLocationInWindow(at);
+        int y = at[1] + call.getHeight() / 2;
+        assertNotEquals(screen.getPixel(0, y), screen.getPixel(at[0] + call.getWidth() / 2, y));
+        shadowOf(detail.getApplication()).grantPermissions(Manifest.permission.CALL_PHONE);
+        HomeTestSupport.touch(call);
+        Intent dial = shadowOf(detail).getNextStartedActivity();
+        assertEquals(Intent.ACTION_CALL, dial.getAction());
+        assertEquals("tel:+15550100000", dial.getDataString());
     }
 }
