@@ -13,11 +13,11 @@ import android.widget.ListView;
 import android.widget.TextView;
 
 import com.cn.thinkcar.apiserver.ApiServer;
+import com.evratix.thinksnsplus.modules.home.HomeTestSupport;
 import com.evratix.thinksnsplus.modules.login.ScreenTestSupport;
 import com.renvenix.diagnose.Activity.DeviceTestSupport;
 import com.renvenix.diagnose.Activity.diagnose.base.DiagnoseActivity;
 import com.renvenix.diagnose.Activity.diagnose.base.DiagnoseUtils;
-import com.renvenix.diagnose.Activity.diagnose.fragment.MenuListFragment;
 import com.renvenix.diagnose.utils.GDApplication;
 import com.renvenix.diagnosemodule.DiagnoseBusiness;
 import com.renvenix.diagnosemodule.bean.BasicMenuBean;
@@ -83,12 +83,14 @@ public final class DiagnoseTestSupport {
         return SimulatedDpuAdapter.connect(DeviceTestSupport.SERIAL);
     }
 
-    /** Picks the item of the engine's menu and waits for the page it leads to. */
+    /** Picks the item of the engine's menu by a touch on its row's title and waits for the page it leads to. */
     public static <T> T pick(DiagnoseActivity activity, String item, Class<T> page) throws Exception {
         ListView menu = (ListView) activity.findViewById(R.id.gridview_menu);
         for (int i = 0; i < menu.getAdapter().getCount(); i++) {
             if (item.equals(((BasicMenuBean) menu.getAdapter().getItem(i)).getTitle())) {
-                ((MenuListFragment) currentPage(activity)).onMenuItemClick(i);
+                menu.setSelection(i);
+                draw(activity);
+                HomeTestSupport.touch(menu.getChildAt(i - menu.getFirstVisiblePosition()).findViewById(R.id.title));
                 if (!waitForPage(activity, page)) {
                     throw new AssertionError(item + " did not open " + page.getSimpleName());
                 }

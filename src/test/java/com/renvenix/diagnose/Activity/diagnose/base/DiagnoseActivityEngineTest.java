@@ -25,12 +25,14 @@ import android.view.View;
 import android.widget.GridView;
 import android.widget.ListView;
 
+import com.cnluanch.struct.MenuItem;
 import com.evratix.thinksnsplus.modules.home.HomeActivity;
 import com.evratix.thinksnsplus.modules.home.HomeTestSupport;
 import com.evratix.thinksnsplus.modules.login.ScreenTestSupport;
 import com.renvenix.diagnose.Activity.DeviceTestSupport;
 import com.renvenix.diagnose.Activity.diagnose.fragment.CombinedGraphFragment;
 import com.renvenix.diagnose.Activity.diagnose.fragment.DataStreamCustomSelectFragment;
+import com.renvenix.diagnose.Activity.diagnose.fragment.DataStreamSelectFragment;
 import com.renvenix.diagnose.Activity.diagnose.fragment.DataStreamShowFragment;
 import com.renvenix.diagnose.Activity.diagnose.fragment.FaultCodeFragment;
 import com.renvenix.diagnose.Activity.diagnose.fragment.MenuListFragment;
@@ -38,6 +40,8 @@ import com.renvenix.diagnose.Activity.diagnose.fragment.OBDBufferFragment;
 import com.renvenix.diagnose.activity.installdevice.InstallDeviceActivity;
 import com.renvenix.diagnose.module.icon.CarIconUtils;
 import com.renvenix.diagnose.utils.DiagnoseWaitUtils;
+import com.renvenix.framework.common.PreferencesManager;
+import com.renvenix.newframe.DiagnoseUIDataSrc;
 import com.renvenix.newframe.NewFrameDiagUtil;
 import com.renvenix.physics.simulator.SimulatedDpuAdapter;
 import com.renvenix.x431.diag.R;
@@ -51,6 +55,8 @@ import org.robolectric.shadows.ShadowDialog;
 
 import java.io.File;
 import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
 
 /**
  * The engine (its stand-in) runs behind DiagnoseActivity and asks the car through the adapter:
@@ -181,6 +187,32 @@ public class DiagnoseActivityEngineTest {
             }
         }
         return null;
+    }
+
+    /**
+     * A menu holding the four functions of the graphic menu (in English, on an MM3) shows as tiles;
+     * a finger on the data stream tile picks that item.
+     */
+    @Test
+    public void aTouchOnAGraphicMenuTilePicksItsItem() throws Exception {
+        connectCar();
+        DiagnoseActivity activity = openDiagnoseActivity();
+        startEngine(activity);
+        PreferencesManager.getInstance(activity).put("productType", "MM3");
+        MenuListFragment first = (MenuListFragment) currentPage(activity);
+        List<MenuItem> functions = new ArrayList<>();
+        for (String title : new String[] {"Read Fault Code", "Read Data Stream", "Clear Fault Code", "Actuation Test"}) {
+            functions.add(new MenuItem(title));
+        }
+
+        DiagnoseUIDataSrc.getInstance(activity).showMenuListTab(functions);
+        assertTrue(waitFor(() -> currentPage(activity) instanceof MenuListFragment && currentPage(activity) != first));
+        draw(activity);
+        HomeTestSupport.touch(currentPage(activity).getView().findViewById(R.id.ll_read_ds));
+
+        assertTrue(waitForPage(activity, DataStreamSelectFragment.class));
+        // The product type is no other test's.
+        PreferencesManager.getInstance(activity).put("productType", "");
     }
 
     @Test
