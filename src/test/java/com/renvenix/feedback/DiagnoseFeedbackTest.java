@@ -8,18 +8,28 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
 import android.content.Intent;
+import android.os.Bundle;
 import android.support.v4.view.ViewPager;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.Button;
 import android.widget.CheckBox;
 import android.widget.EditText;
+import android.widget.LinearLayout;
 import android.widget.ListView;
 import android.widget.TextView;
 
 import com.evratix.baseproject.widget.EmptyView;
+import com.evratix.thinksnsplus.modules.home.HomeTestSupport;
 import com.renvenix.diagnose.Activity.DeviceTestSupport;
+import com.renvenix.diagnose.Activity.diagnose.DiagnoseTestSupport;
+import com.renvenix.diagnose.Activity.diagnose.base.DiagnoseActivity;
+import com.renvenix.diagnose.Activity.diagnose.caricon.CarIconFragmentForAll;
+import com.renvenix.diagnose.Activity.diagnose.caricon.CarIconTools;
+import com.renvenix.diagnose.Activity.diagnose.fragment.RepariRecordFragment;
 import com.renvenix.diagnose.Common.PathUtils;
+import com.renvenix.diagnose.Common.Tools;
+import com.renvenix.diagnose.module.dao.DBManager;
 import com.renvenix.diagnose.utils.DiagnoseLogInfoSearchUtil;
 import com.renvenix.diagnose.widget.view.pulltorefresh.PullToRefreshListView;
 import com.renvenix.feedback.action.SettingAction;
@@ -34,6 +44,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.util.ReflectionHelpers;
 
 import java.io.File;
 import java.io.FileWriter;
@@ -151,6 +162,68 @@ public class DiagnoseFeedbackTest {
         assertTrue(((Button) v.findViewById(R.id.btn_submit_log)).isEnabled());
     }
 
+    /**
+     * Software first listed by the send screen (reached from a log row) keeps its area: the car
+     * software page, loaded after it, shows NISSAN and TOYOTA under Asia.
+     */
+    @Test
+    public void softwareFirstListedByTheSendScreenIsUnderItsArea() throws Exception {
+        PreferencesManager.getInstance(app).put("carSerialNo", serialNo);
+        for (String id : new String[]{"NISSAN", "TOYOTA"}) {
+            new File(PathUtils.getVehiclesPath(app, serialNo), id + "/V10.00").mkdirs();
+        }
+        // A new install has no packages stored (an earlier test's page stored the area tables).
+        DBManager.getInstance(app).getDaoSession().getCarIconDao().deleteAll();
+        writeLog("NISSAN", serialNo + "_JN1_X_2015.txt");
+        // The list's guard against a double tap keeps its last tap time across tests.
+        ReflectionHelpers.setStaticField(Tools.class, "lastClickTime", 0L);
+        DiagnoseFeedbackActivity feedback = Robolectric.setupActivity(DiagnoseFeedbackActivity.class);
+        ListView cars = (ListView) feedback.findViewById(R.id.ls_car);
+        await(() -> cars.getAdapter().getCount() == 1);
+        DeviceTestSupport.draw(feedback);
+        shadowOf(app).clearNextStartedActivities();
+        HomeTestSupport.touch(cars.getChildAt(0));
+        Intent form = shadowOf(app).getNextStartedActivity();
+        SendDiagnosticLogActivity send = Robolectric.buildActivity(SendDiagnosticLogActivity.class, form).setup().get();
+        DeviceTestSupport.draw(send);
+        await(() -> DBManager.getInstance(app).getDaoSession().getCarIconDao().isSerialNoExist(serialNo));
+
+        DiagnoseActivity activity = DiagnoseTestSupport.openDiagnoseActivity();
+        Bundle vehicle = new Bundle();
+        vehicle.putString("vin", "WVWZZZ1KZAW000557");
+        vehicle.putString("plate", "");
+        DiagnoseTestSupport.showPage(activity, RepariRecordFragment.class, vehicle);
+        assertTrue(DiagnoseTestSupport.waitFor(() -> DiagnoseTestSupport.showsText(DeviceTestSupport.draw(activity), "Quick start")));
+        HomeTestSupport.touch(activity.getBottomRightViewByText("Quick start"));
+        assertTrue(DiagnoseTestSupport.waitFor(() -> DiagnoseTestSupport.currentPage(activity) instanceof CarIconFragmentForAll
+                && ((LinearLayout) activity.findViewById(R.id.caricon_tabs)).getChildCount() > 0));
+        DeviceTestSupport.draw(activity);
+        HomeTestSupport.touch(activity.findViewById(R.id.caricon_tabs).findViewWithTag(CarIconTools.ASIA));
+        View page = DeviceTestSupport.draw(activity);
+        assertTrue(DiagnoseTestSupport.showsText(page, "NISSAN"));
+        assertTrue(DiagnoseTestSupport.showsText(page, "TOYOTA"));
+    }
+
+    /** The send screen's file choice: a finger on a log's text selects that log. */
+    @Test
+    public void aTouchOnALogsTextSelectsIt() throws Exception {
+        writeLog("BMW", serialNo + "_WBA01_X5_2015.txt");
+        // As the feedback list opens the send screen: no file picked yet.
+        Intent intent = new Intent(app, SendDiagnosticLogActivity.class).putExtra("serialNo", serialNo)
+                .putExtra("softPackageId", "BMW");
+        SendDiagnosticLogActivity send = Robolectric.buildActivity(SendDiagnosticLogActivity.class, intent).setup().get();
+        DeviceTestSupport.draw(send);
+        HomeTestSupport.touch(send.findViewById(R.id.tv_choose_file));
+        SelectLogFileFragment choice = (SelectLogFileFragment) send.getFragmentManager()
+                .findFragmentByTag(SelectLogFileFragment.class.getName());
+        ListView files = (ListView) choice.getView().findViewById(R.id.lv_select_log_file);
+        await(() -> files.getChildCount() == 1);
+        CheckBox box = (CheckBox) files.getChildAt(0).findViewById(R.id.cb_feedback_logfile_choice);
+        assertFalse(box.isChecked());
+        HomeTestSupport.touch(files.getChildAt(0).findViewById(R.id.tv_feedback_log_filename));
+        assertTrue(box.isChecked());
+    }
+
     private void writeOffline(String name, String vehicle) throws Exception {
         File dir = new File(PathUtils.getPackagePath(), "offline_feedback");
         dir.mkdirs();
@@ -183,6 +256,33 @@ public class DiagnoseFeedbackTest {
         assertEquals("an entry without vehicle is dropped, not sent", 1, sent.size());
         assertEquals("offline", sent.get(0).getInputContent());
         assertEquals(View.GONE, bottom.getVisibility());
+    }
+
+    /** A finger on an offline log's row selects that log: the upload sends it, and it alone. */
+    @Test
+    public void aTouchOnAnOfflineRowSelectsItsLogForUpload() throws Exception {
+        writeOffline(serialNo + "BMW1", "BMW");
+        writeOffline(serialNo + "AUDI1", "AUDI");
+        DiagnoseFeedbackActivity activity = Robolectric.setupActivity(DiagnoseFeedbackActivity.class);
+        ((ViewPager) activity.findViewById(R.id.vp_fragment)).setCurrentItem(2);
+        await(() -> activity.findViewById(R.id.lv_offline) != null);
+        HomeTestSupport.idle();
+        DeviceTestSupport.draw(activity);
+        ListView list = ((PullToRefreshListView) activity.findViewById(R.id.lv_offline)).getRefreshableView();
+        View audi = null;
+        for (int i = 0; i < list.getChildCount(); i++) {
+            TextView name = (TextView) list.getChildAt(i).findViewById(R.id.tv_car_name);
+            if (name != null && "AUDI".equals(name.getText().toString())) {
+                audi = list.getChildAt(i);
+            }
+        }
+        HomeTestSupport.touch(audi);
+        HomeTestSupport.touch(((ViewGroup) activity.findViewById(R.id.bottom)).getChildAt(1));
+        File dir = new File(PathUtils.getPackagePath(), "offline_feedback");
+        await(() -> !new File(dir, serialNo + "AUDI1.zip").exists());
+        assertFalse(new File(dir, serialNo + "AUDI1.zip").exists());
+        assertTrue(new File(dir, serialNo + "BMW1.zip").exists());
+        assertEquals(1, sentLogs().size());
     }
 
     @Test

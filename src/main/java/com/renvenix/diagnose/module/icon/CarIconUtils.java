@@ -109,6 +109,9 @@ public class CarIconUtils {
         if (TextUtils.isEmpty(serialNo)) {
             return;
         }
+        if (isNeedInit()) {
+            initCarIcon();
+        }
         List<CarIcon> existing = rows(serialNo);
         HashMap<String, CarIcon> byId = new HashMap<>();
         for (CarIcon c : existing) {
@@ -288,9 +291,6 @@ public class CarIconUtils {
         String version = versionDir.getName();
         CarIcon c = getCarIconBySoftId(serialNo, softPackageId);
         if (c == null) {
-            if (isNeedInit()) {
-                initCarIcon();
-            }
             update(serialNo, false);
             c = getCarIconBySoftId(serialNo, softPackageId);
         }
