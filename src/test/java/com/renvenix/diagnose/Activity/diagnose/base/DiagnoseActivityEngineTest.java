@@ -199,20 +199,23 @@ public class DiagnoseActivityEngineTest {
         DiagnoseActivity activity = openDiagnoseActivity();
         startEngine(activity);
         PreferencesManager.getInstance(activity).put("productType", "MM3");
-        MenuListFragment first = (MenuListFragment) currentPage(activity);
-        List<MenuItem> functions = new ArrayList<>();
-        for (String title : new String[] {"Read Fault Code", "Read Data Stream", "Clear Fault Code", "Actuation Test"}) {
-            functions.add(new MenuItem(title));
+        try {
+            MenuListFragment first = (MenuListFragment) currentPage(activity);
+            List<MenuItem> functions = new ArrayList<>();
+            for (String title : new String[] {"Read Fault Code", "Read Data Stream", "Clear Fault Code", "Actuation Test"}) {
+                functions.add(new MenuItem(title));
+            }
+
+            DiagnoseUIDataSrc.getInstance(activity).showMenuListTab(functions);
+            assertTrue(waitFor(() -> currentPage(activity) instanceof MenuListFragment && currentPage(activity) != first));
+            draw(activity);
+            HomeTestSupport.touch(currentPage(activity).getView().findViewById(R.id.ll_read_ds));
+
+            assertTrue(waitForPage(activity, DataStreamSelectFragment.class));
+        } finally {
+            // The product type is no other test's.
+            PreferencesManager.getInstance(activity).put("productType", "");
         }
-
-        DiagnoseUIDataSrc.getInstance(activity).showMenuListTab(functions);
-        assertTrue(waitFor(() -> currentPage(activity) instanceof MenuListFragment && currentPage(activity) != first));
-        draw(activity);
-        HomeTestSupport.touch(currentPage(activity).getView().findViewById(R.id.ll_read_ds));
-
-        assertTrue(waitForPage(activity, DataStreamSelectFragment.class));
-        // The product type is no other test's.
-        PreferencesManager.getInstance(activity).put("productType", "");
     }
 
     @Test
