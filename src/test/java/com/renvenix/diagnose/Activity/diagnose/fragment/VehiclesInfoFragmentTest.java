@@ -1,5 +1,6 @@
 package com.renvenix.diagnose.Activity.diagnose.fragment;
 
+import static com.evratix.thinksnsplus.modules.home.HomeTestSupport.touch;
 import static com.renvenix.diagnose.Activity.diagnose.DiagnoseTestSupport.currentPage;
 import static com.renvenix.diagnose.Activity.diagnose.DiagnoseTestSupport.idle;
 import static com.renvenix.diagnose.Activity.diagnose.DiagnoseTestSupport.openDiagnoseActivity;
@@ -23,19 +24,21 @@ import android.widget.TextView;
 
 import com.renvenix.diagnose.Activity.DeviceTestSupport;
 import com.renvenix.diagnose.Activity.diagnose.base.DiagnoseActivity;
+import com.renvenix.diagnose.module.icon.CarIconUtils;
 import com.renvenix.framework.common.PreferencesManager;
 import com.renvenix.x431.diag.R;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 
 import java.io.File;
 import java.io.FileOutputStream;
 
-/** The recognised vehicle: its data, kept as it is when the page is built again, and its repair records. */
+/** The recognised vehicle: its data, kept as it is when the page is built again, its diagnosis and its repair records. */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class VehiclesInfoFragmentTest {
@@ -56,9 +59,13 @@ public class VehiclesInfoFragmentTest {
     }
 
     @Test
-    public void vehicleIsShownAndLeadsToItsRepairRecords() throws Exception {
+    public void vehicleIsShownAndLeadsToItsDiagnosisAndRepairRecords() throws Exception {
         DiagnoseActivity activity = openDiagnoseActivity();
+        PreferencesManager.getInstance(activity).put("serialNo", DeviceTestSupport.SERIAL);
+        CarIconUtils.getInstance(activity).insertOrUpdateTheCar(DeviceTestSupport.SERIAL, "NISSAN",
+                activity.getFilesDir() + "/vehicles/NISSAN/V10.00", "");
         VehiclesInfoFragment page = showPage(activity, VehiclesInfoFragment.class, vehicle());
+        DeviceTestSupport.draw(activity, "vehicle");
 
         View root = activity.getWindow().getDecorView();
         assertTrue(showsText(root, "LGBH52E05EY000123"));
@@ -70,8 +77,11 @@ public class VehiclesInfoFragmentTest {
         engine = (TextView) activity.findViewById(R.id.tv_engine_size_info);
         assertEquals("4 DOHC", engine.getText().toString());
 
-        activity.findViewById(R.id.btn_repair_record).performClick();
-        idle();
+        // the buttons, touched by a finger: diagnosis of the vehicle's software, then its repair records
+        shadowOf(RuntimeEnvironment.getApplication()).clearNextStartedActivities();
+        touch(activity.findViewById(R.id.btn_diagnose));
+        assertEquals("NISSAN", shadowOf(activity).getNextStartedActivity().getStringExtra("softPackageId"));
+        touch(activity.findViewById(R.id.btn_repair_record));
         assertTrue(currentPage(activity) instanceof RepariRecordFragment);
     }
 
@@ -98,7 +108,7 @@ public class VehiclesInfoFragmentTest {
         // the plate row is the button: it shows and carries the plate's text
         View scan = activity.findViewById(R.id.btn_scan_plate);
         assertTrue(scan.getHeight() > 0 && showsText(scan, activity.getString(R.string.diagnose_car_scanning)));
-        scan.performClick();
+        touch(scan);
         shadowOf(activity).receiveResult(shadowOf(activity).getNextStartedActivity(), Activity.RESULT_OK,
                 new Intent().putExtra("result", "B12345").putExtra("resultPath", photo.getPath()));
         assertTrue(waitFor(() -> PreferencesManager.getInstance(activity).get("B12345", "").contains("/plate/")));
