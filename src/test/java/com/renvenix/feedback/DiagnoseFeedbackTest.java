@@ -235,13 +235,19 @@ public class DiagnoseFeedbackTest {
         w.close();
     }
 
+    /** The feedback screen on its offline page, the list loaded. */
+    private static DiagnoseFeedbackActivity openOfflinePage() throws Exception {
+        DiagnoseFeedbackActivity activity = Robolectric.setupActivity(DiagnoseFeedbackActivity.class);
+        ((ViewPager) activity.findViewById(R.id.vp_fragment)).setCurrentItem(2);
+        await(() -> activity.findViewById(R.id.lv_offline) != null);
+        return activity;
+    }
+
     @Test
     public void offlineLogsAreUploadedAndTheirFilesDeleted() throws Exception {
         writeOffline(serialNo + "BMW1", "BMW");
         writeOffline(serialNo + "NONAME", "");
-        DiagnoseFeedbackActivity activity = Robolectric.setupActivity(DiagnoseFeedbackActivity.class);
-        ((ViewPager) activity.findViewById(R.id.vp_fragment)).setCurrentItem(2);
-        await(() -> activity.findViewById(R.id.lv_offline) != null);
+        DiagnoseFeedbackActivity activity = openOfflinePage();
         ViewGroup bottom = (ViewGroup) activity.findViewById(R.id.bottom_layout);
         assertEquals(View.VISIBLE, bottom.getVisibility());
         ViewGroup buttons = (ViewGroup) bottom.findViewById(R.id.bottom);
@@ -263,9 +269,7 @@ public class DiagnoseFeedbackTest {
     public void aTouchOnAnOfflineRowSelectsItsLogForUpload() throws Exception {
         writeOffline(serialNo + "BMW1", "BMW");
         writeOffline(serialNo + "AUDI1", "AUDI");
-        DiagnoseFeedbackActivity activity = Robolectric.setupActivity(DiagnoseFeedbackActivity.class);
-        ((ViewPager) activity.findViewById(R.id.vp_fragment)).setCurrentItem(2);
-        await(() -> activity.findViewById(R.id.lv_offline) != null);
+        DiagnoseFeedbackActivity activity = openOfflinePage();
         HomeTestSupport.idle();
         DeviceTestSupport.draw(activity);
         ListView list = ((PullToRefreshListView) activity.findViewById(R.id.lv_offline)).getRefreshableView();
