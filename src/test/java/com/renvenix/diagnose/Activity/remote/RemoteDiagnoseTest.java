@@ -201,14 +201,14 @@ public class RemoteDiagnoseTest {
             tech.send(ME, "{\"cmd\":\"askfor\",\"ver\":2,\"serialNum\":\"989630099999\",\"carName\":\"BMW\"}");
             DeviceTestSupport.waitFor(() -> ShadowDialog.getShownDialogs().size() > dialogs);
             DeviceTestSupport.lastDialog().findViewById(R.id.button1).performClick();
-            DeviceTestSupport.waitFor(() -> shadowOf(activity).peekNextStartedActivity() != null);
+            DeviceTestSupport.waitFor(() -> shadowOf(activity).peekNextStartedActivity() != null && !tech.received.isEmpty());
             assertEquals("accept", tech.last().getString("cmd"));
             Intent diagnose = shadowOf(activity).getNextStartedActivity();
             assertEquals(DiagnoseActivity.class.getName(), diagnose.getComponent().getClassName());
 
             DiagnoseActivity session = DiagnoseTestSupport.openDiagnoseActivity(delivered(diagnose));
             assertEquals("tech1", session.getRemoteDiagRunningInfo().getInfo().getString("userId"));
-            DeviceTestSupport.waitFor(() -> service.countOf(1) == 1);
+            DeviceTestSupport.waitFor(() -> service.countOf(1) == 1 && "start".equals(tech.last().getString("cmd")));
             assertEquals("start", tech.last().getString("cmd"));
             assertEquals(String.valueOf(service.port()), tech.last().getString("port"));
             byte[] login = service.frames.get(0);
