@@ -103,6 +103,19 @@ public class DiagnoseFeedbackTest {
         assertEquals(SendDiagnosticLogActivity.class.getName(), form.getComponent().getClassName());
         assertEquals(serialNo, form.getStringExtra("serialNo"));
         assertEquals("BMW", form.getStringExtra("softPackageId"));
+
+        // The send screen shows only the type boxes until one is chosen; a touch shows its section.
+        SendDiagnosticLogActivity send = Robolectric.buildActivity(SendDiagnosticLogActivity.class, form).setup().get();
+        DeviceTestSupport.draw(send);
+        int[] sections = {R.id.layout_consult_error, R.id.layout_car_info, R.id.layout_others, R.id.layout_confim_check};
+        for (int id : sections) {
+            assertFalse(send.findViewById(id).isShown());
+        }
+        HomeTestSupport.touch(send.findViewById(R.id.cb_other));
+        DeviceTestSupport.draw(send);
+        for (int id : sections) {
+            assertEquals(id == R.id.layout_others, send.findViewById(id).isShown());
+        }
     }
 
     private SendDiagnosticLogFragment openForm() throws Exception {
