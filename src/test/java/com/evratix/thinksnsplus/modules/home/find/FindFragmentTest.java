@@ -1,6 +1,7 @@
 package com.evratix.thinksnsplus.modules.home.find;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -15,7 +16,9 @@ import android.webkit.WebView;
 import android.widget.TextView;
 
 import com.cn.thinkcar.R;
+import com.evratix.thinksnsplus.base.AppApplication;
 import com.evratix.thinksnsplus.data.beans.PersonalPhotoGroupBean;
+import com.evratix.thinksnsplus.modules.chat.ChatActivity;
 import com.evratix.thinksnsplus.modules.home.HomeActivity;
 import com.evratix.thinksnsplus.modules.home.HomeTestSupport;
 import com.evratix.thinksnsplus.modules.login.ScreenTestSupport;
@@ -62,6 +65,7 @@ public class FindFragmentTest {
     public void myPageShowsTheProfileAndItsWalls() throws Exception {
         MyFindPersonalPageActivity page = open(myPage(HomeTestSupport.openHome()));
         assertEquals("user1", ((TextView) page.findViewById(R.id.tv_user_name)).getText().toString());
+        assertFalse("no follow on one's own page", page.findViewById(R.id.tv_follow).isShown());
         ViewPager tabs = (ViewPager) page.findViewById(R.id.vp_fragment);
         assertEquals(3, tabs.getAdapter().getCount());
         assertEquals(3, ((ViewGroup) page.findViewById(R.id.fl_tags)).getChildCount());
@@ -79,16 +83,17 @@ public class FindFragmentTest {
         assertEquals(2, videos.get(0).getVideoList().size());
     }
 
-    /** Another account follows the user from their page: the button then reads "Following" and their followers count 1, after reopening too. */
+    /** Another account follows the user from their page: the button then reads "Following" and their followers count 1, after reopening too; its chat opens the chat with the user. */
     @Test
     @GraphicsMode(GraphicsMode.Mode.NATIVE)
     public void anotherAccountFollowsTheUserFromTheirPage() throws Exception {
         ScreenTestSupport.signUp("ivy");
         Intent ivysPage = myPage(HomeTestSupport.openHome("ivy"));
+        long ivy = AppApplication.getMyUserIdWithdefault();
         ScreenTestSupport.signUp("jon");
         HomeTestSupport.openHome("jon");
         MyFindPersonalPageActivity page = open(ivysPage);
-        HomeTestSupport.tap(page.findViewById(R.id.ll_follow_container));
+        HomeTestSupport.touch(page.findViewById(R.id.ll_follow_container));
         ScreenTestSupport.draw(page.getWindow(), "personal_page_followed");
         assertTrue(page.findViewById(R.id.tv_follow).isShown());
         assertEquals("Following", ((TextView) page.findViewById(R.id.tv_follow)).getText().toString());
@@ -97,6 +102,10 @@ public class FindFragmentTest {
         ScreenTestSupport.draw(page.getWindow(), "personal_page_reopened");
         assertEquals("Following", ((TextView) page.findViewById(R.id.tv_follow)).getText().toString());
         assertEquals("Followers 1", ((TextView) page.findViewById(R.id.tv_user_fans)).getText().toString());
+        HomeTestSupport.touch(page.findViewById(R.id.ll_chat_container));
+        Intent chat = shadowOf(page).getNextStartedActivity();
+        assertEquals(ChatActivity.class.getName(), chat.getComponent().getClassName());
+        assertEquals(String.valueOf(ivy), chat.getStringExtra(ChatActivity.BUNDLE_CHAT_ID));
     }
 
     /** The intent of "my page" on the mine tab. */
