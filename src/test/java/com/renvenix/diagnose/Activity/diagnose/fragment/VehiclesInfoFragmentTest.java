@@ -10,6 +10,7 @@ import static com.renvenix.diagnose.Activity.diagnose.DiagnoseTestSupport.startA
 import static com.renvenix.diagnose.Activity.diagnose.DiagnoseTestSupport.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -60,6 +61,7 @@ public class VehiclesInfoFragmentTest {
 
     @Test
     public void vehicleIsShownAndLeadsToItsDiagnosisAndRepairRecords() throws Exception {
+        startApiServer();
         DiagnoseActivity activity = openDiagnoseActivity();
         PreferencesManager.getInstance(activity).put("serialNo", DeviceTestSupport.SERIAL);
         CarIconUtils.getInstance(activity).insertOrUpdateTheCar(DeviceTestSupport.SERIAL, "NISSAN",
@@ -71,6 +73,8 @@ public class VehiclesInfoFragmentTest {
         assertTrue(showsText(root, "LGBH52E05EY000123"));
         TextView engine = (TextView) activity.findViewById(R.id.tv_engine_size_info);
         assertEquals("4 DOHC", engine.getText().toString());
+        // the English page has no plate row
+        assertNull(activity.findViewById(R.id.btn_scan_plate));
 
         page.onConfigurationChanged(new Configuration(activity.getResources().getConfiguration()));
         idle();
@@ -83,6 +87,8 @@ public class VehiclesInfoFragmentTest {
         assertEquals("NISSAN", shadowOf(activity).getNextStartedActivity().getStringExtra("softPackageId"));
         touch(activity.findViewById(R.id.btn_repair_record));
         assertTrue(currentPage(activity) instanceof RepariRecordFragment);
+        // the server holds no records for this car: the page says so
+        assertTrue(waitFor(() -> showsText(DeviceTestSupport.draw(activity), activity.getString(R.string.repair_record_none))));
     }
 
     /**
