@@ -20,7 +20,9 @@ import android.widget.ListView;
 import android.widget.TextView;
 
 import com.evratix.baseproject.widget.EmptyView;
+import com.evratix.thinksnsplus.modules.home.HomeActivity;
 import com.evratix.thinksnsplus.modules.home.HomeTestSupport;
+import com.evratix.thinksnsplus.modules.login.ScreenTestSupport;
 import com.renvenix.diagnose.Activity.DeviceTestSupport;
 import com.renvenix.diagnose.Activity.diagnose.DiagnoseTestSupport;
 import com.renvenix.diagnose.Activity.diagnose.base.DiagnoseActivity;
@@ -37,6 +39,7 @@ import com.renvenix.feedback.model.DiagLogHistoryInfo;
 import com.renvenix.framework.common.PreferencesManager;
 import com.renvenix.x431.diag.R;
 
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -44,6 +47,8 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.util.ReflectionHelpers;
 
 import java.io.File;
@@ -73,6 +78,11 @@ public class DiagnoseFeedbackTest {
         prefs.put("serialNo", serialNo);
         prefs.put("user_id", "1");
         prefs.put("token", "token-1");
+    }
+
+    @After
+    public void tearDown() {
+        ScreenTestSupport.resetSchedulers();
     }
 
     private File writeLog(String vehicle, String name) throws Exception {
@@ -222,6 +232,41 @@ public class DiagnoseFeedbackTest {
         assertFalse(box.isChecked());
         HomeTestSupport.touch(files.getChildAt(0).findViewById(R.id.tv_feedback_log_filename));
         assertTrue(box.isChecked());
+    }
+
+    /** From home to the send screen by touch: a log chosen there shows ticked when the choice opens again. */
+    @Test
+    @Config(qualifiers = "zh-rCN")
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    public void aReopenedChoiceShowsTheLogChosenBeforeTicked() throws Exception {
+        writeLog("BMW", serialNo + "_WBA01_X5_2015.txt");
+        HomeActivity home = HomeTestSupport.openHome();
+        HomeTestSupport.touch(home.findViewById(R.id.ll_mine));
+        DeviceTestSupport.draw(home);
+        HomeTestSupport.touch(home.findViewById(R.id.bt_diagnose_feedback));
+        DiagnoseFeedbackActivity feedback = Robolectric.buildActivity(DiagnoseFeedbackActivity.class,
+                shadowOf(app).getNextStartedActivity()).setup().get();
+        ListView cars = (ListView) feedback.findViewById(R.id.ls_car);
+        await(() -> cars.getChildCount() == 1);
+        DeviceTestSupport.draw(feedback);
+        HomeTestSupport.touch(cars.getChildAt(0));
+        SendDiagnosticLogActivity send = Robolectric.buildActivity(SendDiagnosticLogActivity.class,
+                shadowOf(app).getNextStartedActivity()).setup().get();
+        DeviceTestSupport.draw(send);
+        HomeTestSupport.touch(send.findViewById(R.id.tv_choose_file));
+        SelectLogFileFragment choice = (SelectLogFileFragment) send.getFragmentManager()
+                .findFragmentByTag(SelectLogFileFragment.class.getName());
+        ListView files = (ListView) choice.getView().findViewById(R.id.lv_select_log_file);
+        await(() -> files.getChildCount() == 1);
+        ScreenTestSupport.draw(choice.getDialog().getWindow(), "select_log_file");
+        HomeTestSupport.touch(files.getChildAt(0).findViewById(R.id.tv_feedback_log_filename));
+        HomeTestSupport.touch(choice.getView().findViewById(R.id.tv_confirm));
+        // The send screen's guard against a double tap counts real time, which the test outruns.
+        ReflectionHelpers.setStaticField(com.renvenix.diagnose.Common.CommonUtils.class, "lastClick", 0L);
+        HomeTestSupport.touch(send.findViewById(R.id.tv_choose_file));
+        ListView again = (ListView) choice.getView().findViewById(R.id.lv_select_log_file);
+        await(() -> again.getChildCount() == 1);
+        assertTrue(((CheckBox) again.getChildAt(0).findViewById(R.id.cb_feedback_logfile_choice)).isChecked());
     }
 
     private void writeOffline(String name, String vehicle) throws Exception {

@@ -53,6 +53,17 @@ public class DiagnoseLogInfoSearchUtil {
         public void setCreateDate(long createDate) { this.createDate = createDate; }
         public boolean isChecked() { return checked; }
         public void setChecked(boolean checked) { this.checked = checked; }
+
+        /** Two infos of the same log file (the same path) are equal. */
+        @Override
+        public boolean equals(Object o) {
+            return o instanceof DiagnoseLogFileInfo && java.util.Objects.equals(fullFilePath, ((DiagnoseLogFileInfo) o).fullFilePath);
+        }
+
+        @Override
+        public int hashCode() {
+            return java.util.Objects.hashCode(fullFilePath);
+        }
     }
 
     /** The log files, newest first; type 0 is every log. */
