@@ -274,8 +274,7 @@ public class DiagnoseFeedbackTest {
         ScreenTestSupport.draw(choice.getDialog().getWindow(), "select_log_file");
         HomeTestSupport.touch(files.getChildAt(0).findViewById(R.id.tv_feedback_log_filename));
         HomeTestSupport.touch(choice.getView().findViewById(R.id.tv_confirm));
-        // The send screen's guard against a double tap counts real time, which the test outruns.
-        ReflectionHelpers.setStaticField(com.renvenix.diagnose.Common.CommonUtils.class, "lastClick", 0L);
+        Thread.sleep(800); // a user's second tap comes later than the send screen's double-tap guard
         HomeTestSupport.touch(send.findViewById(R.id.tv_choose_file));
         ListView again = (ListView) choice.getView().findViewById(R.id.lv_select_log_file);
         await(() -> again.getChildCount() == 1);
