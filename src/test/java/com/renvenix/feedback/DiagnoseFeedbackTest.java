@@ -7,7 +7,10 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
+import android.content.Context;
 import android.content.Intent;
+import android.net.ConnectivityManager;
+import android.net.NetworkInfo;
 import android.os.Bundle;
 import android.support.v4.view.ViewPager;
 import android.view.View;
@@ -20,13 +23,16 @@ import android.widget.ListView;
 import android.widget.TextView;
 
 import com.evratix.baseproject.widget.EmptyView;
+import com.evratix.thinksnsplus.modules.home.HomeActivity;
 import com.evratix.thinksnsplus.modules.home.HomeTestSupport;
+import com.evratix.thinksnsplus.modules.login.ScreenTestSupport;
 import com.renvenix.diagnose.Activity.DeviceTestSupport;
 import com.renvenix.diagnose.Activity.diagnose.DiagnoseTestSupport;
 import com.renvenix.diagnose.Activity.diagnose.base.DiagnoseActivity;
 import com.renvenix.diagnose.Activity.diagnose.caricon.CarIconFragmentForAll;
 import com.renvenix.diagnose.Activity.diagnose.caricon.CarIconTools;
 import com.renvenix.diagnose.Activity.diagnose.fragment.RepariRecordFragment;
+import com.renvenix.diagnose.Common.CommonUtils;
 import com.renvenix.diagnose.Common.PathUtils;
 import com.renvenix.diagnose.Common.Tools;
 import com.renvenix.diagnose.module.dao.DBManager;
@@ -44,10 +50,12 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.Config;
 import org.robolectric.util.ReflectionHelpers;
 
 import java.io.File;
 import java.io.FileWriter;
+import java.util.ArrayList;
 import java.util.List;
 
 /**
@@ -73,6 +81,12 @@ public class DiagnoseFeedbackTest {
         prefs.put("serialNo", serialNo);
         prefs.put("user_id", "1");
         prefs.put("token", "token-1");
+    }
+
+    @org.junit.After
+    public void tearDown() {
+        // The test that starts from home put Rx work on the test thread.
+        ScreenTestSupport.resetSchedulers();
     }
 
     private File writeLog(String vehicle, String name) throws Exception {
@@ -287,6 +301,76 @@ public class DiagnoseFeedbackTest {
         assertFalse(new File(dir, serialNo + "AUDI1.zip").exists());
         assertTrue(new File(dir, serialNo + "BMW1.zip").exists());
         assertEquals(1, sentLogs().size());
+    }
+
+    /**
+     * From the app's start with no network: a log sent from the send screen is kept in the Offline
+     * tab; with the network back, a touch on its row and upload sends it and removes it.
+     */
+    @Test
+    @Config(qualifiers = "zh-rCN")
+    public void aLogSentWithoutNetworkIsKeptOfflineAndUploadedLater() throws Exception {
+        writeLog("BMW", serialNo + "_WBA01_X5_2015.txt");
+        ConnectivityManager cm = (ConnectivityManager) app.getSystemService(Context.CONNECTIVITY_SERVICE);
+        NetworkInfo network = cm.getActiveNetworkInfo();
+        shadowOf(cm).setActiveNetworkInfo(null);
+        HomeActivity home = HomeTestSupport.openHome();
+        DeviceTestSupport.draw(home);
+        HomeTestSupport.touch(home.findViewById(com.cn.thinkcar.R.id.ll_mine));
+        DeviceTestSupport.draw(home);
+        HomeTestSupport.touch(home.findViewById(com.cn.thinkcar.R.id.bt_diagnose_feedback));
+        ActivityController<DiagnoseFeedbackActivity> feedback = Robolectric.buildActivity(DiagnoseFeedbackActivity.class,
+                shadowOf(home).getNextStartedActivity()).setup();
+        ListView cars = (ListView) feedback.get().findViewById(R.id.ls_car);
+        await(() -> cars.getAdapter().getCount() == 1);
+        DeviceTestSupport.draw(feedback.get());
+        HomeTestSupport.touch(cars.getChildAt(0));
+        SendDiagnosticLogActivity send = Robolectric.buildActivity(SendDiagnosticLogActivity.class,
+                shadowOf(app).getNextStartedActivity()).setup().get();
+        feedback.pause().stop();
+        DeviceTestSupport.draw(send);
+        HomeTestSupport.touch(send.findViewById(R.id.tv_choose_file));
+        View choice = ((SelectLogFileFragment) send.getFragmentManager()
+                .findFragmentByTag(SelectLogFileFragment.class.getName())).getView();
+        ListView files = (ListView) choice.findViewById(R.id.lv_select_log_file);
+        await(() -> files.getChildCount() == 1);
+        HomeTestSupport.touch(files.getChildAt(0).findViewById(R.id.tv_feedback_log_filename));
+        HomeTestSupport.touch(choice.findViewById(R.id.tv_confirm));
+        DeviceTestSupport.draw(send);
+        HomeTestSupport.touch(send.findViewById(R.id.cb_consult_error));
+        DeviceTestSupport.draw(send);
+        ((EditText) send.findViewById(R.id.edit_contact_consult_error)).setText("me@example.com");
+        // Typing the contact takes longer than the screen's 800 ms guard against a second tap.
+        ReflectionHelpers.setStaticField(CommonUtils.class, "lastClick", 0L);
+        HomeTestSupport.touch(send.findViewById(R.id.btn_submit_log));
+        String saved = app.getString(R.string.setting_upload_log_offline_tips, 0, 1);
+        await(() -> FeedbackTestSupport.latestDialogText().contains(saved));
+        assertTrue(FeedbackTestSupport.latestDialogText(), FeedbackTestSupport.latestDialogText().contains(saved));
+        android.app.Dialog summary = org.robolectric.shadows.ShadowDialog.getLatestDialog();
+        ScreenTestSupport.draw(summary.getWindow().getDecorView(), 1080, 1920);
+        HomeTestSupport.touch(summary.findViewById(R.id.button1));
+        assertTrue(send.isFinishing());
+
+        feedback.restart().resume();
+        ArrayList<View> tabs = new ArrayList<>();
+        feedback.get().getWindow().getDecorView().findViewsWithText(tabs, app.getString(R.string.offline_feedback_manager),
+                View.FIND_VIEWS_WITH_TEXT);
+        DeviceTestSupport.draw(feedback.get());
+        HomeTestSupport.touch(tabs.get(0));
+        DeviceTestSupport.draw(feedback.get());
+        ListView offline = ((PullToRefreshListView) feedback.get().findViewById(R.id.lv_offline)).getRefreshableView();
+        View row = offline.getChildAt(1);
+        assertEquals("BMW", ((TextView) row.findViewById(R.id.tv_car_name)).getText().toString());
+
+        shadowOf(cm).setActiveNetworkInfo(network);
+        HomeTestSupport.touch(row);
+        HomeTestSupport.touch(((ViewGroup) feedback.get().findViewById(R.id.bottom)).getChildAt(1));
+        File dir = new File(PathUtils.getPackagePath(), "offline_feedback");
+        await(() -> dir.list((d, name) -> name.startsWith(serialNo)).length == 0);
+        assertEquals(0, dir.list((d, name) -> name.startsWith(serialNo)).length);
+        List<DiagLogHistoryInfo> sent = sentLogs();
+        assertEquals(1, sent.size());
+        assertTrue(sent.get(0).getInputContent().contains("me@example.com"));
     }
 
     @Test

@@ -4,7 +4,10 @@ import android.content.Context;
 
 import java.io.File;
 import java.io.FileInputStream;
+import java.io.FileOutputStream;
+import java.io.IOException;
 import java.io.InputStream;
+import java.io.OutputStream;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Properties;
@@ -62,6 +65,28 @@ public class DiagnoseLogOfflineFeedbackManager {
             }
         }
         return list;
+    }
+
+    /** Keeps the zip for sending later: it moves into the folder, its description beside it. */
+    public void saveOfflineFeedbackItem(OfflineFeedbackItem item, File zip) throws IOException {
+        Properties p = new Properties();
+        p.setProperty("deviceSN", item.getDeviceSN());
+        p.setProperty("vehicleType", item.getVehicleType());
+        p.setProperty("model", item.getModel());
+        p.setProperty("year", item.getYear());
+        p.setProperty("vin", item.getVin());
+        p.setProperty("remark", item.getRemark());
+        p.setProperty("logType", item.getLogType());
+        p.setProperty("lang", item.getLang());
+        p.setProperty("subLogType", item.getSubLogType());
+        p.setProperty("createDate", String.valueOf(item.getCreateDate()));
+        OutputStream out = new FileOutputStream(new File(dir, zip.getName().replaceFirst("(?i)\\.zip$", ".properties")));
+        try {
+            p.store(out, null);
+        } finally {
+            out.close();
+        }
+        zip.renameTo(new File(dir, zip.getName()));
     }
 
     public boolean hasOfflineFeedbackItems() {

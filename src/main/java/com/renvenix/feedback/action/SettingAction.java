@@ -3,8 +3,12 @@ package com.renvenix.feedback.action;
 import android.content.Context;
 import android.util.Base64;
 
+import com.renvenix.diagnose.Common.CommonUtils;
+import com.renvenix.diagnose.Common.PathUtils;
 import com.renvenix.diagnose.module.base.BaseResponse;
 import com.renvenix.diagnose.utils.DiagnoseLogInfoSearchUtil;
+import com.renvenix.diagnosemodule.diagnoselog.DiagnoseLogOfflineFeedbackManager;
+import com.renvenix.diagnosemodule.diagnoselog.OfflineFeedbackItem;
 import com.renvenix.feedback.model.DiagLogHistoryDetailResponse;
 import com.renvenix.feedback.model.DiagLogHistoryInfo;
 import com.renvenix.feedback.model.DiagnosticLogCategoryResponse;
@@ -41,11 +45,33 @@ public class SettingAction extends BaseAction {
 
     /**
      * Uploads the log's zip (info.getZipFilePath()). logType "0" is a feedback sent online;
-     * subLogType is the problem type (11-14 / 21-24).
+     * subLogType is the problem type (11-14 / 21-24). With no network the zip and its description
+     * are kept in the offline feedback folder instead, and the answer is code -1.
      */
     public UploadDiagnosticLogResponse sendDiagnosticLog(DiagnoseLogInfoSearchUtil.DiagnoseLogFileInfo info, String remark,
                                                          String logType, String lang, String subLogType) throws HttpException {
         File zip = new File(info.getZipFilePath());
+        if (!CommonUtils.isNetworkConnected(mContext)) {
+            OfflineFeedbackItem item = new OfflineFeedbackItem();
+            item.setDeviceSN(info.getDeviceSN());
+            item.setVehicleType(info.getVehicleSoftname());
+            item.setModel(info.getModel());
+            item.setYear(info.getYear());
+            item.setVin(info.getVIN());
+            item.setRemark(remark);
+            item.setLogType(logType);
+            item.setLang(lang);
+            item.setSubLogType(subLogType);
+            item.setCreateDate(info.getCreateDate());
+            try {
+                new DiagnoseLogOfflineFeedbackManager(mContext, PathUtils.getPackagePath()).saveOfflineFeedbackItem(item, zip);
+            } catch (IOException e) {
+                throw new HttpException(e);
+            }
+            UploadDiagnosticLogResponse res = new UploadDiagnosticLogResponse();
+            res.setCode(-1);
+            return res;
+        }
         RequestParams params = new RequestParams();
         params.put("serialNo", info.getDeviceSN());
         params.put("logName", zip.getName());
