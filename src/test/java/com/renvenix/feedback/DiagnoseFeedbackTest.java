@@ -7,7 +7,10 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
+import android.content.Context;
 import android.content.Intent;
+import android.net.ConnectivityManager;
+import android.net.NetworkInfo;
 import android.os.Bundle;
 import android.support.v4.view.ViewPager;
 import android.view.View;
@@ -53,6 +56,7 @@ import org.robolectric.util.ReflectionHelpers;
 
 import java.io.File;
 import java.io.FileWriter;
+import java.util.ArrayList;
 import java.util.List;
 
 /**
@@ -82,6 +86,7 @@ public class DiagnoseFeedbackTest {
 
     @After
     public void tearDown() {
+        // The tests that start from home put Rx work on the test thread.
         ScreenTestSupport.resetSchedulers();
     }
 
@@ -247,22 +252,29 @@ public class DiagnoseFeedbackTest {
         assertTrue(box.isChecked());
     }
 
+    /** Home, mine, diagnostic feedback (the Chinese mine page shows it), then a touch on the one vehicle's row. */
+    private ActivityController<DiagnoseFeedbackActivity> feedbackFromHomeToTheVehiclesSendScreen() throws Exception {
+        HomeActivity home = HomeTestSupport.openHome();
+        DeviceTestSupport.draw(home);
+        HomeTestSupport.touch(home.findViewById(R.id.ll_mine));
+        DeviceTestSupport.draw(home);
+        HomeTestSupport.touch(home.findViewById(R.id.bt_diagnose_feedback));
+        ActivityController<DiagnoseFeedbackActivity> feedback = Robolectric.buildActivity(DiagnoseFeedbackActivity.class,
+                shadowOf(home).getNextStartedActivity()).setup();
+        ListView cars = (ListView) feedback.get().findViewById(R.id.ls_car);
+        await(() -> cars.getChildCount() == 1);
+        DeviceTestSupport.draw(feedback.get());
+        HomeTestSupport.touch(cars.getChildAt(0));
+        return feedback;
+    }
+
     /** From home to the send screen by touch: a log chosen there shows ticked when the choice opens again. */
     @Test
     @Config(qualifiers = "zh-rCN")
     @GraphicsMode(GraphicsMode.Mode.NATIVE)
     public void aReopenedChoiceShowsTheLogChosenBeforeTicked() throws Exception {
         writeLog("BMW", serialNo + "_WBA01_X5_2015.txt");
-        HomeActivity home = HomeTestSupport.openHome();
-        HomeTestSupport.touch(home.findViewById(R.id.ll_mine));
-        DeviceTestSupport.draw(home);
-        HomeTestSupport.touch(home.findViewById(R.id.bt_diagnose_feedback));
-        DiagnoseFeedbackActivity feedback = Robolectric.buildActivity(DiagnoseFeedbackActivity.class,
-                shadowOf(app).getNextStartedActivity()).setup().get();
-        ListView cars = (ListView) feedback.findViewById(R.id.ls_car);
-        await(() -> cars.getChildCount() == 1);
-        DeviceTestSupport.draw(feedback);
-        HomeTestSupport.touch(cars.getChildAt(0));
+        feedbackFromHomeToTheVehiclesSendScreen();
         SendDiagnosticLogActivity send = Robolectric.buildActivity(SendDiagnosticLogActivity.class,
                 shadowOf(app).getNextStartedActivity()).setup().get();
         DeviceTestSupport.draw(send);
@@ -344,6 +356,65 @@ public class DiagnoseFeedbackTest {
         assertFalse(new File(dir, serialNo + "AUDI1.zip").exists());
         assertTrue(new File(dir, serialNo + "BMW1.zip").exists());
         assertEquals(1, sentLogs().size());
+    }
+
+    /**
+     * From the app's start with no network: a log sent from the send screen is kept in the Offline
+     * tab; with the network back, a touch on its row and upload sends it and removes it.
+     */
+    @Test
+    @Config(qualifiers = "zh-rCN")
+    public void aLogSentWithoutNetworkIsKeptOfflineAndUploadedLater() throws Exception {
+        writeLog("BMW", serialNo + "_WBA01_X5_2015.txt");
+        ConnectivityManager cm = (ConnectivityManager) app.getSystemService(Context.CONNECTIVITY_SERVICE);
+        NetworkInfo network = cm.getActiveNetworkInfo();
+        shadowOf(cm).setActiveNetworkInfo(null);
+        ActivityController<DiagnoseFeedbackActivity> feedback = feedbackFromHomeToTheVehiclesSendScreen();
+        SendDiagnosticLogActivity send = Robolectric.buildActivity(SendDiagnosticLogActivity.class,
+                shadowOf(app).getNextStartedActivity()).setup().get();
+        feedback.pause().stop();
+        DeviceTestSupport.draw(send);
+        HomeTestSupport.touch(send.findViewById(R.id.tv_choose_file));
+        View choice = ((SelectLogFileFragment) send.getFragmentManager()
+                .findFragmentByTag(SelectLogFileFragment.class.getName())).getView();
+        ListView files = (ListView) choice.findViewById(R.id.lv_select_log_file);
+        await(() -> files.getChildCount() == 1);
+        HomeTestSupport.touch(files.getChildAt(0).findViewById(R.id.tv_feedback_log_filename));
+        HomeTestSupport.touch(choice.findViewById(R.id.tv_confirm));
+        DeviceTestSupport.draw(send);
+        HomeTestSupport.touch(send.findViewById(R.id.cb_consult_error));
+        DeviceTestSupport.draw(send);
+        ((EditText) send.findViewById(R.id.edit_contact_consult_error)).setText("me@example.com");
+        Thread.sleep(800); // typing the contact takes longer than the screen's guard against a second tap
+        HomeTestSupport.touch(send.findViewById(R.id.btn_submit_log));
+        String saved = app.getString(R.string.setting_upload_log_offline_tips, 0, 1);
+        await(() -> FeedbackTestSupport.latestDialogText().contains(saved));
+        assertTrue(FeedbackTestSupport.latestDialogText(), FeedbackTestSupport.latestDialogText().contains(saved));
+        android.app.Dialog summary = org.robolectric.shadows.ShadowDialog.getLatestDialog();
+        ScreenTestSupport.draw(summary.getWindow().getDecorView(), 1080, 1920);
+        HomeTestSupport.touch(summary.findViewById(R.id.button1));
+        assertTrue(send.isFinishing());
+
+        feedback.restart().resume();
+        ArrayList<View> tabs = new ArrayList<>();
+        feedback.get().getWindow().getDecorView().findViewsWithText(tabs, app.getString(R.string.offline_feedback_manager),
+                View.FIND_VIEWS_WITH_TEXT);
+        DeviceTestSupport.draw(feedback.get());
+        HomeTestSupport.touch(tabs.get(0));
+        DeviceTestSupport.draw(feedback.get());
+        ListView offline = ((PullToRefreshListView) feedback.get().findViewById(R.id.lv_offline)).getRefreshableView();
+        View row = offline.getChildAt(1);
+        assertEquals("BMW", ((TextView) row.findViewById(R.id.tv_car_name)).getText().toString());
+
+        shadowOf(cm).setActiveNetworkInfo(network);
+        HomeTestSupport.touch(row);
+        HomeTestSupport.touch(((ViewGroup) feedback.get().findViewById(R.id.bottom)).getChildAt(1));
+        File dir = new File(PathUtils.getPackagePath(), "offline_feedback");
+        await(() -> dir.list((d, name) -> name.startsWith(serialNo)).length == 0);
+        assertEquals(0, dir.list((d, name) -> name.startsWith(serialNo)).length);
+        List<DiagLogHistoryInfo> sent = sentLogs();
+        assertEquals(1, sent.size());
+        assertTrue(sent.get(0).getInputContent().contains("me@example.com"));
     }
 
     @Test
