@@ -233,25 +233,6 @@ public class DiagnoseFeedbackTest {
     }
 
     /** The send screen's file choice: a finger on a log's text selects that log. */
-    @Test
-    public void aTouchOnALogsTextSelectsIt() throws Exception {
-        writeLog("BMW", serialNo + "_WBA01_X5_2015.txt");
-        // As the feedback list opens the send screen: no file picked yet.
-        Intent intent = new Intent(app, SendDiagnosticLogActivity.class).putExtra("serialNo", serialNo)
-                .putExtra("softPackageId", "BMW");
-        SendDiagnosticLogActivity send = Robolectric.buildActivity(SendDiagnosticLogActivity.class, intent).setup().get();
-        DeviceTestSupport.draw(send);
-        HomeTestSupport.touch(send.findViewById(R.id.tv_choose_file));
-        SelectLogFileFragment choice = (SelectLogFileFragment) send.getFragmentManager()
-                .findFragmentByTag(SelectLogFileFragment.class.getName());
-        ListView files = (ListView) choice.getView().findViewById(R.id.lv_select_log_file);
-        await(() -> files.getChildCount() == 1);
-        CheckBox box = (CheckBox) files.getChildAt(0).findViewById(R.id.cb_feedback_logfile_choice);
-        assertFalse(box.isChecked());
-        HomeTestSupport.touch(files.getChildAt(0).findViewById(R.id.tv_feedback_log_filename));
-        assertTrue(box.isChecked());
-    }
-
     /** Home, mine, diagnostic feedback (the Chinese mine page shows it), then a touch on the one vehicle's row. */
     private ActivityController<DiagnoseFeedbackActivity> feedbackFromHomeToTheVehiclesSendScreen() throws Exception {
         HomeActivity home = HomeTestSupport.openHome();
@@ -278,19 +259,29 @@ public class DiagnoseFeedbackTest {
         SendDiagnosticLogActivity send = Robolectric.buildActivity(SendDiagnosticLogActivity.class,
                 shadowOf(app).getNextStartedActivity()).setup().get();
         DeviceTestSupport.draw(send);
+        SelectLogFileFragment choice = openLogChoice(send);
+        ScreenTestSupport.draw(choice.getDialog().getWindow(), "select_log_file");
+        CheckBox box = (CheckBox) logRow(choice).findViewById(R.id.cb_feedback_logfile_choice);
+        assertFalse(box.isChecked());
+        HomeTestSupport.touch(logRow(choice).findViewById(R.id.tv_feedback_log_filename));
+        assertTrue(box.isChecked());
+        HomeTestSupport.touch(choice.getView().findViewById(R.id.tv_confirm));
+        Thread.sleep(800); // a user's second tap comes later than the send screen's double-tap guard
+        openLogChoice(send);
+        assertTrue(((CheckBox) logRow(choice).findViewById(R.id.cb_feedback_logfile_choice)).isChecked());
+    }
+
+    /** Touches the send screen's file row; the choice opens with the one log listed. */
+    private SelectLogFileFragment openLogChoice(SendDiagnosticLogActivity send) throws Exception {
         HomeTestSupport.touch(send.findViewById(R.id.tv_choose_file));
         SelectLogFileFragment choice = (SelectLogFileFragment) send.getFragmentManager()
                 .findFragmentByTag(SelectLogFileFragment.class.getName());
-        ListView files = (ListView) choice.getView().findViewById(R.id.lv_select_log_file);
-        await(() -> files.getChildCount() == 1);
-        ScreenTestSupport.draw(choice.getDialog().getWindow(), "select_log_file");
-        HomeTestSupport.touch(files.getChildAt(0).findViewById(R.id.tv_feedback_log_filename));
-        HomeTestSupport.touch(choice.getView().findViewById(R.id.tv_confirm));
-        Thread.sleep(800); // a user's second tap comes later than the send screen's double-tap guard
-        HomeTestSupport.touch(send.findViewById(R.id.tv_choose_file));
-        ListView again = (ListView) choice.getView().findViewById(R.id.lv_select_log_file);
-        await(() -> again.getChildCount() == 1);
-        assertTrue(((CheckBox) again.getChildAt(0).findViewById(R.id.cb_feedback_logfile_choice)).isChecked());
+        await(() -> logRow(choice) != null);
+        return choice;
+    }
+
+    private static View logRow(SelectLogFileFragment choice) {
+        return ((ListView) choice.getView().findViewById(R.id.lv_select_log_file)).getChildAt(0);
     }
 
     private void writeOffline(String name, String vehicle) throws Exception {
@@ -374,13 +365,9 @@ public class DiagnoseFeedbackTest {
                 shadowOf(app).getNextStartedActivity()).setup().get();
         feedback.pause().stop();
         DeviceTestSupport.draw(send);
-        HomeTestSupport.touch(send.findViewById(R.id.tv_choose_file));
-        View choice = ((SelectLogFileFragment) send.getFragmentManager()
-                .findFragmentByTag(SelectLogFileFragment.class.getName())).getView();
-        ListView files = (ListView) choice.findViewById(R.id.lv_select_log_file);
-        await(() -> files.getChildCount() == 1);
-        HomeTestSupport.touch(files.getChildAt(0).findViewById(R.id.tv_feedback_log_filename));
-        HomeTestSupport.touch(choice.findViewById(R.id.tv_confirm));
+        SelectLogFileFragment choice = openLogChoice(send);
+        HomeTestSupport.touch(logRow(choice).findViewById(R.id.tv_feedback_log_filename));
+        HomeTestSupport.touch(choice.getView().findViewById(R.id.tv_confirm));
         DeviceTestSupport.draw(send);
         HomeTestSupport.touch(send.findViewById(R.id.cb_consult_error));
         DeviceTestSupport.draw(send);
