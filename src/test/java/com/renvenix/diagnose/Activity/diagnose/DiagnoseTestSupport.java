@@ -69,12 +69,9 @@ public final class DiagnoseTestSupport {
 
     /** The engine stand-in, started as DiagnoseActivity starts it after the licence check. */
     public static NewFrameDiagUtil startEngine(DiagnoseActivity activity) {
-        String path = activity.getFilesDir().getPath() + "/";
-        NewFrameDiagUtil util = NewFrameDiagUtil.getInstance(activity, path, activity.getCacheDir().getPath());
-        util.dynLoadJAR();
-        util.startDignoseMainFunction();
+        activity.startEngine(activity.getFilesDir().getPath() + "/", activity.getCacheDir().getPath());
         idle();
-        return util;
+        return NewFrameDiagUtil.getInstance();
     }
 
     /** The adapter connected as the Bluetooth screen leaves it; its simulated car. */

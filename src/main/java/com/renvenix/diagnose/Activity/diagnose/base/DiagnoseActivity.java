@@ -62,6 +62,7 @@ import com.renvenix.diagnosemodule.bean.BasicMenuBean;
 import com.renvenix.diagnosemodule.bean.BasicSampleDataStreamBean;
 import com.renvenix.diagnosemodule.bean.BasicSelectMenuBean;
 import com.renvenix.diagnosemodule.bean.BasicSystemStatusBean;
+import com.renvenix.diagnosemodule.utils.DiagnoseProcessInfoUtil;
 import com.renvenix.framework.common.Constants;
 import com.renvenix.framework.common.PreferencesManager;
 import com.renvenix.framework.network.http.HttpException;
@@ -158,6 +159,7 @@ public class DiagnoseActivity extends BaseActivity implements IFragmentCallback,
         String softPackageId = intent.getStringExtra("softPackageId");
         if (softPackageId != null) {
             diagnoseRunningInfo.setSoftPackageid(softPackageId);
+            diagnoseRunningInfo.setCarSoftName(Tools.getCarNameByVehicleID(this, softPackageId));
             launchDiagnose(intent.getStringExtra("vehiclePath"), DiagnoseBusiness.getMatchedLanguage());
             return;
         }
@@ -238,9 +240,10 @@ public class DiagnoseActivity extends BaseActivity implements IFragmentCallback,
         messageBoxDialog.showMessageDialog(this, FragmentBundleUtils.getMessageBoxBundle("", title, content, 0), null);
     }
 
-    /** The VIN the engine read goes to the automatic diagnosis waiting for it. */
+    /** The VIN the engine read goes to the session's report and to the automatic diagnosis waiting for it. */
     @Override
     public void onDiagnoseVinCallback(String vin) {
+        DiagnoseUtils.getInstance().getVehiclesInfoByVIN(vin);
         if (autoDiagnoseListener != null) {
             autoDiagnoseListener.getVinByAutoSearch(vin, "", "");
         }
@@ -283,6 +286,10 @@ public class DiagnoseActivity extends BaseActivity implements IFragmentCallback,
             if (bean.getCurrentNum() == bean.getTotleCount()) {
                 utils.addSystemStatusBean(bean);
             }
+        }
+        if (!utils.getM_BasicSystemStatusBeanList().isEmpty()) {
+            DiagnoseProcessInfoUtil.getInstance().getArSysData().clear();
+            DiagnoseProcessInfoUtil.getInstance().getArSysData().addAll(utils.getM_BasicSystemStatusBeanList());
         }
         deleteAndAddFragment(SystemScanResultFragment.class.getName(), null, false);
     }
@@ -439,12 +446,7 @@ public class DiagnoseActivity extends BaseActivity implements IFragmentCallback,
         licence.diagnoseInit(this, path, diagnoseRunningInfo, new EasyDiag4DiagnoseAuthLogic.AuthenticationCallBack() {
             @Override
             public void authSucess() {
-                NewFrameDiagUtil util = NewFrameDiagUtil.getInstance(DiagnoseActivity.this, path,
-                        getDir("dex", MODE_PRIVATE).getPath());
-                util.setmSDPaths(path);
-                util.dynLoadJAR();
-                engineStarted = true;
-                util.startDignoseMainFunction();
+                startEngine(path, getDir("dex", MODE_PRIVATE).getPath());
             }
 
             @Override
@@ -453,6 +455,16 @@ public class DiagnoseActivity extends BaseActivity implements IFragmentCallback,
             }
         });
         licence.diagnoseStart();
+    }
+
+    /** Runs the vehicle software at path (its code loaded into dexPath) and starts the session's report. */
+    public void startEngine(String path, String dexPath) {
+        NewFrameDiagUtil util = NewFrameDiagUtil.getInstance(this, path, dexPath);
+        util.setmSDPaths(path);
+        util.dynLoadJAR();
+        engineStarted = true;
+        DiagnoseUtils.getInstance().initDiagInfo(path, null, autoDiagnoseListener);
+        util.startDignoseMainFunction();
     }
 
     @Override
@@ -597,6 +609,8 @@ public class DiagnoseActivity extends BaseActivity implements IFragmentCallback,
 
     @Override
     public void exitDiagnoseRunning(int exitState) {
+        DiagnoseUtils.getInstance().initCloudVehiclesData();
+        DiagnoseUtils.getInstance().uploadCloudData();
         DiagnoseUtils.getInstance().changeFragmentOnDiagnoseExit();
     }
 

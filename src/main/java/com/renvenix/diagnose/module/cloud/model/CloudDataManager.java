@@ -119,7 +119,7 @@ public class CloudDataManager {
         d.setSerial_no(info.getSerialNo());
         d.setRemote_typ(info.getRemote_type());
         d.setUser_id(PreferencesManager.getInstance(mContext).get("user_id", ""));
-        d.setDiagTime((int) Math.max(0, (info.getDiag_end_time() - info.getDiag_start_time()) / 1000));
+        d.setDiagTime((int) Math.max(0, info.getDiag_end_time() - info.getDiag_start_time()));
         return d;
     }
 
@@ -144,7 +144,7 @@ public class CloudDataManager {
         return new TCarReportInfo("", info.getSerialNo(), info.getVin(), info.getCarName(), info.getModel(),
                 info.getYear(), codes.toString(), String.valueOf(faultCount(systems)),
                 String.valueOf(System.currentTimeMillis() / 1000), "", String.valueOf(type), "", "",
-                (int) Math.max(0, (info.getDiag_end_time() - info.getDiag_start_time()) / 1000));
+                (int) Math.max(0, info.getDiag_end_time() - info.getDiag_start_time()));
     }
 
     /** {latitude, longitude, GPS type (the location provider)} of the last known location; "0", "0", "" when unknown. */
