@@ -3,7 +3,7 @@
 // it sends the app's own frames (TcarCommandUtils/OrderMontage 2901: live data, stored codes,
 // clearing them, readiness, device info) over the current link, and answers from what the car
 // says. Its menu leads to fault codes, data streams (sent again every second while their page is
-// open), clearing codes, I/M readiness, a scan of the systems (the code families P, C, B, U),
+// open), clearing codes, I/M readiness, a scan of the systems (the VIN, then the code families P, C, B, U),
 // the codes compared with the last scan, the network of those systems, a dashboard, a sample of
 // the streams' ranges, a vehicle information flow and the translation of a code's text. Menus,
 // codes, streams and messages go through the view interface the app injects; the other pages go
@@ -281,6 +281,11 @@ public class Main {
                 sendReadiness();
                 break;
             case SYSTEM_SCAN:
+                AnalysisData info = TcarCommandUtils.ReadAndSetBlackbox290103(link(), "21");
+                String[] fields = info == null ? null : OrderMontage.getmInstance().analysisDPUinfo(info);
+                if (fields != null && fields.length > 2) {
+                    viewInterface.setVinInfo(fields[2].trim());
+                }
                 sendSystems(UI_SYSTEMS_SCAN);
                 break;
             case CODE_COMPARE:

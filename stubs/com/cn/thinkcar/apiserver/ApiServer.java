@@ -313,6 +313,7 @@ public final class ApiServer {
                     r.put(k, p.get(k));
                 }
                 r.put("fault_count", toInt(p.get("fault_count")));
+                r.put("diag_time", toInt(p.get("diag_time")));
                 r.put("created_at", p.get("create_time"));
                 r.put("updated_at", now());
                 reports.add(r);
@@ -494,9 +495,10 @@ public final class ApiServer {
                 break;
             case "/rest/cloud/uploadReport.json": {
                 // Piece "1" (the vehicle) starts a report, piece "2" (its systems) joins the device's
-                // newest; each is answered with the report's id and the address of its page.
+                // newest; each is answered with the report's id and the address of its page. The
+                // vehicle's data sent alone (a CCC piece, report_type 1) is taken but makes no report.
                 Map<String, Object> r = null;
-                if ("1".equals(p.get("type"))) {
+                if ("1".equals(p.get("type")) && !"1".equals(p.get("report_type"))) {
                     Map<?, ?> c = mGson.fromJson(p.get("content") == null ? "{}" : p.get("content"), Map.class);
                     r = new LinkedHashMap<>();
                     String id = String.valueOf(nextId());
@@ -884,5 +886,21 @@ public final class ApiServer {
     /** What was posted so far, for a look from outside (tests, the start). */
     public synchronized List<Map<String, Object>> getFeedback() {
         return new ArrayList<>(feedback);
+    }
+
+    /** The cloud reports, each with its systems under "systems", for a look from outside. */
+    public synchronized List<Map<String, Object>> getCloudReports() {
+        List<Map<String, Object>> all = new ArrayList<>();
+        for (Map<String, Object> r : cloudReports) {
+            Map<String, Object> c = new LinkedHashMap<>(r);
+            c.put("systems", reportSystems.get(r.get("report_id")));
+            all.add(c);
+        }
+        return all;
+    }
+
+    /** The reports kept for the users (user/reportStore), for a look from outside. */
+    public synchronized List<Map<String, Object>> getReports() {
+        return new ArrayList<>(reports);
     }
 }

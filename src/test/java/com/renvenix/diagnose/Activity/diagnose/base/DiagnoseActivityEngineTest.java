@@ -6,6 +6,7 @@ import static com.renvenix.diagnose.Activity.diagnose.DiagnoseTestSupport.draw;
 import static com.renvenix.diagnose.Activity.diagnose.DiagnoseTestSupport.idle;
 import static com.renvenix.diagnose.Activity.diagnose.DiagnoseTestSupport.openDiagnoseActivity;
 import static com.renvenix.diagnose.Activity.diagnose.DiagnoseTestSupport.pick;
+import static com.renvenix.diagnose.Activity.diagnose.DiagnoseTestSupport.showPage;
 import static com.renvenix.diagnose.Activity.diagnose.DiagnoseTestSupport.showsText;
 import static com.renvenix.diagnose.Activity.diagnose.DiagnoseTestSupport.startEngine;
 import static com.renvenix.diagnose.Activity.diagnose.DiagnoseTestSupport.waitFor;
@@ -19,15 +20,23 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Application;
 import android.app.Dialog;
 import android.content.Intent;
+import android.os.Bundle;
 import android.os.Looper;
+import android.support.v4.view.ViewPager;
+import android.support.v7.widget.RecyclerView;
 import android.view.KeyEvent;
 import android.view.View;
 import android.widget.GridView;
+import android.widget.HeaderViewListAdapter;
+import android.widget.ListAdapter;
 import android.widget.ListView;
 
+import com.cn.thinkcar.apiserver.ApiServer;
 import com.cnluanch.struct.MenuItem;
+import com.evratix.thinksnsplus.data.beans.report.DiagnoseReportBean;
 import com.evratix.thinksnsplus.modules.home.HomeActivity;
 import com.evratix.thinksnsplus.modules.home.HomeTestSupport;
+import com.evratix.thinksnsplus.modules.home.diagnose.report.DiagnoseReportAdapter;
 import com.evratix.thinksnsplus.modules.login.ScreenTestSupport;
 import com.renvenix.diagnose.Activity.DeviceTestSupport;
 import com.renvenix.diagnose.Activity.diagnose.fragment.CombinedGraphFragment;
@@ -37,9 +46,14 @@ import com.renvenix.diagnose.Activity.diagnose.fragment.DataStreamShowFragment;
 import com.renvenix.diagnose.Activity.diagnose.fragment.FaultCodeFragment;
 import com.renvenix.diagnose.Activity.diagnose.fragment.MenuListFragment;
 import com.renvenix.diagnose.Activity.diagnose.fragment.OBDBufferFragment;
+import com.renvenix.diagnose.Activity.diagnose.fragment.SystemScanResultFragment;
+import com.renvenix.diagnose.Activity.diagnose.fragment.VehiclesInfoFragment;
 import com.renvenix.diagnose.activity.installdevice.InstallDeviceActivity;
+import com.renvenix.diagnose.module.cloud.model.CloudReportListInfo;
 import com.renvenix.diagnose.module.icon.CarIconUtils;
 import com.renvenix.diagnose.utils.DiagnoseWaitUtils;
+import com.renvenix.diagnose.widget.view.pulltorefresh.PullToRefreshListView;
+import com.renvenix.diagnosemodule.utils.DiagnoseConstants;
 import com.renvenix.framework.common.PreferencesManager;
 import com.renvenix.newframe.DiagnoseUIDataSrc;
 import com.renvenix.newframe.NewFrameDiagUtil;
@@ -57,6 +71,7 @@ import java.io.File;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Map;
 
 /**
  * The engine (its stand-in) runs behind DiagnoseActivity and asks the car through the adapter:
@@ -146,15 +161,31 @@ public class DiagnoseActivityEngineTest {
         ScreenTestSupport.startServer();
         connectCar();
         Application app = RuntimeEnvironment.getApplication();
+        HomeActivity home = HomeTestSupport.openHome();
+        DiagnoseActivity diagnosis = obdDiagnosis(home);
+        Dialog refusal = licenceRefusal();
+        draw(diagnosis);
+        HomeTestSupport.tap(refusal.findViewById(R.id.button1));
+        assertTrue(diagnosis.isFinishing());
+        assertNull(NewFrameDiagUtil.getInstance());
+        DiagnoseWaitUtils.getInstance(app).unregister();
+    }
+
+    /**
+     * From the home screen as a user goes: the diagnose tab, its OBD button, the install screen's
+     * next, the OBD buffer page, then the diagnosis of EOBD2 it starts, once its licence check has refused.
+     */
+    private static DiagnoseActivity obdDiagnosis(HomeActivity home) throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
         File eobd = new File(app.getFilesDir(), "vehicles/EOBD2/V10.00");
         eobd.mkdirs();
         CarIconUtils.getInstance(app).insertOrUpdateTheCar(DeviceTestSupport.SERIAL, "EOBD2", eobd.getPath(), "");
-        HomeActivity home = HomeTestSupport.openHome();
         HomeTestSupport.tap(home.findViewById(com.cn.thinkcar.R.id.ll_diagnose));
         HomeTestSupport.tap(home.findViewById(com.cn.thinkcar.R.id.diagnose_main_obd_layout));
 
         InstallDeviceActivity install = Robolectric.buildActivity(InstallDeviceActivity.class,
                 shadowOf(home).getNextStartedActivity()).setup().get();
+        draw(install);
         install.findViewById(com.cn.thinkcar.R.id.install_device_next).performClick();
         Intent obd = null;
         for (int i = 0; i < 300 && obd == null; i++) {
@@ -164,6 +195,7 @@ public class DiagnoseActivityEngineTest {
         }
         DiagnoseActivity buffer = openDiagnoseActivity(obd);
         assertTrue(currentPage(buffer) instanceof OBDBufferFragment);
+        draw(buffer);
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
         Intent eobd2 = shadowOf(buffer).getNextStartedActivity();
         assertEquals("EOBD2", eobd2.getStringExtra("softPackageId"));
@@ -171,12 +203,103 @@ public class DiagnoseActivityEngineTest {
         DiagnoseActivity diagnosis = Robolectric.buildActivity(DiagnoseActivity.class, eobd2).setup().get();
         boolean refused = waitFor(() -> licenceRefusal() != null);
         assertTrue("dialogs shown: " + ShadowDialog.getShownDialogs(), refused);
-        Dialog refusal = licenceRefusal();
+        return diagnosis;
+    }
+
+    /**
+     * A diagnosis of a car with a VIN and two codes, begun from the OBD button (behind the licence),
+     * scanned and left by the back arrow, becomes one report: uploaded with its VIN, package, codes
+     * and time, kept for the user and listed on the Reports tab with the car's brand; a touch on it
+     * opens it, and the repair records of the vehicle (from its vehicle page) list it.
+     */
+    @Test
+    public void aScannedDiagnosisLeftByTheBackArrowBecomesAReport() throws Exception {
+        DeviceTestSupport.startServer();
+        // As the app starts: no VIN known yet (an earlier test's vehicle page leaves its own).
+        DiagnoseConstants.VIN_CODE = "";
+        SimulatedDpuAdapter car = connectCar();
+        // A VIN that no other test reports on.
+        car.vin = "LGBH52E05EY000443";
+        HomeActivity home = HomeTestSupport.openHome();
+        DiagnoseActivity diagnosis = obdDiagnosis(home);
+        startEngine(diagnosis);
+        pick(diagnosis, "System Scan", SystemScanResultFragment.class);
+        assertTrue(waitFor(() -> DiagnoseUtils.getInstance().getM_BasicSystemStatusBeanList().size() == 4));
         draw(diagnosis);
-        HomeTestSupport.tap(refusal.findViewById(R.id.button1));
+        // The diagnosis lasts a while, counted in seconds.
+        Thread.sleep(1100);
+        HomeTestSupport.touch(diagnosis.findViewById(R.id.diagnsoe_nav_back));
         assertTrue(diagnosis.isFinishing());
-        assertNull(NewFrameDiagUtil.getInstance());
-        DiagnoseWaitUtils.getInstance(app).unregister();
+
+        ApiServer server = ApiServer.ensureStarted();
+        assertTrue(waitFor(() -> ofVin(server.getReports(), car.vin).size() == 1));
+        assertEquals(1, ofVin(server.getCloudReports(), car.vin).size());
+        Map<String, Object> cloud = ofVin(server.getCloudReports(), car.vin).get(0);
+        assertEquals("EOBD2", cloud.get("softpackageid"));
+        assertEquals("[P0300, P0171]", String.valueOf(codes(cloud.get("systems"))));
+        Map<String, Object> kept = ofVin(server.getReports(), car.vin).get(0);
+        assertEquals(cloud.get("report_url"), kept.get("url"));
+        assertEquals("EOBD2", kept.get("car_brand"));
+        assertEquals("P0300,P0171", kept.get("fault_codes"));
+        assertTrue(kept.toString(), (Integer) kept.get("diag_time") > 0);
+
+        ((ViewPager) home.findViewById(com.cn.thinkcar.R.id.vp_fragment)).setCurrentItem(1);
+        RecyclerView reports = (RecyclerView) home.findViewById(com.cn.thinkcar.R.id.swipe_target);
+        List<DiagnoseReportBean> listed = ((DiagnoseReportAdapter) reports.getAdapter()).getDatas();
+        assertTrue(waitFor(() -> position(listed, car.vin) >= 0));
+        ScreenTestSupport.draw(home);
+        int row = position(listed, car.vin);
+        assertEquals("EOBD2", listed.get(row).getCar_brand());
+        View listedRow = reports.findViewHolderForAdapterPosition(row).itemView;
+        assertTrue(showsText(listedRow, car.vin));
+        HomeTestSupport.touch(listedRow);
+        assertEquals(cloud.get("report_url"), shadowOf(home).getNextStartedActivity().getStringExtra("url"));
+
+        // No screen leads to the vehicle page (it follows a smart diagnosis); it is opened as that does.
+        DiagnoseActivity vehicle = Robolectric.buildActivity(DiagnoseActivity.class).setup().get();
+        Bundle found = new Bundle();
+        found.putString("vin", car.vin);
+        showPage(vehicle, VehiclesInfoFragment.class, found);
+        draw(vehicle);
+        HomeTestSupport.touch(vehicle.findViewById(R.id.btn_repair_record));
+        ListAdapter records = ((HeaderViewListAdapter) ((PullToRefreshListView) vehicle.findViewById(R.id.lv_diagnose_history))
+                .getRefreshableView().getAdapter()).getWrappedAdapter();
+        assertTrue(waitFor(() -> records.getCount() == 1));
+        draw(vehicle);
+        assertEquals(cloud.get("report_url"), ((CloudReportListInfo) records.getItem(0)).getReport_url());
+        DiagnoseWaitUtils.getInstance(home).unregister();
+    }
+
+    /** The rows (reports) of this VIN. */
+    private static List<Map<String, Object>> ofVin(List<Map<String, Object>> rows, String vin) {
+        List<Map<String, Object>> mine = new ArrayList<>();
+        for (Map<String, Object> row : rows) {
+            if (vin.equals(row.get("vin"))) {
+                mine.add(row);
+            }
+        }
+        return mine;
+    }
+
+    /** Where the report of this VIN is listed, -1 when it is not. */
+    private static int position(List<DiagnoseReportBean> listed, String vin) {
+        for (int i = 0; i < listed.size(); i++) {
+            if (vin.equals(listed.get(i).getVin())) {
+                return i;
+            }
+        }
+        return -1;
+    }
+
+    /** The codes of the systems of a cloud report, in order. */
+    private static List<Object> codes(Object systems) {
+        List<Object> codes = new ArrayList<>();
+        for (Object system : (List<?>) systems) {
+            for (Object code : (List<?>) ((Map<?, ?>) system).get("fault_codes")) {
+                codes.add(((Map<?, ?>) code).get("title"));
+            }
+        }
+        return codes;
     }
 
     /** The licence check's refusal, whatever other box shows over it. */
