@@ -7,9 +7,12 @@ import static com.renvenix.diagnose.Activity.diagnose.DiagnoseTestSupport.openDi
 import static com.renvenix.diagnose.Activity.diagnose.DiagnoseTestSupport.pick;
 import static com.renvenix.diagnose.Activity.diagnose.DiagnoseTestSupport.showPage;
 import static com.renvenix.diagnose.Activity.diagnose.DiagnoseTestSupport.showsText;
+import static com.renvenix.diagnose.Activity.diagnose.DiagnoseTestSupport.startApiServer;
 import static com.renvenix.diagnose.Activity.diagnose.DiagnoseTestSupport.startEngine;
+import static com.renvenix.diagnose.Activity.diagnose.DiagnoseTestSupport.waitFor;
 import static com.renvenix.diagnose.Activity.diagnose.DiagnoseTestSupport.waitForPage;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -20,6 +23,7 @@ import android.widget.TableLayout;
 import com.renvenix.common.tools.MyTools;
 import com.renvenix.diagnose.Activity.DeviceTestSupport;
 import com.renvenix.diagnose.Activity.diagnose.base.DiagnoseActivity;
+import com.renvenix.diagnose.module.cloud.action.CloudAction;
 import com.renvenix.diagnose.module.icon.CarIconUtils;
 import com.renvenix.framework.common.PreferencesManager;
 import com.renvenix.physics.simulator.SimulatedDpuAdapter;
@@ -30,12 +34,14 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowDialog;
 
 /**
  * The vehicle information flow: the engine's flow chart opens the flow page of the VIN screen and
  * moves its steps on as the car answers, and when its last step is done the data it saved from
- * the car (InfData.txt) is shown as a table; back on it leaves the diagnosis. Its VIN choices lead to
- * the VIN scanner and to the VIN input.
+ * the car (InfData.txt) is shown as a table; back on it leaves the diagnosis, whose report carries the
+ * VIN the engine read and the year looked up from it, no wait dialog having covered the flow. Its VIN
+ * choices lead to the VIN scanner and to the VIN input.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -43,6 +49,7 @@ public class AutoWriteVinDiagnoseFragmentTest {
 
     @Test
     public void flowChartStepsLeadToTheCarsData() throws Exception {
+        startApiServer();
         SimulatedDpuAdapter car = connectCar();
         DiagnoseActivity activity = openDiagnoseActivity();
         startEngine(activity);
@@ -52,14 +59,20 @@ public class AutoWriteVinDiagnoseFragmentTest {
         draw(activity);
 
         assertTrue(waitForPage(activity, FlowChartDataShowFragment.class));
+        assertNull(ShadowDialog.getLatestDialog());
         TableLayout table = (TableLayout) activity.findViewById(R.id.main_area);
         assertEquals(4, table.getChildCount());
         assertTrue(showsText(table, car.vin));
         assertTrue(showsText(table, "P0300 P0171"));
         draw(activity);
+        final CloudAction cloud = new CloudAction(activity);
+        final int reports = cloud.getCloudHistroyList(car.vin, "", "", "", "", 1, 100, 0, 0).getData().size();
 
         activity.onKeyDown(KeyEvent.KEYCODE_BACK, new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
         assertTrue(activity.isFinishing());
+        // The car's VIN (LGB..., year letter E) decodes as a 2014 NISSAN.
+        assertTrue(waitFor(() -> cloud.getCloudHistroyList(car.vin, "", "", "", "", 1, 100, 0, 0).getData().size() > reports));
+        assertEquals("2014", cloud.getCloudHistroyList(car.vin, "", "", "", "", 1, 1, 0, 0).getData().get(0).getModel_years());
     }
 
     @Test
