@@ -7,6 +7,7 @@ import static com.renvenix.diagnose.Activity.diagnose.DiagnoseTestSupport.idle;
 import static com.renvenix.diagnose.Activity.diagnose.DiagnoseTestSupport.openDiagnoseActivity;
 import static com.renvenix.diagnose.Activity.diagnose.DiagnoseTestSupport.pick;
 import static com.renvenix.diagnose.Activity.diagnose.DiagnoseTestSupport.showsText;
+import static com.renvenix.diagnose.Activity.diagnose.DiagnoseTestSupport.startApiServer;
 import static com.renvenix.diagnose.Activity.diagnose.DiagnoseTestSupport.startEngine;
 import static com.renvenix.diagnose.Activity.diagnose.DiagnoseTestSupport.waitFor;
 import static com.renvenix.diagnose.Activity.diagnose.DiagnoseTestSupport.waitForPage;
@@ -19,6 +20,7 @@ import android.widget.ExpandableListView;
 import android.widget.ListView;
 import android.widget.TextView;
 
+import com.cn.thinkcar.apiserver.ApiServer;
 import com.renvenix.diagnose.Activity.diagnose.base.DiagnoseActivity;
 import com.renvenix.diagnose.Activity.diagnose.base.DiagnoseUtils;
 import com.renvenix.diagnosemodule.bean.BasicFaultCodeBean;
@@ -30,12 +32,16 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
+import java.lang.reflect.Field;
 import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+import java.util.Map;
 
 /**
  * Fault codes and systems as the online queries and the engine hand them to DiagnoseActivity: the
  * fault code page, the scan of the car's systems (back on it leaves the diagnosis), and after a
- * repair the codes compared with those of that scan.
+ * repair the codes compared with those of that scan; the report a diagnosis uploads holds its last scan.
  */
 @RunWith(RobolectricTestRunner.class)
 public class FaultCodeAndSystemScanTest {
@@ -55,6 +61,14 @@ public class FaultCodeAndSystemScanTest {
         int[] at = new int[2];
         view.getLocationInWindow(at);
         return at[0];
+    }
+
+    /** What the API server replacement keeps under this name (its cloud reports, their systems). */
+    @SuppressWarnings("unchecked")
+    private static <T> T kept(String name) throws Exception {
+        Field field = ApiServer.class.getDeclaredField(name);
+        field.setAccessible(true);
+        return (T) field.get(ApiServer.ensureStarted());
     }
 
     @Test
@@ -123,5 +137,50 @@ public class FaultCodeAndSystemScanTest {
         activity.onKeyDown(KeyEvent.KEYCODE_BACK, new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
         idle();
         assertTrue(currentPage(activity) instanceof MenuListFragment);
+    }
+
+    /**
+     * The report a diagnosis uploads when back leaves it holds that diagnosis's last scan, each system
+     * and code once: after a repair, the next diagnosis's report has the code still found and not the
+     * cleared one, though the earlier diagnosis's screen still takes the engine's data.
+     */
+    @Test
+    @SuppressWarnings("unchecked")
+    public void theReportHoldsTheLastScanOnce() throws Exception {
+        startApiServer();
+        final List<Map<String, Object>> reports = kept("cloudReports");
+        final Map<String, Object> systems = kept("reportSystems");
+        final int before = reports.size();
+        SimulatedDpuAdapter car = connectCar();
+        DiagnoseActivity first = openDiagnoseActivity();
+        startEngine(first);
+        pick(first, "System Scan", SystemScanResultFragment.class);
+        assertTrue(waitFor(() -> DiagnoseUtils.getInstance().getM_BasicSystemStatusBeanList().size() == 4));
+        first.onKeyDown(KeyEvent.KEYCODE_BACK, new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
+        assertTrue(waitFor(() -> reports.size() == before + 1 && systems.containsKey(reports.get(before).get("report_id"))));
+
+        // Repaired, the diagnosis is entered again and the systems scanned again.
+        car.dtcs.remove("P0300");
+        DiagnoseActivity second = Robolectric.buildActivity(DiagnoseActivity.class).setup().get();
+        startEngine(second);
+        pick(second, "System Scan", SystemScanResultFragment.class);
+        assertTrue(waitFor(() -> DiagnoseUtils.getInstance().getM_BasicSystemStatusBeanList().size() == 4));
+        draw(second);
+        second.onKeyDown(KeyEvent.KEYCODE_BACK, new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
+        assertTrue(waitFor(() -> reports.size() == before + 2 && systems.containsKey(reports.get(before + 1).get("report_id"))));
+
+        Map<String, Object> report = reports.get(before + 1);
+        assertEquals(1, report.get("dtcnumber"));
+        List<Map<String, Object>> scanned = (List<Map<String, Object>>) systems.get(report.get("report_id"));
+        List<String> names = new ArrayList<String>();
+        List<Object> codes = new ArrayList<Object>();
+        for (Map<String, Object> system : scanned) {
+            names.add((String) system.get("system_name"));
+            for (Map<String, Object> code : (List<Map<String, Object>>) system.get("fault_codes")) {
+                codes.add(code.get("title"));
+            }
+        }
+        assertEquals(Arrays.asList("Powertrain", "Chassis", "Body", "Network"), names);
+        assertEquals(Arrays.asList("P0171"), codes);
     }
 }
