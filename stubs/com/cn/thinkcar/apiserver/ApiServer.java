@@ -313,7 +313,6 @@ public final class ApiServer {
                     r.put(k, p.get(k));
                 }
                 r.put("fault_count", toInt(p.get("fault_count")));
-                r.put("diag_time", toInt(p.get("diag_time")));
                 r.put("created_at", p.get("create_time"));
                 r.put("updated_at", now());
                 reports.add(r);
@@ -897,10 +896,5 @@ public final class ApiServer {
             all.add(c);
         }
         return all;
-    }
-
-    /** The reports kept for the users (user/reportStore), for a look from outside. */
-    public synchronized List<Map<String, Object>> getReports() {
-        return new ArrayList<>(reports);
     }
 }

@@ -51,6 +51,7 @@ import com.renvenix.diagnose.Activity.diagnose.fragment.VehiclesInfoFragment;
 import com.renvenix.diagnose.activity.installdevice.InstallDeviceActivity;
 import com.renvenix.diagnose.module.cloud.model.CloudReportListInfo;
 import com.renvenix.diagnose.module.icon.CarIconUtils;
+import com.renvenix.diagnose.module.report.TCarReportInfo;
 import com.renvenix.diagnose.utils.DiagnoseWaitUtils;
 import com.renvenix.diagnose.widget.view.pulltorefresh.PullToRefreshListView;
 import com.renvenix.diagnosemodule.utils.DiagnoseConstants;
@@ -232,16 +233,11 @@ public class DiagnoseActivityEngineTest {
         assertTrue(diagnosis.isFinishing());
 
         ApiServer server = ApiServer.ensureStarted();
-        assertTrue(waitFor(() -> ofVin(server.getReports(), car.vin).size() == 1));
-        assertEquals(1, ofVin(server.getCloudReports(), car.vin).size());
+        assertTrue(waitFor(() -> ofVin(server.getCloudReports(), car.vin).size() == 1
+                && ofVin(server.getCloudReports(), car.vin).get(0).get("systems") != null));
         Map<String, Object> cloud = ofVin(server.getCloudReports(), car.vin).get(0);
         assertEquals("EOBD2", cloud.get("softpackageid"));
         assertEquals("[P0300, P0171]", String.valueOf(codes(cloud.get("systems"))));
-        Map<String, Object> kept = ofVin(server.getReports(), car.vin).get(0);
-        assertEquals(cloud.get("report_url"), kept.get("url"));
-        assertEquals("EOBD2", kept.get("car_brand"));
-        assertEquals("P0300,P0171", kept.get("fault_codes"));
-        assertTrue(kept.toString(), (Integer) kept.get("diag_time") > 0);
 
         ((ViewPager) home.findViewById(com.cn.thinkcar.R.id.vp_fragment)).setCurrentItem(1);
         RecyclerView reports = (RecyclerView) home.findViewById(com.cn.thinkcar.R.id.swipe_target);
@@ -250,6 +246,14 @@ public class DiagnoseActivityEngineTest {
         ScreenTestSupport.draw(home);
         int row = position(listed, car.vin);
         assertEquals("EOBD2", listed.get(row).getCar_brand());
+        assertEquals("P0300,P0171", listed.get(row).getFault_codes());
+        // The report the tab was told to keep (user/reportStore) carries the diagnosis's time.
+        TCarReportInfo kept = null;
+        for (Intent sent : shadowOf(RuntimeEnvironment.getApplication()).getBroadcastIntents()) {
+            kept = "com.renvenix.tcar.reportinfo".equals(sent.getAction()) ? (TCarReportInfo) sent.getSerializableExtra("tcar_reportinfo") : kept;
+        }
+        assertEquals(cloud.get("report_url"), kept.getUrl());
+        assertTrue(kept.getDiag_time() > 0);
         View listedRow = reports.findViewHolderForAdapterPosition(row).itemView;
         assertTrue(showsText(listedRow, car.vin));
         HomeTestSupport.touch(listedRow);

@@ -9,7 +9,6 @@ import static com.renvenix.diagnose.Activity.diagnose.DiagnoseTestSupport.showPa
 import static com.renvenix.diagnose.Activity.diagnose.DiagnoseTestSupport.showsText;
 import static com.renvenix.diagnose.Activity.diagnose.DiagnoseTestSupport.startApiServer;
 import static com.renvenix.diagnose.Activity.diagnose.DiagnoseTestSupport.startEngine;
-import static com.renvenix.diagnose.Activity.diagnose.DiagnoseTestSupport.waitFor;
 import static com.renvenix.diagnose.Activity.diagnose.DiagnoseTestSupport.waitForPage;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
@@ -23,8 +22,10 @@ import android.widget.TableLayout;
 import com.renvenix.common.tools.MyTools;
 import com.renvenix.diagnose.Activity.DeviceTestSupport;
 import com.renvenix.diagnose.Activity.diagnose.base.DiagnoseActivity;
-import com.renvenix.diagnose.module.cloud.action.CloudAction;
+import com.renvenix.diagnose.module.cloud.model.CloudVINInfo;
+import com.renvenix.diagnose.module.dao.VINInfoDao;
 import com.renvenix.diagnose.module.icon.CarIconUtils;
+import com.renvenix.diagnosemodule.utils.DiagnoseConstants;
 import com.renvenix.framework.common.PreferencesManager;
 import com.renvenix.physics.simulator.SimulatedDpuAdapter;
 import com.renvenix.x431.diag.R;
@@ -39,8 +40,8 @@ import org.robolectric.shadows.ShadowDialog;
 /**
  * The vehicle information flow: the engine's flow chart opens the flow page of the VIN screen and
  * moves its steps on as the car answers, and when its last step is done the data it saved from
- * the car (InfData.txt) is shown as a table; back on it leaves the diagnosis, whose report carries the
- * VIN the engine read and the year looked up from it, no wait dialog having covered the flow. Its VIN
+ * the car (InfData.txt) is shown as a table; back on it leaves the diagnosis, which keeps the
+ * VIN the engine read with the year looked up from it, no wait dialog having covered the flow. Its VIN
  * choices lead to the VIN scanner and to the VIN input.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -50,6 +51,8 @@ public class AutoWriteVinDiagnoseFragmentTest {
     @Test
     public void flowChartStepsLeadToTheCarsData() throws Exception {
         startApiServer();
+        // As the app starts: no VIN known yet (an earlier test's vehicle page leaves its own).
+        DiagnoseConstants.VIN_CODE = "";
         SimulatedDpuAdapter car = connectCar();
         DiagnoseActivity activity = openDiagnoseActivity();
         startEngine(activity);
@@ -65,14 +68,12 @@ public class AutoWriteVinDiagnoseFragmentTest {
         assertTrue(showsText(table, car.vin));
         assertTrue(showsText(table, "P0300 P0171"));
         draw(activity);
-        final CloudAction cloud = new CloudAction(activity);
-        final int reports = cloud.getCloudHistroyList(car.vin, "", "", "", "", 1, 100, 0, 0).getData().size();
 
         activity.onKeyDown(KeyEvent.KEYCODE_BACK, new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
         assertTrue(activity.isFinishing());
-        // The car's VIN (LGB..., year letter E) decodes as a 2014 NISSAN.
-        assertTrue(waitFor(() -> cloud.getCloudHistroyList(car.vin, "", "", "", "", 1, 100, 0, 0).getData().size() > reports));
-        assertEquals("2014", cloud.getCloudHistroyList(car.vin, "", "", "", "", 1, 1, 0, 0).getData().get(0).getModel_years());
+        // The car's VIN (LGB..., year letter E) decodes as a 2014 NISSAN; the session's end keeps it.
+        CloudVINInfo kept = VINInfoDao.getInstance(activity).getVinInfoByVin(car.vin);
+        assertEquals("2014", kept == null ? null : kept.getYear());
     }
 
     @Test

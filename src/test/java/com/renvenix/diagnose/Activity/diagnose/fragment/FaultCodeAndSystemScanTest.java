@@ -32,7 +32,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
@@ -61,14 +60,6 @@ public class FaultCodeAndSystemScanTest {
         int[] at = new int[2];
         view.getLocationInWindow(at);
         return at[0];
-    }
-
-    /** What the API server replacement keeps under this name (its cloud reports, their systems). */
-    @SuppressWarnings("unchecked")
-    private static <T> T kept(String name) throws Exception {
-        Field field = ApiServer.class.getDeclaredField(name);
-        field.setAccessible(true);
-        return (T) field.get(ApiServer.ensureStarted());
     }
 
     @Test
@@ -148,16 +139,15 @@ public class FaultCodeAndSystemScanTest {
     @SuppressWarnings("unchecked")
     public void theReportHoldsTheLastScanOnce() throws Exception {
         startApiServer();
-        final List<Map<String, Object>> reports = kept("cloudReports");
-        final Map<String, Object> systems = kept("reportSystems");
-        final int before = reports.size();
+        final ApiServer server = ApiServer.ensureStarted();
+        final int before = server.getCloudReports().size();
         SimulatedDpuAdapter car = connectCar();
         DiagnoseActivity first = openDiagnoseActivity();
         startEngine(first);
         pick(first, "System Scan", SystemScanResultFragment.class);
         assertTrue(waitFor(() -> DiagnoseUtils.getInstance().getM_BasicSystemStatusBeanList().size() == 4));
         first.onKeyDown(KeyEvent.KEYCODE_BACK, new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
-        assertTrue(waitFor(() -> reports.size() == before + 1 && systems.containsKey(reports.get(before).get("report_id"))));
+        assertTrue(waitFor(() -> server.getCloudReports().size() == before + 1 && server.getCloudReports().get(before).get("systems") != null));
 
         // Repaired, the diagnosis is entered again and the systems scanned again.
         car.dtcs.remove("P0300");
@@ -167,11 +157,11 @@ public class FaultCodeAndSystemScanTest {
         assertTrue(waitFor(() -> DiagnoseUtils.getInstance().getM_BasicSystemStatusBeanList().size() == 4));
         draw(second);
         second.onKeyDown(KeyEvent.KEYCODE_BACK, new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
-        assertTrue(waitFor(() -> reports.size() == before + 2 && systems.containsKey(reports.get(before + 1).get("report_id"))));
+        assertTrue(waitFor(() -> server.getCloudReports().size() == before + 2 && server.getCloudReports().get(before + 1).get("systems") != null));
 
-        Map<String, Object> report = reports.get(before + 1);
+        Map<String, Object> report = server.getCloudReports().get(before + 1);
         assertEquals(1, report.get("dtcnumber"));
-        List<Map<String, Object>> scanned = (List<Map<String, Object>>) systems.get(report.get("report_id"));
+        List<Map<String, Object>> scanned = (List<Map<String, Object>>) report.get("systems");
         List<String> names = new ArrayList<String>();
         List<Object> codes = new ArrayList<Object>();
         for (Map<String, Object> system : scanned) {
