@@ -13,6 +13,7 @@
 package com.renvenix.middle;
 
 import android.content.Context;
+import android.content.Intent;
 
 import com.cnluanch.struct.DataStreamItem;
 import com.cnluanch.struct.FaultCodeItem;
@@ -121,7 +122,8 @@ public class Main {
     }
 
     /**
-     * Feedback from the screens, "type,status,value": back returns to the menu; a menu pick sends
+     * Feedback from the screens, "type,status,value": back returns to the menu, and on the menu ends
+     * the session, which the app leaves through its exit broadcast; a menu pick sends
      * its index in decimal (status 17) or in its first two hex bytes (status 3); the stream choice
      * sends its mask.
      */
@@ -152,7 +154,13 @@ public class Main {
         String status = parts[1];
         String value = parts[2];
         if (STATUS_BACK.equals(status)) {
-            showMenu();
+            IPhysics device = DeviceFactoryManager.getInstance().getCurrentDevice();
+            if (page == -1 && device != null) {
+                stop();
+                device.getContext().sendBroadcast(new Intent("ExitDiagnoseWithHomeBtn"));
+            } else {
+                showMenu();
+            }
             return;
         }
         if (TYPE_STREAM_MASK.equals(parts[0]) && "3".equals(status)) {

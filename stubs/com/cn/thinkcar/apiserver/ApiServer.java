@@ -503,7 +503,7 @@ public final class ApiServer {
                     String id = String.valueOf(nextId());
                     r.put("report_id", id);
                     r.put("serial_no", p.get("serial_no"));
-                    r.put("rec_date", String.valueOf(1700000000 + cloudReports.size()));
+                    r.put("rec_date", String.valueOf(System.currentTimeMillis() / 1000));
                     r.put("vehicle_series", c.get("car_series"));
                     r.put("model_years", c.get("year"));
                     r.put("vin", c.get("vin"));

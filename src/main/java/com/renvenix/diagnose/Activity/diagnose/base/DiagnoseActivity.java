@@ -463,6 +463,7 @@ public class DiagnoseActivity extends BaseActivity implements IFragmentCallback,
         util.setmSDPaths(path);
         util.dynLoadJAR();
         engineStarted = true;
+        MainActivity.setDiagFlag(true);
         DiagnoseUtils.getInstance().initDiagInfo(path, null, autoDiagnoseListener);
         util.startDignoseMainFunction();
     }

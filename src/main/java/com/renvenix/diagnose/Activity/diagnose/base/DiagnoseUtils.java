@@ -1748,8 +1748,8 @@ public class DiagnoseUtils {
             if (diagnoseActivity.getDiagnoseRunningInfo().getDiagnoseStatue() == 0
                     || MainActivity.isWebRemoteFlag())
                 sendRemoteVehiclesInfoToTech();
-            // 根据VIN识别车型: the VIN comes from the running diagnosis, which no wait dialog covers.
-            startAutoCodeSearch(diagnoseActivity, DiagnoseConstants.VIN_CODE, DiagnoseConstants.LICENSEPLATE, false, new IAutoCodeResult() {
+            // 根据VIN识别车型
+            startAutoCodeSearch(diagnoseActivity, DiagnoseConstants.VIN_CODE,new IAutoCodeResult() {
                 @Override
                 public void onSuccess(Bundle bundle) {
                     // Checked again because clearDiagInfo can drop the car info before recognition
