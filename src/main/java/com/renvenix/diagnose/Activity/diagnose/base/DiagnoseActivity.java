@@ -119,11 +119,18 @@ public class DiagnoseActivity extends BaseActivity implements IFragmentCallback,
         }
     };
 
-    /** The system scan's stop button and back key leave the diagnosis. */
+    /**
+     * The system scan's stop button and back key, and the engine's end of its session, leave the
+     * diagnosis; a diagnose screen beneath it that runs none (the OBD buffer that started it) closes.
+     */
     private final BroadcastReceiver exitReceiver = new BroadcastReceiver() {
         @Override
         public void onReceive(Context context, Intent intent) {
-            exitDiagnoseRunning(0);
+            if (engineStarted || remoteDiagRunningInfo.getInfo() != null) {
+                exitDiagnoseRunning(0);
+            } else {
+                finish();
+            }
         }
     };
 

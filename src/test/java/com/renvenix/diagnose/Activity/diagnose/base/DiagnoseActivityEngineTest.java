@@ -53,6 +53,7 @@ import com.renvenix.diagnose.module.cloud.model.CloudReportListInfo;
 import com.renvenix.diagnose.module.icon.CarIconUtils;
 import com.renvenix.diagnose.module.report.TCarReportInfo;
 import com.renvenix.diagnose.utils.DiagnoseWaitUtils;
+import com.renvenix.diagnose.utils.MainActivity;
 import com.renvenix.diagnose.widget.view.pulltorefresh.PullToRefreshListView;
 import com.renvenix.diagnosemodule.utils.DiagnoseConstants;
 import com.renvenix.framework.common.PreferencesManager;
@@ -78,8 +79,7 @@ import java.util.Map;
  * The engine (its stand-in) runs behind DiagnoseActivity and asks the car through the adapter:
  * its menu becomes the menu page, a pick goes back to the engine, and the car's codes and values
  * come back as pages; a clear clears the car's codes, its message lasting until the engine's next
- * page; the streams keep coming while their page is open; back on the menu asks the engine for it
- * again.
+ * page; the streams keep coming while their page is open; back on the menu leaves the diagnosis.
  */
 @RunWith(RobolectricTestRunner.class)
 public class DiagnoseActivityEngineTest {
@@ -177,6 +177,11 @@ public class DiagnoseActivityEngineTest {
      * next, the OBD buffer page, then the diagnosis of EOBD2 it starts, once its licence check has refused.
      */
     private static DiagnoseActivity obdDiagnosis(HomeActivity home) throws Exception {
+        return diagnosisOf(obdBuffer(home, true));
+    }
+
+    /** The OBD buffer page reached from the home screen; the diagnose side as a new process has it, or as the last diagnosis left it. */
+    private static DiagnoseActivity obdBuffer(HomeActivity home, boolean newProcess) throws Exception {
         Application app = RuntimeEnvironment.getApplication();
         File eobd = new File(app.getFilesDir(), "vehicles/EOBD2/V10.00");
         eobd.mkdirs();
@@ -194,9 +199,15 @@ public class DiagnoseActivityEngineTest {
             Thread.sleep(10);
             obd = shadowOf(install).getNextStartedActivity();
         }
-        DiagnoseActivity buffer = openDiagnoseActivity(obd);
+        DiagnoseActivity buffer = newProcess ? openDiagnoseActivity(obd) : Robolectric.buildActivity(DiagnoseActivity.class, obd).setup().get();
+        idle();
         assertTrue(currentPage(buffer) instanceof OBDBufferFragment);
         draw(buffer);
+        return buffer;
+    }
+
+    /** The diagnosis of EOBD2 that the OBD buffer starts, once its licence check has refused. */
+    private static DiagnoseActivity diagnosisOf(DiagnoseActivity buffer) throws Exception {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
         Intent eobd2 = shadowOf(buffer).getNextStartedActivity();
         assertEquals("EOBD2", eobd2.getStringExtra("softPackageId"));
@@ -345,16 +356,36 @@ public class DiagnoseActivityEngineTest {
         }
     }
 
+    /**
+     * A diagnosis begun from the OBD button (behind the licence), of a car with a VIN: its codes
+     * read, the back arrow to the menu, then the back arrow on the menu leaves it through its exit,
+     * the OBD buffer beneath closing too; a second diagnosis then starts from the home screen as the
+     * first did.
+     */
     @Test
-    public void backOnTheMenuAsksTheEngineWhichShowsTheMenuAgain() throws Exception {
+    public void theBackArrowOnTheMenuLeavesTheDiagnosisWhichStartsAgain() throws Exception {
+        DeviceTestSupport.startServer();
         connectCar();
-        DiagnoseActivity activity = openDiagnoseActivity();
-        startEngine(activity);
-        MenuListFragment first = (MenuListFragment) currentPage(activity);
-        Thread.sleep(1100);
+        HomeActivity home = HomeTestSupport.openHome();
+        DiagnoseActivity buffer = obdBuffer(home, true);
+        DiagnoseActivity first = diagnosisOf(buffer);
+        startEngine(first);
+        pick(first, "Read Fault Code", FaultCodeFragment.class);
+        draw(first);
+        HomeTestSupport.touch(first.findViewById(R.id.diagnsoe_nav_back));
+        assertTrue(waitForPage(first, MenuListFragment.class));
+        draw(first);
+        // The menu takes no back in its first half second.
+        Thread.sleep(600);
+        HomeTestSupport.touch(first.findViewById(R.id.diagnsoe_nav_back));
 
-        activity.onKeyDown(KeyEvent.KEYCODE_BACK, new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
-
-        assertTrue(waitFor(() -> currentPage(activity) instanceof MenuListFragment && currentPage(activity) != first));
+        assertTrue(waitFor(first::isFinishing));
+        assertTrue(buffer.isFinishing());
+        assertFalse(MainActivity.isDiagFlag());
+        DiagnoseActivity second = diagnosisOf(obdBuffer(home, false));
+        startEngine(second);
+        assertTrue(currentPage(second) instanceof MenuListFragment);
+        draw(second);
+        DiagnoseWaitUtils.getInstance(home).unregister();
     }
 }

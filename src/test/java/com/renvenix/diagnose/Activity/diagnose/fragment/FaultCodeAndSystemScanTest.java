@@ -45,16 +45,6 @@ import java.util.Map;
 @RunWith(RobolectricTestRunner.class)
 public class FaultCodeAndSystemScanTest {
 
-    static BasicFaultCodeBean code(String title, String context) {
-        BasicFaultCodeBean bean = new BasicFaultCodeBean();
-        bean.setId(title);
-        bean.setTitle(title);
-        bean.setContext(context);
-        bean.setStatus("Current");
-        bean.setHelp("");
-        return bean;
-    }
-
     /** Where the view starts across the window. */
     private static int left(View view) {
         int[] at = new int[2];
@@ -64,16 +54,11 @@ public class FaultCodeAndSystemScanTest {
 
     @Test
     public void faultCodesAreListedAndBackGoesToTheEngine() throws Exception {
+        connectCar();
         DiagnoseActivity activity = openDiagnoseActivity();
         startEngine(activity);
-        ArrayList<BasicFaultCodeBean> codes = new ArrayList<BasicFaultCodeBean>();
-        codes.add(code("P0300", "Random/Multiple Cylinder Misfire Detected"));
-        codes.add(code("P0171", "System Too Lean (Bank 1)"));
 
-        activity.getDiagnoseDataBusinessUtil().getmDiagnoseDataCallback().onDiagnoseFaultCodeDataCallback("81", codes);
-        idle();
-
-        assertTrue(currentPage(activity) instanceof FaultCodeFragment);
+        pick(activity, "Read Fault Code", FaultCodeFragment.class);
         ListView list = (ListView) activity.findViewById(R.id.lv_fault_code);
         assertEquals(2, list.getAdapter().getCount());
         assertTrue(showsText(list.getAdapter().getView(1, null, list), "P0171"));
