@@ -30,6 +30,7 @@ import android.widget.GridView;
 import android.widget.HeaderViewListAdapter;
 import android.widget.ListAdapter;
 import android.widget.ListView;
+import android.widget.TextView;
 
 import com.cn.thinkcar.apiserver.ApiServer;
 import com.cnluanch.struct.MenuItem;
@@ -69,9 +70,12 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.io.File;
+import java.text.SimpleDateFormat;
 import java.time.Duration;
 import java.util.ArrayList;
+import java.util.Date;
 import java.util.List;
+import java.util.Locale;
 import java.util.Map;
 
 /**
@@ -271,6 +275,13 @@ public class DiagnoseActivityEngineTest {
         assertTrue(waitFor(() -> records.getCount() == 1));
         draw(vehicle);
         assertEquals(cloud.get("report_url"), ((CloudReportListInfo) records.getItem(0)).getReport_url());
+        // Its record is dated today, as the list shows a date (year, month/day).
+        View dated = vehicle.findViewById(R.id.lv_diagnose_history);
+        Date today = new Date();
+        assertEquals(new SimpleDateFormat("yyyy", Locale.getDefault()).format(today),
+                ((TextView) dated.findViewById(R.id.tv_time_year)).getText().toString());
+        assertEquals(new SimpleDateFormat("MM/dd", Locale.getDefault()).format(today),
+                ((TextView) dated.findViewById(R.id.tv_time_data)).getText().toString());
         DiagnoseWaitUtils.getInstance(home).unregister();
     }
 

@@ -34,6 +34,9 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
+import java.text.SimpleDateFormat;
+import java.util.Date;
+import java.util.Locale;
 import java.util.concurrent.Callable;
 
 /** The cloud repair records of a vehicle, with their dates: the newest six first, the older ones on pulling up. */
@@ -47,6 +50,11 @@ public class RepariRecordFragmentTest {
         DiagnoseActivity activity = openDiagnoseActivity();
         CloudAction cloud = new CloudAction(activity);
         for (int i = 1; i <= 8; i++) {
+            // The two older reports are uploaded a second before the newer six, as diagnoses are
+            // apart: the next page's rows are taken only when older than the last row held.
+            if (i == 3) {
+                Thread.sleep(1100);
+            }
             CloudData report = new CloudData();
             report.setType("1");
             report.setContent("{\"vin\":\"" + VIN + "\",\"car_series\":\"VW\",\"year\":\"2010\",\"fault_count\":" + i + "}");
@@ -62,8 +70,9 @@ public class RepariRecordFragmentTest {
 
         assertTrue(waitFor(rows(list, 6)));
         assertEquals(8, ((CloudReportListInfo) list.getItem(0)).getDtcnumber());
-        // The server dates its records in seconds.
-        assertEquals("2023", ((TextView) list.getView(0, null, view).findViewById(R.id.tv_time_year)).getText().toString());
+        // The server dates its records in seconds, when they are uploaded.
+        assertEquals(new SimpleDateFormat("yyyy", Locale.getDefault()).format(new Date()),
+                ((TextView) list.getView(0, null, view).findViewById(R.id.tv_time_year)).getText().toString());
 
         page.onRefresh(records);
         assertTrue(waitFor(rows(list, 8)));
