@@ -1,16 +1,19 @@
 package com.renvenix.diagnose.activity.remote.start;
 
 import android.app.Application;
+import android.app.Dialog;
 import android.content.Intent;
 import android.os.Looper;
 import android.widget.GridView;
 import android.widget.TextView;
 
 import com.cn.thinkcar.apiserver.ApiServer;
+import com.evratix.thinksnsplus.modules.home.HomeTestSupport;
 import com.evratix.thinksnsplus.modules.login.ScreenTestSupport;
 import com.renvenix.diagnose.Activity.DeviceTestSupport;
 import com.renvenix.diagnose.Activity.diagnose.DiagnoseTestSupport;
 import com.renvenix.diagnose.Activity.diagnose.base.DiagnoseActivity;
+import com.renvenix.diagnose.Activity.diagnose.base.DiagnoseActivityEngineTest;
 import com.renvenix.diagnose.Activity.downloadsoft.DiagSoftDownloadActvitiy;
 import com.renvenix.diagnose.activity.purchase.VehiclePurchaseActivity;
 import com.renvenix.diagnose.activity.remote.guide.RemoteGuideActivity;
@@ -22,6 +25,7 @@ import com.renvenix.config.ConfigAction;
 import com.renvenix.diagnose.Activity.diagnose.fragment.MenuListFragment;
 import com.renvenix.framework.common.PreferencesManager;
 import com.renvenix.remotediag.ChatPeer;
+import com.renvenix.remotediag.DealDiagMessageHandler;
 import com.renvenix.socket.model.FeedbackDiagControler;
 import com.cn.thinkcar.imserver.ImRelayServer;
 import com.renvenix.socket.FrameServer;
@@ -43,6 +47,7 @@ import org.robolectric.shadows.ShadowDialog;
 import java.time.Duration;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -167,6 +172,7 @@ public class RemoteDiagnoseTest {
     private static void endChat(ChatPeer tech, FrameServer service) {
         System.clearProperty(ApiServer.RELAY_PORT_PROPERTY);
         MainActivity.setRemoteFlag(false);
+        MainActivity.setDiagFlag(false);
         RemoteSocketControler.getInstance().closeConnect();
         tech.close();
         service.close();
@@ -223,6 +229,53 @@ public class RemoteDiagnoseTest {
 
             tech.send(ME, "{\"cmd\":\"stop\",\"ver\":2}");
             DeviceTestSupport.waitFor(session::isFinishing);
+        } finally {
+            endChat(tech, service);
+        }
+    }
+
+    /**
+     * With the remote screen in the chat, a diagnosis from the home screen's OBD button: a technician's
+     * request that came as it opened, accepted by Yes once its engine runs (started as the licence's
+     * success starts it), is answered busy and no session starts; once the diagnosis is left by the
+     * back arrow on its menu, the same request starts the session. (A request that comes while the
+     * engine runs is answered busy with no box to accept.)
+     */
+    @Test
+    public void chatRequestAcceptedWhileDiagnosingIsAnsweredBusy() throws Exception {
+        FrameServer service = new FrameServer(true);
+        ChatPeer tech = chatWithTechnician(service);
+        DeviceTestSupport.newConfigTable();
+        new ConfigAction(app).updateConfig();
+        try {
+            RemoteStartActivity activity = openFromGuide();
+            DeviceTestSupport.draw(activity);
+            DeviceTestSupport.waitFor(() -> ImRelayServer.ensureStarted().isOnline(ME) && ImRelayServer.ensureStarted().isOnline("tech1"));
+            DiagnoseActivity diagnosis = DiagnoseActivityEngineTest.obdDiagnosis(HomeTestSupport.openHome());
+            String askfor = "{\"cmd\":\"askfor\",\"ver\":2,\"serialNum\":\"989630099999\",\"carName\":\"BMW\"}";
+            int dialogs = ShadowDialog.getShownDialogs().size();
+            tech.send(ME, askfor);
+            DeviceTestSupport.waitFor(() -> ShadowDialog.getShownDialogs().size() > dialogs);
+            Dialog box = DeviceTestSupport.lastDialog();
+            DiagnoseTestSupport.startEngine(diagnosis);
+            DeviceTestSupport.draw(diagnosis);
+            HomeTestSupport.touch(box.findViewById(R.id.button1));
+            DeviceTestSupport.waitFor(() -> !tech.received.isEmpty());
+            assertEquals("refuse", tech.last().getString("cmd"));
+            assertEquals(app.getString(R.string.diag_in_bussnise, DealDiagMessageHandler.getInstance().getUserName()),
+                    tech.received.get(0).getString("txt"));
+            assertNull(shadowOf(activity).getNextStartedActivity());
+
+            Thread.sleep(1100);
+            HomeTestSupport.touch(diagnosis.findViewById(R.id.diagnsoe_nav_back));
+            DeviceTestSupport.waitFor(diagnosis::isFinishing);
+            tech.send(ME, askfor);
+            DeviceTestSupport.waitFor(() -> ShadowDialog.getShownDialogs().size() > dialogs + 1);
+            HomeTestSupport.touch(DeviceTestSupport.lastDialog().findViewById(R.id.button1));
+            DeviceTestSupport.waitFor(() -> shadowOf(activity).peekNextStartedActivity() != null);
+            assertEquals("accept", tech.last().getString("cmd"));
+            DeviceTestSupport.draw(DiagnoseTestSupport.openDiagnoseActivity(delivered(shadowOf(activity).getNextStartedActivity())));
+            DeviceTestSupport.waitFor(() -> service.countOf(1) == 1 && "start".equals(tech.last().getString("cmd")));
         } finally {
             endChat(tech, service);
         }

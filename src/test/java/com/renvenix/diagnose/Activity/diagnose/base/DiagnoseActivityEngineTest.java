@@ -176,7 +176,7 @@ public class DiagnoseActivityEngineTest {
      * From the home screen as a user goes: the diagnose tab, its OBD button, the install screen's
      * next, the OBD buffer page, then the diagnosis of EOBD2 it starts, once its licence check has refused.
      */
-    private static DiagnoseActivity obdDiagnosis(HomeActivity home) throws Exception {
+    public static DiagnoseActivity obdDiagnosis(HomeActivity home) throws Exception {
         Application app = RuntimeEnvironment.getApplication();
         File eobd = new File(app.getFilesDir(), "vehicles/EOBD2/V10.00");
         eobd.mkdirs();
