@@ -180,7 +180,7 @@ public class DiagnoseActivityEngineTest {
      * From the home screen as a user goes: the diagnose tab, its OBD button, the install screen's
      * next, the OBD buffer page, then the diagnosis of EOBD2 it starts, once its licence check has refused.
      */
-    private static DiagnoseActivity obdDiagnosis(HomeActivity home) throws Exception {
+    public static DiagnoseActivity obdDiagnosis(HomeActivity home) throws Exception {
         return diagnosisOf(obdBuffer(home, true));
     }
 
