@@ -14,7 +14,9 @@ import android.view.KeyEvent;
 import android.webkit.WebView;
 
 import com.renvenix.diagnose.Activity.diagnose.fragment.MenuListFragment;
+import com.renvenix.diagnose.utils.MainActivity;
 
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -25,6 +27,12 @@ import org.robolectric.RobolectricTestRunner;
  */
 @RunWith(RobolectricTestRunner.class)
 public class TranslationFragmentTest {
+
+    /** A diagnosis a test started and did not end is not left running: a new process starts with none. */
+    @After
+    public void tearDown() {
+        MainActivity.setDiagFlag(false);
+    }
 
     @Test
     public void opensTheTranslatorWithTheTextOfTheCarsCode() throws Exception {

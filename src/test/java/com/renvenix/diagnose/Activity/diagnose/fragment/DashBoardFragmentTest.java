@@ -14,9 +14,11 @@ import android.view.View;
 
 import com.evratix.baseproject.widget.DashboardView;
 import com.renvenix.diagnose.Activity.diagnose.base.DiagnoseActivity;
+import com.renvenix.diagnose.utils.MainActivity;
 import com.renvenix.physics.simulator.SimulatedDpuAdapter;
 import com.renvenix.x431.diag.R;
 
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -25,6 +27,12 @@ import org.robolectric.util.ReflectionHelpers;
 /** The dashboard page: the car's speed, voltage and fault code count, following the car while it is open. */
 @RunWith(RobolectricTestRunner.class)
 public class DashBoardFragmentTest {
+
+    /** A diagnosis a test started and did not end is not left running: a new process starts with none. */
+    @After
+    public void tearDown() {
+        MainActivity.setDiagFlag(false);
+    }
 
     @Test
     public void readingsOfTheCarAreShownAndFollowIt() throws Exception {

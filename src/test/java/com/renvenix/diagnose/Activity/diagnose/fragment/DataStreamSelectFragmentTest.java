@@ -18,9 +18,11 @@ import android.widget.GridView;
 
 import com.evratix.thinksnsplus.modules.home.HomeTestSupport;
 import com.renvenix.diagnose.Activity.diagnose.base.DiagnoseActivity;
+import com.renvenix.diagnose.utils.MainActivity;
 import com.renvenix.physics.simulator.SimulatedDpuAdapter;
 import com.renvenix.x431.diag.R;
 
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -31,6 +33,12 @@ import org.robolectric.RobolectricTestRunner;
  */
 @RunWith(RobolectricTestRunner.class)
 public class DataStreamSelectFragmentTest {
+
+    /** A diagnosis a test started and did not end is not left running: a new process starts with none. */
+    @After
+    public void tearDown() {
+        MainActivity.setDiagFlag(false);
+    }
 
     @Test
     public void confirmNeedsATickAndReadsTheTickedStream() throws Exception {

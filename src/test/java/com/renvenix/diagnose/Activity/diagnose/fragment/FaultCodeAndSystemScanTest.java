@@ -23,10 +23,12 @@ import android.widget.TextView;
 import com.cn.thinkcar.apiserver.ApiServer;
 import com.renvenix.diagnose.Activity.diagnose.base.DiagnoseActivity;
 import com.renvenix.diagnose.Activity.diagnose.base.DiagnoseUtils;
+import com.renvenix.diagnose.utils.MainActivity;
 import com.renvenix.diagnosemodule.bean.BasicFaultCodeBean;
 import com.renvenix.physics.simulator.SimulatedDpuAdapter;
 import com.renvenix.x431.diag.R;
 
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -44,6 +46,12 @@ import java.util.Map;
  */
 @RunWith(RobolectricTestRunner.class)
 public class FaultCodeAndSystemScanTest {
+
+    /** A diagnosis a test started and did not end is not left running: a new process starts with none. */
+    @After
+    public void tearDown() {
+        MainActivity.setDiagFlag(false);
+    }
 
     static BasicFaultCodeBean code(String title, String context) {
         BasicFaultCodeBean bean = new BasicFaultCodeBean();
@@ -64,8 +72,11 @@ public class FaultCodeAndSystemScanTest {
 
     @Test
     public void faultCodesAreListedAndBackGoesToTheEngine() throws Exception {
+        connectCar();
         DiagnoseActivity activity = openDiagnoseActivity();
         startEngine(activity);
+        // The online query answers while the engine is on its fault code page.
+        pick(activity, "Read Fault Code", FaultCodeFragment.class);
         ArrayList<BasicFaultCodeBean> codes = new ArrayList<BasicFaultCodeBean>();
         codes.add(code("P0300", "Random/Multiple Cylinder Misfire Detected"));
         codes.add(code("P0171", "System Too Lean (Bank 1)"));

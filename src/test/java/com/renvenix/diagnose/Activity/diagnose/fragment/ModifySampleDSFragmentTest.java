@@ -20,9 +20,11 @@ import android.widget.TextView;
 
 import com.renvenix.diagnose.Activity.diagnose.base.DiagnoseActivity;
 import com.renvenix.diagnose.Common.SampleDSUtils;
+import com.renvenix.diagnose.utils.MainActivity;
 import com.renvenix.diagnosemodule.bean.BasicSampleDataStreamBean;
 import com.renvenix.x431.diag.R;
 
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -36,6 +38,12 @@ import java.util.Vector;
  */
 @RunWith(RobolectricTestRunner.class)
 public class ModifySampleDSFragmentTest {
+
+    /** A diagnosis a test started and did not end is not left running: a new process starts with none. */
+    @After
+    public void tearDown() {
+        MainActivity.setDiagFlag(false);
+    }
 
     private static boolean click(View root, String text) {
         if (root instanceof TextView && text.equals(((TextView) root).getText().toString()) && root.isShown()) {

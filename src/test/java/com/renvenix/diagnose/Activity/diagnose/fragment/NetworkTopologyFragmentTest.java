@@ -16,11 +16,13 @@ import android.widget.FrameLayout;
 import com.renvenix.diagnose.Activity.diagnose.base.DiagnoseActivity;
 import com.renvenix.diagnose.Activity.diagnose.view.CentralTopoView;
 import com.renvenix.diagnose.Activity.diagnose.view.DualTopoView;
+import com.renvenix.diagnose.utils.MainActivity;
 import com.renvenix.diagnosemodule.bean.BasicCentralGateWayNetWorkLayoutBean;
 import com.renvenix.diagnosemodule.bean.BasicEcuNetWorkLayoutBean;
 import com.renvenix.physics.simulator.SimulatedDpuAdapter;
 import com.renvenix.x431.diag.R;
 
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -35,6 +37,12 @@ import java.util.ArrayList;
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class NetworkTopologyFragmentTest {
+
+    /** A diagnosis a test started and did not end is not left running: a new process starts with none. */
+    @After
+    public void tearDown() {
+        MainActivity.setDiagFlag(false);
+    }
 
     private static View topology(DiagnoseActivity activity) {
         FrameLayout area = (FrameLayout) activity.findViewById(R.id.fl_menu_topo);

@@ -34,6 +34,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
+import java.util.Calendar;
 import java.util.concurrent.Callable;
 
 /** The cloud repair records of a vehicle, with their dates: the newest six first, the older ones on pulling up. */
@@ -47,6 +48,11 @@ public class RepariRecordFragmentTest {
         DiagnoseActivity activity = openDiagnoseActivity();
         CloudAction cloud = new CloudAction(activity);
         for (int i = 1; i <= 8; i++) {
+            if (i == 3) {
+                // The server dates a record in seconds when it is uploaded, and the page adds only
+                // records older than its last: the two oldest a second before the six newest.
+                Thread.sleep(1000);
+            }
             CloudData report = new CloudData();
             report.setType("1");
             report.setContent("{\"vin\":\"" + VIN + "\",\"car_series\":\"VW\",\"year\":\"2010\",\"fault_count\":" + i + "}");
@@ -62,8 +68,8 @@ public class RepariRecordFragmentTest {
 
         assertTrue(waitFor(rows(list, 6)));
         assertEquals(8, ((CloudReportListInfo) list.getItem(0)).getDtcnumber());
-        // The server dates its records in seconds.
-        assertEquals("2023", ((TextView) list.getView(0, null, view).findViewById(R.id.tv_time_year)).getText().toString());
+        // The server dates its records in seconds, when they are uploaded.
+        assertEquals(String.valueOf(Calendar.getInstance().get(Calendar.YEAR)), ((TextView) list.getView(0, null, view).findViewById(R.id.tv_time_year)).getText().toString());
 
         page.onRefresh(records);
         assertTrue(waitFor(rows(list, 8)));
