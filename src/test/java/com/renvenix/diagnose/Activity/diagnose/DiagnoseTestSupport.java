@@ -56,6 +56,9 @@ public final class DiagnoseTestSupport {
         // An engine of an earlier test leaves its page, as its screen's end would tell it.
         if (NewFrameDiagUtil.getInstance() != null) {
             NewFrameDiagUtil.getInstance().returnDiagData("null,5,");
+            // Its answer (on its menu, the end of its session) is given before this test's screen listens.
+            Thread.sleep(100);
+            idle();
         }
         clear(NewFrameDiagUtil.class, "newFrameDiagUtil");
         clear(DiagnoseUIDataSrc.class, "instance");

@@ -63,6 +63,7 @@ import com.renvenix.newframe.NewFrameDiagUtil;
 import com.renvenix.physics.simulator.SimulatedDpuAdapter;
 import com.renvenix.x431.diag.R;
 
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -87,6 +88,12 @@ import java.util.Map;
  */
 @RunWith(RobolectricTestRunner.class)
 public class DiagnoseActivityEngineTest {
+
+    /** A diagnosis a test started and did not end is not left running: a new process starts with none. */
+    @After
+    public void tearDown() {
+        MainActivity.setDiagFlag(false);
+    }
 
     private static Dialog answer() throws Exception {
         waitFor(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing());
