@@ -272,7 +272,7 @@ public class RemoteDiagnoseTest {
             tech.send(ME, askfor);
             DeviceTestSupport.waitFor(() -> ShadowDialog.getShownDialogs().size() > dialogs + 1);
             HomeTestSupport.touch(DeviceTestSupport.lastDialog().findViewById(R.id.button1));
-            DeviceTestSupport.waitFor(() -> shadowOf(activity).peekNextStartedActivity() != null);
+            DeviceTestSupport.waitFor(() -> shadowOf(activity).peekNextStartedActivity() != null && tech.received.size() > 1);
             assertEquals("accept", tech.last().getString("cmd"));
             DeviceTestSupport.draw(DiagnoseTestSupport.openDiagnoseActivity(delivered(shadowOf(activity).getNextStartedActivity())));
             DeviceTestSupport.waitFor(() -> service.countOf(1) == 1 && "start".equals(tech.last().getString("cmd")));
