@@ -265,14 +265,20 @@ public class RemoteDiagnoseTest {
             assertEquals(app.getString(R.string.diag_in_bussnise, DealDiagMessageHandler.getInstance().getUserName()),
                     tech.received.get(0).getString("txt"));
             assertNull(shadowOf(activity).getNextStartedActivity());
+            // Asked again while the diagnosis runs: refused at once, with no box to accept.
+            int shown = ShadowDialog.getShownDialogs().size();
+            tech.send(ME, askfor);
+            DeviceTestSupport.waitFor(() -> tech.received.size() > 1);
+            assertEquals("refuse", tech.last().getString("cmd"));
+            assertEquals(shown, ShadowDialog.getShownDialogs().size());
 
             Thread.sleep(1100);
             HomeTestSupport.touch(diagnosis.findViewById(R.id.diagnsoe_nav_back));
             DeviceTestSupport.waitFor(diagnosis::isFinishing);
             tech.send(ME, askfor);
-            DeviceTestSupport.waitFor(() -> ShadowDialog.getShownDialogs().size() > dialogs + 1);
+            DeviceTestSupport.waitFor(() -> ShadowDialog.getShownDialogs().size() > shown);
             HomeTestSupport.touch(DeviceTestSupport.lastDialog().findViewById(R.id.button1));
-            DeviceTestSupport.waitFor(() -> shadowOf(activity).peekNextStartedActivity() != null && tech.received.size() > 1);
+            DeviceTestSupport.waitFor(() -> shadowOf(activity).peekNextStartedActivity() != null && tech.received.size() > 2);
             assertEquals("accept", tech.last().getString("cmd"));
             DeviceTestSupport.draw(DiagnoseTestSupport.openDiagnoseActivity(delivered(shadowOf(activity).getNextStartedActivity())));
             DeviceTestSupport.waitFor(() -> service.countOf(1) == 1 && "start".equals(tech.last().getString("cmd")));
