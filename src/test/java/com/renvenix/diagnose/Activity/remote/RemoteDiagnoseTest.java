@@ -92,6 +92,16 @@ public class RemoteDiagnoseTest {
         return activity;
     }
 
+    /** The remote screen, with the service addresses as the app's start fetches them, once this user and the technician are in the chat. */
+    private RemoteStartActivity openChat() throws Exception {
+        DeviceTestSupport.newConfigTable();
+        new ConfigAction(app).updateConfig();
+        RemoteStartActivity activity = openFromGuide();
+        DeviceTestSupport.draw(activity);
+        DeviceTestSupport.waitFor(() -> ImRelayServer.ensureStarted().isOnline(ME) && ImRelayServer.ensureStarted().isOnline("tech1"));
+        return activity;
+    }
+
     private RemoteStartActivity openFromGuide() throws Exception {
         RemoteGuideActivity guide = Robolectric.buildActivity(RemoteGuideActivity.class,
                 new Intent(app, RemoteGuideActivity.class)).setup().get();
@@ -196,13 +206,8 @@ public class RemoteDiagnoseTest {
     public void chatRequestAcceptedRunsTheSessionInDiagnoseActivity() throws Exception {
         FrameServer service = new FrameServer(true);
         ChatPeer tech = chatWithTechnician(service);
-        // The service addresses as the app's start fetches them.
-        DeviceTestSupport.newConfigTable();
-        new ConfigAction(app).updateConfig();
         try {
-            RemoteStartActivity activity = openFromGuide();
-            DeviceTestSupport.draw(activity);
-            DeviceTestSupport.waitFor(() -> ImRelayServer.ensureStarted().isOnline(ME) && ImRelayServer.ensureStarted().isOnline("tech1"));
+            RemoteStartActivity activity = openChat();
             int dialogs = ShadowDialog.getShownDialogs().size();
             tech.send(ME, "{\"cmd\":\"askfor\",\"ver\":2,\"serialNum\":\"989630099999\",\"carName\":\"BMW\"}");
             DeviceTestSupport.waitFor(() -> ShadowDialog.getShownDialogs().size() > dialogs);
@@ -245,12 +250,8 @@ public class RemoteDiagnoseTest {
     public void chatRequestAcceptedWhileDiagnosingIsAnsweredBusy() throws Exception {
         FrameServer service = new FrameServer(true);
         ChatPeer tech = chatWithTechnician(service);
-        DeviceTestSupport.newConfigTable();
-        new ConfigAction(app).updateConfig();
         try {
-            RemoteStartActivity activity = openFromGuide();
-            DeviceTestSupport.draw(activity);
-            DeviceTestSupport.waitFor(() -> ImRelayServer.ensureStarted().isOnline(ME) && ImRelayServer.ensureStarted().isOnline("tech1"));
+            RemoteStartActivity activity = openChat();
             DiagnoseActivity diagnosis = DiagnoseActivityEngineTest.obdDiagnosis(HomeTestSupport.openHome());
             String askfor = "{\"cmd\":\"askfor\",\"ver\":2,\"serialNum\":\"989630099999\",\"carName\":\"BMW\"}";
             int dialogs = ShadowDialog.getShownDialogs().size();
