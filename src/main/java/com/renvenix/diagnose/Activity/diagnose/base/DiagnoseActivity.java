@@ -108,9 +108,13 @@ public class DiagnoseActivity extends BaseActivity implements IFragmentCallback,
     private boolean engineStarted;
     private final DiagnoseDataBusinessUtil diagnoseDataBusinessUtil = new DiagnoseDataBusinessUtil(this);
     private final MessageBoxDialog messageBoxDialog = new MessageBoxDialog();
+    /** The engine's pages go to the screen that started it, not to a diagnose screen beneath. */
     private final BroadcastReceiver uiDataReceiver = new BroadcastReceiver() {
         @Override
         public void onReceive(Context context, Intent intent) {
+            if (!engineStarted) {
+                return;
+            }
             try {
                 diagnoseDataBusinessUtil.dealUIData(intent.getStringExtra("data"));
             } catch (JSONException e) {
@@ -617,6 +621,11 @@ public class DiagnoseActivity extends BaseActivity implements IFragmentCallback,
 
     @Override
     public void exitDiagnoseRunning(int exitState) {
+        if (exitState == 3) {
+            // The OBD buffer hears that the diagnosis it started has ended (event 52): it closes too.
+            finish();
+            return;
+        }
         DiagnoseUtils.getInstance().initCloudVehiclesData();
         DiagnoseUtils.getInstance().uploadCloudData();
         DiagnoseUtils.getInstance().changeFragmentOnDiagnoseExit();

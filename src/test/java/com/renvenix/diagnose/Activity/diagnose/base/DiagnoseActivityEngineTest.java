@@ -64,6 +64,7 @@ import com.renvenix.physics.simulator.SimulatedDpuAdapter;
 import com.renvenix.x431.diag.R;
 
 import org.junit.After;
+import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -88,6 +89,12 @@ import java.util.Map;
  */
 @RunWith(RobolectricTestRunner.class)
 public class DiagnoseActivityEngineTest {
+
+    /** The app reads the server's address when it starts. */
+    @BeforeClass
+    public static void startServer() throws Exception {
+        DeviceTestSupport.startServer();
+    }
 
     /** A diagnosis a test started and did not end is not left running: a new process starts with none. */
     @After
