@@ -238,9 +238,10 @@ public class DiagnoseActivityEngineTest {
 
     /**
      * A diagnosis of a car with a VIN and two codes, begun from the OBD button (behind the licence),
-     * scanned and left by the back arrow, becomes one report: uploaded with its VIN, package, codes
-     * and time, kept for the user and listed on the Reports tab with the car's brand; a touch on it
-     * opens it, and the repair records of the vehicle (from its vehicle page) list it.
+     * scanned and left by the back arrow (the OBD buffer beneath closing too), becomes one report:
+     * uploaded with its VIN, package, codes and time, kept for the user and listed on the Reports tab
+     * with the car's brand; a touch on it opens it, and the repair records of the vehicle (from its
+     * vehicle page) list it.
      */
     @Test
     public void aScannedDiagnosisLeftByTheBackArrowBecomesAReport() throws Exception {
@@ -251,7 +252,8 @@ public class DiagnoseActivityEngineTest {
         // A VIN that no other test reports on.
         car.vin = "LGBH52E05EY000443";
         HomeActivity home = HomeTestSupport.openHome();
-        DiagnoseActivity diagnosis = obdDiagnosis(home);
+        DiagnoseActivity buffer = obdBuffer(home, true);
+        DiagnoseActivity diagnosis = diagnosisOf(buffer);
         startEngine(diagnosis);
         pick(diagnosis, "System Scan", SystemScanResultFragment.class);
         assertTrue(waitFor(() -> DiagnoseUtils.getInstance().getM_BasicSystemStatusBeanList().size() == 4));
@@ -260,6 +262,7 @@ public class DiagnoseActivityEngineTest {
         Thread.sleep(1100);
         HomeTestSupport.touch(diagnosis.findViewById(R.id.diagnsoe_nav_back));
         assertTrue(diagnosis.isFinishing());
+        assertTrue(buffer.isFinishing());
 
         ApiServer server = ApiServer.ensureStarted();
         assertTrue(waitFor(() -> ofVin(server.getCloudReports(), car.vin).size() == 1
@@ -400,6 +403,8 @@ public class DiagnoseActivityEngineTest {
         HomeTestSupport.touch(first.findViewById(R.id.diagnsoe_nav_back));
         assertTrue(waitForPage(first, MenuListFragment.class));
         draw(first);
+        // The OBD buffer beneath keeps its own page.
+        assertTrue(currentPage(buffer) instanceof OBDBufferFragment);
         // The menu takes no back in its first half second.
         Thread.sleep(600);
         HomeTestSupport.touch(first.findViewById(R.id.diagnsoe_nav_back));
