@@ -45,6 +45,7 @@ import com.renvenix.diagnose.Activity.diagnose.fragment.DataStreamCustomSelectFr
 import com.renvenix.diagnose.Activity.diagnose.fragment.DataStreamSelectFragment;
 import com.renvenix.diagnose.Activity.diagnose.fragment.DataStreamShowFragment;
 import com.renvenix.diagnose.Activity.diagnose.fragment.FaultCodeFragment;
+import com.renvenix.diagnose.Activity.diagnose.fragment.IMReadinessFragment;
 import com.renvenix.diagnose.Activity.diagnose.fragment.MenuListFragment;
 import com.renvenix.diagnose.Activity.diagnose.fragment.OBDBufferFragment;
 import com.renvenix.diagnose.Activity.diagnose.fragment.SystemScanResultFragment;
@@ -70,6 +71,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.io.File;
@@ -226,11 +228,16 @@ public class DiagnoseActivityEngineTest {
 
     /** The diagnosis of EOBD2 that the OBD buffer starts, once its licence check has refused. */
     private static DiagnoseActivity diagnosisOf(DiagnoseActivity buffer) throws Exception {
+        return diagnosisScreenOf(buffer).get();
+    }
+
+    /** The same diagnosis with its controller, which destroys it once it has finished, as a device does. */
+    private static ActivityController<DiagnoseActivity> diagnosisScreenOf(DiagnoseActivity buffer) throws Exception {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
         Intent eobd2 = shadowOf(buffer).getNextStartedActivity();
         assertEquals("EOBD2", eobd2.getStringExtra("softPackageId"));
 
-        DiagnoseActivity diagnosis = Robolectric.buildActivity(DiagnoseActivity.class, eobd2).setup().get();
+        ActivityController<DiagnoseActivity> diagnosis = Robolectric.buildActivity(DiagnoseActivity.class, eobd2).setup();
         boolean refused = waitFor(() -> licenceRefusal() != null);
         assertTrue("dialogs shown: " + ShadowDialog.getShownDialogs(), refused);
         return diagnosis;
@@ -411,6 +418,31 @@ public class DiagnoseActivityEngineTest {
         startEngine(second);
         assertTrue(currentPage(second) instanceof MenuListFragment);
         draw(second);
+        DiagnoseWaitUtils.getInstance(home).unregister();
+    }
+
+    /**
+     * The back arrow on I/M Readiness leaves a diagnosis begun from the OBD button (behind the
+     * licence): the OBD buffer beneath closes too, and once the diagnosis screen is destroyed no
+     * engine menu comes back on the buffer.
+     */
+    @Test
+    public void theBackArrowOnImReadinessClosesBothScreens() throws Exception {
+        connectCar();
+        HomeActivity home = HomeTestSupport.openHome();
+        DiagnoseActivity buffer = obdBuffer(home, true);
+        ActivityController<DiagnoseActivity> screen = diagnosisScreenOf(buffer);
+        DiagnoseActivity diagnosis = screen.get();
+        startEngine(diagnosis);
+        pick(diagnosis, "I/M Readiness", IMReadinessFragment.class);
+        draw(diagnosis);
+        HomeTestSupport.touch(diagnosis.findViewById(R.id.diagnsoe_nav_back));
+
+        assertTrue(waitFor(diagnosis::isFinishing));
+        assertTrue(buffer.isFinishing());
+        assertFalse(MainActivity.isDiagFlag());
+        screen.pause().stop().destroy();
+        assertFalse(waitFor(() -> currentPage(buffer) instanceof MenuListFragment));
         DiagnoseWaitUtils.getInstance(home).unregister();
     }
 }
