@@ -52,6 +52,7 @@ import com.renvenix.diagnose.module.diagnose.model.RemoteServiceInfoResponse;
 import com.renvenix.diagnose.module.license.EasyDiag4DiagnoseAuthLogic;
 import com.renvenix.diagnose.utils.MainActivity;
 import com.renvenix.diagnosemodule.DiagnoseBusiness;
+import com.renvenix.diagnosemodule.JsonConstText;
 import com.renvenix.diagnosemodule.bean.BasicAITHDIMData;
 import com.renvenix.diagnosemodule.bean.BasicCentralGateWayNetWorkLayoutBean;
 import com.renvenix.diagnosemodule.bean.BasicDataStreamBean;
@@ -79,6 +80,7 @@ import com.renvenix.socket.utils.RemoteConstants;
 import com.renvenix.x431.diag.R;
 
 import org.json.JSONException;
+import org.json.JSONObject;
 
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
@@ -108,15 +110,19 @@ public class DiagnoseActivity extends BaseActivity implements IFragmentCallback,
     private boolean engineStarted;
     private final DiagnoseDataBusinessUtil diagnoseDataBusinessUtil = new DiagnoseDataBusinessUtil(this);
     private final MessageBoxDialog messageBoxDialog = new MessageBoxDialog();
-    /** The engine's pages go to the screen that started it, not to a diagnose screen beneath. */
+    /**
+     * The engine's pages go to the screen that started it, not to a diagnose screen beneath; that
+     * one hears only the VIN the engine reads, which a smart diagnosis there waits for.
+     */
     private final BroadcastReceiver uiDataReceiver = new BroadcastReceiver() {
         @Override
         public void onReceive(Context context, Intent intent) {
-            if (!engineStarted) {
-                return;
-            }
+            String data = intent.getStringExtra("data");
             try {
-                diagnoseDataBusinessUtil.dealUIData(intent.getStringExtra("data"));
+                if (engineStarted || DiagnoseDataBusinessUtil.RECORD_VIN.equals(
+                        new JSONObject(data).optString(JsonConstText.Const_Text_Ui_type))) {
+                    diagnoseDataBusinessUtil.dealUIData(data);
+                }
             } catch (JSONException e) {
                 e.printStackTrace();
             }
