@@ -303,7 +303,7 @@ public class CarMainFragment extends TSFragment{
     });
 
     private void getCarconsData(IPhysics iPhysics) {
-        if (isUserVisibleHint && isOnresume) {//界面可见才读车况数据
+        if (isUserVisibleHint && isOnresume && iPhysics != null) {//界面可见才读车况数据
            ArrayList<CarConsInfomationBean> listData = TcarCommandUtils.carStatus290112(iPhysics, orderModel,getActivity());
            // A null list posts nothing, so polling stops until a resume, a visibility change or a
            // tap starts it again.

@@ -6,9 +6,11 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.bluetooth.BluetoothAdapter;
 import android.bluetooth.BluetoothDevice;
+import android.content.Intent;
 import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
 import android.os.Bundle;
+import android.view.View;
 import android.widget.TextView;
 
 import com.cn.thinkcar.R;
@@ -39,6 +41,8 @@ import org.robolectric.util.ReflectionHelpers;
 import org.simple.eventbus.EventBus;
 
 import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
 
 /**
  * The car tab of the home screen: tapping the Bluetooth tip with the adapter connected reads the car
@@ -159,6 +163,56 @@ public class CarMainFragmentTest {
         assertEquals(Math.round(SimulatedDpuAdapter.connect("989630012345").speedKmh / 1.609344),
                 (int) dashboard(dash, "mSpeedValue"), 1);
         assertEquals("mph", dashboard(dash, "mSpeedUnit"));
+    }
+
+    /**
+     * The adapter's link drops while the tab reads the car (the system's ACL_DISCONNECTED): the tip
+     * shows, the reading ends with no thread dying and stays ended when the adapter is back, and a
+     * touch on the tip then reads the car afresh (target/screens/car_tab_link_dropped.png).
+     */
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    public void aDroppedLinkShowsTheTipAndEndsTheReading() throws Exception {
+        List<Throwable> died = Collections.synchronizedList(new ArrayList<Throwable>());
+        Thread.UncaughtExceptionHandler previous = Thread.getDefaultUncaughtExceptionHandler();
+        Thread.setDefaultUncaughtExceptionHandler((thread, e) -> died.add(e));
+        try {
+            mController = HomeTestSupport.openHomeController();
+            CarMainFragment car = carTab(mController.get());
+            DashboardViewNew dash = car.mDashboardViewNew;
+            connectAdapter();
+            HomeTestSupport.touch(car.mBtTips);
+            awaitSpeed(dash);
+            assertEquals(60, (int) dashboard(dash, "mSpeedValue"));
+
+            BluetoothDevice device = BluetoothAdapter.getDefaultAdapter().getRemoteDevice("00:11:22:33:44:55");
+            RuntimeEnvironment.getApplication().sendBroadcast(
+                    new Intent(BluetoothDevice.ACTION_ACL_DISCONNECTED).putExtra(BluetoothDevice.EXTRA_DEVICE, device));
+            for (int i = 0; i < 10; i++) {
+                HomeTestSupport.idle();
+                Thread.sleep(20);
+            }
+            ScreenTestSupport.draw(mController.get().getWindow(), "car_tab_link_dropped");
+            assertEquals(View.VISIBLE, car.mBtTips.getVisibility());
+            assertEquals(Collections.emptyList(), died);
+            SimulatedDpuAdapter.connect("989630012345").speedKmh = 80;
+            connectAdapter();
+            for (int i = 0; i < 10; i++) {
+                HomeTestSupport.idle();
+                Thread.sleep(20);
+            }
+            assertEquals(60, (int) dashboard(dash, "mSpeedValue"));
+
+            HomeTestSupport.touch(car.mBtTips);
+            for (int i = 0; i < 200 && (int) dashboard(dash, "mSpeedValue") != 80; i++) {
+                HomeTestSupport.idle();
+                Thread.sleep(20);
+            }
+            closeHome();
+            assertEquals(80, (int) dashboard(dash, "mSpeedValue"));
+        } finally {
+            Thread.setDefaultUncaughtExceptionHandler(previous);
+        }
     }
 
     private static CarConsInfomationBean bean(int pid, String data, String unit) {
