@@ -9,7 +9,8 @@
 // codes, streams and messages go through the view interface the app injects; the other pages go
 // as UI data through DiagnoseBusiness, as the engine's native part sends them. A message (a notice
 // without buttons) stays two seconds, to be read, then the engine goes back to the menu or the
-// network page it came from. All car work runs on the engine's own thread.
+// network page it came from. All car work runs on the engine's own thread. Run as the auto search
+// software (its path), it only reads the car's VIN, hands it on (empty without one) and ends its run.
 package com.renvenix.middle;
 
 import android.content.Context;
@@ -20,10 +21,12 @@ import com.cnluanch.struct.FaultCodeItem;
 import com.cnluanch.struct.MenuItem;
 import com.renvenix.diagnose.Common.PathUtils;
 import com.renvenix.diagnose.module.diagnose.model.CarConsInfomationBean;
+import com.renvenix.diagnose.utils.GDApplication;
 import com.renvenix.diagnose.utils.OrderMontage;
 import com.renvenix.diagnose.utils.TcarCommandUtils;
 import com.renvenix.diagnosemodule.DiagnoseBusiness;
 import com.renvenix.diagnosemodule.JsonConstText;
+import com.renvenix.newframe.NewFrameDiagUtil;
 import com.renvenix.newframe.ViewInterface;
 import com.renvenix.physics.DeviceFactoryManager;
 import com.renvenix.physics.entity.AnalysisData;
@@ -112,8 +115,18 @@ public class Main {
     public Main() {
     }
 
-    /** Starts a session: the main menu. */
+    /** Starts a session: the main menu, or for the auto search the VIN, after which its run ends. */
     public void MiddleMain(Object arg) {
+        if (NewFrameDiagUtil.getInstance().getmSDPaths().toUpperCase(Locale.ENGLISH).contains("AUTOSEARCH")) {
+            worker.execute(new Runnable() {
+                @Override
+                public void run() {
+                    viewInterface.setVinInfo(vin());
+                    GDApplication.getContext().sendBroadcast(new Intent("ExitDiagnoseWithHomeBtn"));
+                }
+            });
+            return;
+        }
         List<MenuItem> menu = new ArrayList<MenuItem>();
         for (String item : MENU) {
             menu.add(new MenuItem(item));
@@ -334,6 +347,13 @@ public class Main {
     private void noCar() {
         notice("Communication", "No answer from the vehicle: check the adapter.");
         page = -1;
+    }
+
+    /** The car's VIN from the adapter's device info (2901 21), empty without an answer. */
+    private static String vin() {
+        AnalysisData info = link() == null ? null : TcarCommandUtils.ReadAndSetBlackbox290103(link(), "21");
+        String[] fields = info == null ? null : OrderMontage.getmInstance().analysisDPUinfo(info);
+        return fields != null && fields.length > 2 ? fields[2].trim() : "";
     }
 
     /** The live readings of the car (2901 12), null without an answer. */
@@ -623,9 +643,7 @@ public class Main {
                 sendFlow(1, 0, 0);
                 break;
             case 1:
-                AnalysisData info = link() == null ? null : TcarCommandUtils.ReadAndSetBlackbox290103(link(), "21");
-                String[] fields = info == null ? null : OrderMontage.getmInstance().analysisDPUinfo(info);
-                flowVin = fields != null && fields.length > 2 ? fields[2].trim() : "";
+                flowVin = vin();
                 viewInterface.setVinInfo(flowVin);
                 sendFlow(2, 1, 0);
                 break;

@@ -52,7 +52,6 @@ import com.renvenix.diagnose.module.diagnose.model.RemoteServiceInfoResponse;
 import com.renvenix.diagnose.module.license.EasyDiag4DiagnoseAuthLogic;
 import com.renvenix.diagnose.utils.MainActivity;
 import com.renvenix.diagnosemodule.DiagnoseBusiness;
-import com.renvenix.diagnosemodule.JsonConstText;
 import com.renvenix.diagnosemodule.bean.BasicAITHDIMData;
 import com.renvenix.diagnosemodule.bean.BasicCentralGateWayNetWorkLayoutBean;
 import com.renvenix.diagnosemodule.bean.BasicDataStreamBean;
@@ -80,7 +79,6 @@ import com.renvenix.socket.utils.RemoteConstants;
 import com.renvenix.x431.diag.R;
 
 import org.json.JSONException;
-import org.json.JSONObject;
 
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
@@ -105,24 +103,21 @@ public class DiagnoseActivity extends BaseActivity implements IFragmentCallback,
     private OnFragmentKeyDownListener onFragmentKeyDownListener;
     private OnActivityResultListenter onActivityResultListenter;
     private OnDiagnoseDataUpdateListenter onDataUpdateListener;
-    private IAutoDiagnoseListener autoDiagnoseListener;
+    /** Shared by the diagnose screens: a smart diagnosis waits beneath the auto search screen that runs the engine. */
+    private static IAutoDiagnoseListener autoDiagnoseListener;
     private Dialog currentDialog;
     private boolean engineStarted;
     private final DiagnoseDataBusinessUtil diagnoseDataBusinessUtil = new DiagnoseDataBusinessUtil(this);
     private final MessageBoxDialog messageBoxDialog = new MessageBoxDialog();
-    /**
-     * The engine's pages go to the screen that started it, not to a diagnose screen beneath; that
-     * one hears only the VIN the engine reads, which a smart diagnosis there waits for.
-     */
+    /** The engine's pages go to the screen that started it, not to a diagnose screen beneath. */
     private final BroadcastReceiver uiDataReceiver = new BroadcastReceiver() {
         @Override
         public void onReceive(Context context, Intent intent) {
-            String data = intent.getStringExtra("data");
+            if (!engineStarted) {
+                return;
+            }
             try {
-                if (engineStarted || DiagnoseDataBusinessUtil.RECORD_VIN.equals(
-                        new JSONObject(data).optString(JsonConstText.Const_Text_Ui_type))) {
-                    diagnoseDataBusinessUtil.dealUIData(data);
-                }
+                diagnoseDataBusinessUtil.dealUIData(intent.getStringExtra("data"));
             } catch (JSONException e) {
                 e.printStackTrace();
             }
@@ -131,15 +126,13 @@ public class DiagnoseActivity extends BaseActivity implements IFragmentCallback,
 
     /**
      * The system scan's stop button and back key, and the engine's end of its session, leave the
-     * diagnosis; a diagnose screen beneath it that runs none (the OBD buffer that started it) closes.
+     * diagnosis; a diagnose screen beneath it that runs none stays (the OBD buffer closes on event 52).
      */
     private final BroadcastReceiver exitReceiver = new BroadcastReceiver() {
         @Override
         public void onReceive(Context context, Intent intent) {
             if (engineStarted || remoteDiagRunningInfo.getInfo() != null) {
                 exitDiagnoseRunning(0);
-            } else {
-                finish();
             }
         }
     };
