@@ -53,6 +53,14 @@ public final class DiagnoseTestSupport {
 
     /** DiagnoseActivity started with this intent (null: a plain start). */
     public static DiagnoseActivity openDiagnoseActivity(Intent intent) throws Exception {
+        newProcess();
+        DiagnoseActivity activity = Robolectric.buildActivity(DiagnoseActivity.class, intent).setup().get();
+        idle();
+        return activity;
+    }
+
+    /** The diagnose side as a new process has it, started as the app's start starts it. */
+    public static void newProcess() throws Exception {
         // An engine of an earlier test leaves its page, as its screen's end would tell it.
         if (NewFrameDiagUtil.getInstance() != null) {
             NewFrameDiagUtil.getInstance().returnDiagData("null,5,");
@@ -65,14 +73,15 @@ public final class DiagnoseTestSupport {
         clear(DiagnoseBusiness.class, "instance");
         clear(DiagnoseUtils.class, "instance");
         new GDApplication().onCreate(RuntimeEnvironment.getApplication());
-        DiagnoseActivity activity = Robolectric.buildActivity(DiagnoseActivity.class, intent).setup().get();
-        idle();
-        return activity;
     }
 
-    /** The engine stand-in, started as DiagnoseActivity starts it after the licence check. */
+    /**
+     * The engine stand-in, started as DiagnoseActivity starts it after the licence check: on the
+     * path of the vehicle software its screen was started for, else in the app's files.
+     */
     public static NewFrameDiagUtil startEngine(DiagnoseActivity activity) {
-        activity.startEngine(activity.getFilesDir().getPath() + "/", activity.getCacheDir().getPath());
+        String path = activity.getIntent().getStringExtra("vehiclePath");
+        activity.startEngine(path != null ? path : activity.getFilesDir().getPath() + "/", activity.getCacheDir().getPath());
         idle();
         return NewFrameDiagUtil.getInstance();
     }

@@ -1,52 +1,91 @@
 package com.renvenix.diagnose.Activity.diagnose.fragment;
 
 import static com.renvenix.diagnose.Activity.diagnose.DiagnoseTestSupport.currentPage;
-import static com.renvenix.diagnose.Activity.diagnose.DiagnoseTestSupport.openDiagnoseActivity;
+import static com.renvenix.diagnose.Activity.diagnose.DiagnoseTestSupport.draw;
+import static com.renvenix.diagnose.Activity.diagnose.DiagnoseTestSupport.newProcess;
 import static com.renvenix.diagnose.Activity.diagnose.DiagnoseTestSupport.showsText;
-import static com.renvenix.diagnose.Activity.diagnose.DiagnoseTestSupport.startApiServer;
+import static com.renvenix.diagnose.Activity.diagnose.DiagnoseTestSupport.startEngine;
+import static com.renvenix.diagnose.Activity.diagnose.DiagnoseTestSupport.waitFor;
 import static com.renvenix.diagnose.Activity.diagnose.DiagnoseTestSupport.waitForPage;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Dialog;
 import android.bluetooth.BluetoothAdapter;
 import android.content.Context;
 import android.content.Intent;
+import android.text.Editable;
+import android.text.TextWatcher;
+import android.widget.TextView;
 
+import com.evratix.thinksnsplus.modules.home.HomeActivity;
+import com.evratix.thinksnsplus.modules.home.HomeTestSupport;
+import com.renvenix.diagnose.Activity.DeviceTestSupport;
 import com.renvenix.diagnose.Activity.diagnose.base.DiagnoseActivity;
 import com.renvenix.diagnose.Activity.diagnose.base.DiagnoseUtils;
 import com.renvenix.diagnose.module.cloud.action.CloudAction;
 import com.renvenix.diagnose.module.cloud.model.CloudData;
 import com.renvenix.diagnose.module.dao.VINInfoDao;
 import com.renvenix.diagnose.module.icon.CarIconUtils;
+import com.renvenix.diagnose.utils.MainActivity;
 import com.renvenix.diagnose.utils.TcarCommandUtils;
 import com.renvenix.framework.common.PreferencesManager;
-import com.renvenix.newframe.DiagnoseUIDataSrc;
 import com.renvenix.physics.DeviceFactoryManager;
 import com.renvenix.physics.bluetooth.BluetoothManager;
 import com.renvenix.physics.impl.IPhysics;
 import com.renvenix.physics.simulator.SimulatedDpuAdapter;
-import com.renvenix.diagnosemodule.utils.DiagnoseConstants;
 import com.renvenix.x431.diag.R;
 
+import org.junit.After;
+import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowDialog;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
 
 
 /**
- * Smart diagnosis: the VIN the adapter (its stand-in) reads is decoded by the API server (its
- * replacement), the steps show it, and the recognised vehicle opens. The engine's part, behind
- * the licence check, is played by its calls: the connection, then the VIN through the view
- * interface.
+ * Smart diagnosis from the home screen: its page starts the auto search screen, whose software
+ * (the engine stand-in, behind the licence check) reads the VIN from the adapter (its stand-in);
+ * the API server (its replacement) decodes it, the steps show it, and the recognised vehicle opens
+ * on the smart diagnosis screen once the auto search screen has closed.
  */
 @RunWith(RobolectricTestRunner.class)
 public class AutoDiagnoseFragmentTest {
     static final String SERIAL = "989630000001";
 
-    static String readVinFromAdapter(Context context) throws Exception {
+    /** The steps of the smart diagnosis page, in the order they turned to Success. */
+    private final List<Integer> succeeded = new ArrayList<>();
+    /** The auto search screen the smart diagnosis started. */
+    private ActivityController<DiagnoseActivity> autoSearch;
+
+    /** The app reads the server's address when it starts. */
+    @BeforeClass
+    public static void startServer() throws Exception {
+        DeviceTestSupport.startServer();
+    }
+
+    /** A diagnosis a test started and did not end is not left running: a new process starts with none. */
+    @After
+    public void tearDown() {
+        MainActivity.setDiagFlag(false);
+    }
+
+    /**
+     * The adapter connected over Bluetooth and its serial number read, with the NISSAN and auto
+     * search software on disk; the VIN the adapter read with it.
+     */
+    static String connectAdapter(Context context) throws Exception {
         SimulatedDpuAdapter.reset();
         DeviceFactoryManager.getInstance().closeCurrentDevice();
         BluetoothManager link = (BluetoothManager) DeviceFactoryManager.getInstance()
@@ -56,36 +95,85 @@ public class AutoDiagnoseFragmentTest {
             Thread.sleep(10);
         }
         assertTrue(TcarCommandUtils.readDPUInfo211c(DeviceFactoryManager.getInstance().getCurrentDevice(), context));
-        return PreferencesManager.getInstance(context).get("current_mvin");
-    }
-
-    @Test
-    public void vinFromTheAdapterIsRecognisedAndTheVehicleOpens() throws Exception {
-        startApiServer();
-        Context context = RuntimeEnvironment.getApplication();
-        String vin = readVinFromAdapter(context);
         CarIconUtils.getInstance(context).insertOrUpdateTheCar(SERIAL, "NISSAN",
                 context.getFilesDir() + "/vehicles/NISSAN/V10.00", "");
         CarIconUtils.getInstance(context).insertOrUpdateTheCar(SERIAL, "AUTOSEARCH",
                 context.getFilesDir() + "/vehicles/AUTOSEARCH/V10.00", "");
+        return PreferencesManager.getInstance(context).get("current_mvin");
+    }
 
-        DiagnoseActivity activity = openDiagnoseActivity(new Intent(context, DiagnoseActivity.class)
-                .putExtra("diagnose_flag", DiagnoseUtils.AUTO_DIAG));
-        assertTrue(currentPage(activity) instanceof AutoDiagnoseFragment);
-        // The auto search starts for the input type of the smart diagnosis; it reads the VIN itself.
-        Intent search = shadowOf(activity).getNextStartedActivity();
+    /**
+     * From the home screen, signed in: the smart diagnosis, the auto search screen it starts, whose
+     * licence check refuses, and its software started as the check's success would start it. The
+     * smart diagnosis screen, once its vehicle page shows.
+     */
+    private DiagnoseActivity findTheCar() throws Exception {
+        newProcess();
+        HomeActivity home = HomeTestSupport.openHome();
+        assertEquals(160, DiagnoseUtils.getInstance().startAIDiagnose(home));
+
+        DiagnoseActivity diagnosis = Robolectric.buildActivity(DiagnoseActivity.class,
+                shadowOf(home).getNextStartedActivity()).setup().get();
+        assertTrue(currentPage(diagnosis) instanceof AutoDiagnoseFragment);
+        draw(diagnosis);
+        for (final int step : new int[] {R.id.tv_step1, R.id.tv_step_read_vin, R.id.tv_step2}) {
+            ((TextView) diagnosis.findViewById(step)).addTextChangedListener(new TextWatcher() {
+                @Override
+                public void beforeTextChanged(CharSequence s, int start, int count, int after) {
+                }
+
+                @Override
+                public void onTextChanged(CharSequence s, int start, int before, int count) {
+                    if (diagnosis.getString(R.string.success).equals(s.toString()) && !succeeded.contains(step)) {
+                        succeeded.add(step);
+                    }
+                }
+
+                @Override
+                public void afterTextChanged(Editable s) {
+                }
+            });
+        }
+
+        Intent search = shadowOf(diagnosis).getNextStartedActivity();
         assertEquals("AUTOSEARCH", search.getStringExtra("softPackageId"));
-        assertEquals("", search.getStringExtra("vin"));
-        assertEquals("8", DiagnoseConstants.DIAG_INPUT_TYPE);
+        autoSearch = Robolectric.buildActivity(DiagnoseActivity.class, search).setup();
+        draw(autoSearch.get());
+        assertTrue(waitFor(() -> licenceRefusal() != null));
+        startEngine(autoSearch.get());
+        assertTrue(waitForPage(diagnosis, VehiclesInfoFragment.class));
+        draw(diagnosis);
+        return diagnosis;
+    }
 
-        activity.getIAutoDiagnoseListener().connectDevice(true);
-        assertTrue(showsText(activity.findViewById(R.id.tv_step1), activity.getString(R.string.success)));
+    /** The licence check's refusal. */
+    private static Dialog licenceRefusal() {
+        for (Dialog dialog : ShadowDialog.getShownDialogs()) {
+            if (dialog.isShowing() && showsText(dialog.getWindow().getDecorView(), "dlicense fail")) {
+                return dialog;
+            }
+        }
+        return null;
+    }
 
-        DiagnoseUIDataSrc.getInstance(activity).setVinInfo(vin);
-        assertTrue(waitForPage(activity, VehiclesInfoFragment.class));
-        assertTrue(showsText(activity.getWindow().getDecorView(), "LGBH52E05EY000123"));
-        assertEquals("2014", ((android.widget.TextView) activity.findViewById(R.id.tv_year_info)).getText().toString()
-                .replaceAll("[^0-9]", ""));
+    @Test
+    public void theAutoSearchFindsTheCarAndItsVehiclePageOpens() throws Exception {
+        connectAdapter(RuntimeEnvironment.getApplication());
+        DiagnoseActivity diagnosis = findTheCar();
+
+        assertEquals(Arrays.asList(R.id.tv_step1, R.id.tv_step_read_vin, R.id.tv_step2), succeeded);
+        assertTrue(showsText(diagnosis.getWindow().getDecorView(), "LGBH52E05EY000123"));
+        assertEquals("LGBH52E05EY000123", ((TextView) diagnosis.findViewById(R.id.tv_vin_info)).getText().toString());
+        assertEquals("NISSAN", ((TextView) diagnosis.findViewById(R.id.tv_brand_info)).getText().toString());
+        assertEquals("2014", ((TextView) diagnosis.findViewById(R.id.tv_year_info)).getText().toString());
+        assertTrue(autoSearch.get().isFinishing());
+        assertFalse(diagnosis.isFinishing());
+        assertFalse(MainActivity.isDiagFlag());
+
+        autoSearch.pause().stop().destroy();
+        shadowOf(RuntimeEnvironment.getApplication()).clearNextStartedActivities();
+        HomeTestSupport.touch(diagnosis.findViewById(R.id.btn_diagnose));
+        assertEquals("NISSAN", shadowOf(diagnosis).getNextStartedActivity().getStringExtra("softPackageId"));
     }
 
     /**
@@ -95,21 +183,14 @@ public class AutoDiagnoseFragmentTest {
     @Test
     @Config(qualifiers = "zh-rCN")
     public void plateOfTheVinIsLookedUpInAChineseLocale() throws Exception {
-        startApiServer();
         Context context = RuntimeEnvironment.getApplication();
-        String vin = readVinFromAdapter(context);
-        CarIconUtils.getInstance(context).insertOrUpdateTheCar(SERIAL, "NISSAN",
-                context.getFilesDir() + "/vehicles/NISSAN/V10.00", "");
+        String vin = connectAdapter(context);
         CloudData report = new CloudData();
         report.setType("1");
         report.setContent("{\"vin\":\"" + vin + "\",\"plate\":\"\u7ca4B12345\",\"year\":\"2014\"}");
         new CloudAction(context).uploadCloudData(report);
 
-        DiagnoseActivity activity = openDiagnoseActivity(new Intent(context, DiagnoseActivity.class)
-                .putExtra("diagnose_flag", DiagnoseUtils.AUTO_DIAG));
-        activity.getIAutoDiagnoseListener().connectDevice(true);
-        DiagnoseUIDataSrc.getInstance(activity).setVinInfo(vin);
-        assertTrue(waitForPage(activity, VehiclesInfoFragment.class));
-        assertEquals("\u7ca4B12345", VINInfoDao.getInstance(activity).getVinInfoByVin(vin).getPlate());
+        DiagnoseActivity diagnosis = findTheCar();
+        assertEquals("\u7ca4B12345", VINInfoDao.getInstance(diagnosis).getVinInfoByVin(vin).getPlate());
     }
 }
