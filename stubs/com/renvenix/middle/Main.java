@@ -117,7 +117,7 @@ public class Main {
 
     /** Starts a session: the main menu, or for the auto search the VIN, after which its run ends. */
     public void MiddleMain(Object arg) {
-        if (NewFrameDiagUtil.getInstance().getmSDPaths().toUpperCase(Locale.ENGLISH).contains("AUTOSEARCH")) {
+        if (("/" + NewFrameDiagUtil.getInstance().getmSDPaths() + "/").toUpperCase(Locale.ENGLISH).contains("/AUTOSEARCH/")) {
             worker.execute(new Runnable() {
                 @Override
                 public void run() {

@@ -304,7 +304,7 @@ public class LicenseUtils {
 
 	private String getLicenseFromConn(String packageId) {
 		IPhysics phy=  DeviceFactoryManager.getInstance().getCurrentDevice();
-		String[] tempinfos=TcarCommandUtils.RequestEncry27016001(phy);
+		String[] tempinfos=phy==null?null:TcarCommandUtils.RequestEncry27016001(phy);
 		if(tempinfos!=null){
 			for(int i=0;i<tempinfos.length;i++){
 				NLog.i("LicenseNet","RequestEncry27016001 infos="+tempinfos[i]);

@@ -72,6 +72,7 @@ public final class DiagnoseTestSupport {
         clear(DiagnoseUIDataSrc.class, "instance");
         clear(DiagnoseBusiness.class, "instance");
         clear(DiagnoseUtils.class, "instance");
+        clear(DiagnoseActivity.class, "autoDiagnoseListener");
         new GDApplication().onCreate(RuntimeEnvironment.getApplication());
     }
 

@@ -14,6 +14,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Dialog;
 import android.bluetooth.BluetoothAdapter;
+import android.bluetooth.BluetoothDevice;
 import android.content.Context;
 import android.content.Intent;
 import android.text.Editable;
@@ -51,6 +52,7 @@ import org.robolectric.shadows.ShadowDialog;
 
 import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.Collections;
 import java.util.List;
 
 
@@ -102,14 +104,27 @@ public class AutoDiagnoseFragmentTest {
         return PreferencesManager.getInstance(context).get("current_mvin");
     }
 
-    /**
-     * From the home screen, signed in: the smart diagnosis, the auto search screen it starts, whose
-     * licence check refuses, and its software started as the check's success would start it. The
-     * smart diagnosis screen, once its vehicle page shows.
-     */
+    /** The smart diagnosis screen, once its vehicle page shows (see search). */
     private DiagnoseActivity findTheCar() throws Exception {
+        DiagnoseActivity diagnosis = search(false);
+        assertTrue(waitForPage(diagnosis, VehiclesInfoFragment.class));
+        draw(diagnosis);
+        return diagnosis;
+    }
+
+    /**
+     * From the home screen, signed in (the adapter's link dropped there if unplugged): the smart
+     * diagnosis, the auto search screen it starts, whose licence check refuses, and its software
+     * started as the check's success would start it. The smart diagnosis screen.
+     */
+    private DiagnoseActivity search(boolean unplugged) throws Exception {
         newProcess();
         HomeActivity home = HomeTestSupport.openHome();
+        if (unplugged) {
+            home.sendBroadcast(new Intent(BluetoothDevice.ACTION_ACL_DISCONNECTED).putExtra(BluetoothDevice.EXTRA_DEVICE,
+                    BluetoothAdapter.getDefaultAdapter().getRemoteDevice("00:11:22:33:44:55")));
+            HomeTestSupport.idle();
+        }
         assertEquals(160, DiagnoseUtils.getInstance().startAIDiagnose(home));
 
         DiagnoseActivity diagnosis = Robolectric.buildActivity(DiagnoseActivity.class,
@@ -141,8 +156,6 @@ public class AutoDiagnoseFragmentTest {
         draw(autoSearch.get());
         assertTrue(waitFor(() -> licenceRefusal() != null));
         startEngine(autoSearch.get());
-        assertTrue(waitForPage(diagnosis, VehiclesInfoFragment.class));
-        draw(diagnosis);
         return diagnosis;
     }
 
@@ -192,5 +205,29 @@ public class AutoDiagnoseFragmentTest {
 
         DiagnoseActivity diagnosis = findTheCar();
         assertEquals("\u7ca4B12345", VINInfoDao.getInstance(diagnosis).getVinInfoByVin(vin).getPlate());
+    }
+
+    /**
+     * The adapter unplugged before the search runs: the licence refuses, the auto search finds no
+     * VIN, whose step fails, and its screen closes; no thread dies on the missing link.
+     */
+    @Test
+    public void withTheAdapterUnpluggedTheVinStepFails() throws Exception {
+        List<Throwable> died = Collections.synchronizedList(new ArrayList<Throwable>());
+        Thread.UncaughtExceptionHandler previous = Thread.getDefaultUncaughtExceptionHandler();
+        Thread.setDefaultUncaughtExceptionHandler((thread, e) -> died.add(e));
+        try {
+            connectAdapter(RuntimeEnvironment.getApplication());
+            DiagnoseActivity diagnosis = search(true);
+            assertTrue(waitFor(() -> autoSearch.get().isFinishing()));
+            draw(diagnosis);
+            assertEquals(diagnosis.getString(R.string.failed),
+                    ((TextView) diagnosis.findViewById(R.id.tv_step_read_vin)).getText().toString());
+            assertFalse(diagnosis.isFinishing());
+            assertFalse(MainActivity.isDiagFlag());
+            assertEquals(Collections.emptyList(), died);
+        } finally {
+            Thread.setDefaultUncaughtExceptionHandler(previous);
+        }
     }
 }
