@@ -2,6 +2,7 @@ package com.renvenix.diagnose.Activity.diagnose;
 
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Dialog;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.os.Bundle;
@@ -28,6 +29,7 @@ import com.renvenix.x431.diag.R;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
 
 import java.io.IOException;
 import java.lang.reflect.Field;
@@ -142,6 +144,16 @@ public final class DiagnoseTestSupport {
             }
         }
         return false;
+    }
+
+    /** The licence check's refusal, whatever other box shows over it. */
+    public static Dialog licenceRefusal() {
+        for (Dialog dialog : ShadowDialog.getShownDialogs()) {
+            if (dialog.isShowing() && showsText(dialog.getWindow().getDecorView(), "dlicense fail")) {
+                return dialog;
+            }
+        }
+        return null;
     }
 
     /** The API server replacement on a free loopback port, set as the app's base URL. */

@@ -2,6 +2,7 @@ package com.renvenix.diagnose.Activity.diagnose.base;
 
 import static com.renvenix.diagnose.Activity.diagnose.DiagnoseTestSupport.connectCar;
 import static com.renvenix.diagnose.Activity.diagnose.DiagnoseTestSupport.currentPage;
+import static com.renvenix.diagnose.Activity.diagnose.DiagnoseTestSupport.licenceRefusal;
 import static com.renvenix.diagnose.Activity.diagnose.DiagnoseTestSupport.draw;
 import static com.renvenix.diagnose.Activity.diagnose.DiagnoseTestSupport.idle;
 import static com.renvenix.diagnose.Activity.diagnose.DiagnoseTestSupport.openDiagnoseActivity;
@@ -350,16 +351,6 @@ public class DiagnoseActivityEngineTest {
             }
         }
         return codes;
-    }
-
-    /** The licence check's refusal, whatever other box shows over it. */
-    private static Dialog licenceRefusal() {
-        for (Dialog dialog : ShadowDialog.getShownDialogs()) {
-            if (dialog.isShowing() && showsText(dialog.getWindow().getDecorView(), "dlicense fail")) {
-                return dialog;
-            }
-        }
-        return null;
     }
 
     /**

@@ -1,6 +1,7 @@
 package com.renvenix.diagnose.Activity.diagnose.fragment;
 
 import static com.renvenix.diagnose.Activity.diagnose.DiagnoseTestSupport.currentPage;
+import static com.renvenix.diagnose.Activity.diagnose.DiagnoseTestSupport.licenceRefusal;
 import static com.renvenix.diagnose.Activity.diagnose.DiagnoseTestSupport.draw;
 import static com.renvenix.diagnose.Activity.diagnose.DiagnoseTestSupport.newProcess;
 import static com.renvenix.diagnose.Activity.diagnose.DiagnoseTestSupport.showsText;
@@ -12,7 +13,6 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Dialog;
 import android.bluetooth.BluetoothAdapter;
 import android.bluetooth.BluetoothDevice;
 import android.content.Context;
@@ -48,7 +48,6 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
-import org.robolectric.shadows.ShadowDialog;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -157,16 +156,6 @@ public class AutoDiagnoseFragmentTest {
         assertTrue(waitFor(() -> licenceRefusal() != null));
         startEngine(autoSearch.get());
         return diagnosis;
-    }
-
-    /** The licence check's refusal. */
-    private static Dialog licenceRefusal() {
-        for (Dialog dialog : ShadowDialog.getShownDialogs()) {
-            if (dialog.isShowing() && showsText(dialog.getWindow().getDecorView(), "dlicense fail")) {
-                return dialog;
-            }
-        }
-        return null;
     }
 
     @Test
