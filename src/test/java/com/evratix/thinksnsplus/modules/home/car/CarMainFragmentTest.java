@@ -109,6 +109,14 @@ public class CarMainFragmentTest {
         }
     }
 
+    /** Lets the app run a moment, on its threads and its main loop. */
+    private static void settle() throws InterruptedException {
+        for (int i = 0; i < 10; i++) {
+            HomeTestSupport.idle();
+            Thread.sleep(20);
+        }
+    }
+
     @Test
     @GraphicsMode(GraphicsMode.Mode.NATIVE)
     public void tappingTheTipReadsTheCarStatusFromTheAdapter() throws Exception {
@@ -188,19 +196,13 @@ public class CarMainFragmentTest {
             BluetoothDevice device = BluetoothAdapter.getDefaultAdapter().getRemoteDevice("00:11:22:33:44:55");
             RuntimeEnvironment.getApplication().sendBroadcast(
                     new Intent(BluetoothDevice.ACTION_ACL_DISCONNECTED).putExtra(BluetoothDevice.EXTRA_DEVICE, device));
-            for (int i = 0; i < 10; i++) {
-                HomeTestSupport.idle();
-                Thread.sleep(20);
-            }
+            settle();
             ScreenTestSupport.draw(mController.get().getWindow(), "car_tab_link_dropped");
             assertEquals(View.VISIBLE, car.mBtTips.getVisibility());
             assertEquals(Collections.emptyList(), died);
             SimulatedDpuAdapter.connect("989630012345").speedKmh = 80;
             connectAdapter();
-            for (int i = 0; i < 10; i++) {
-                HomeTestSupport.idle();
-                Thread.sleep(20);
-            }
+            settle();
             assertEquals(60, (int) dashboard(dash, "mSpeedValue"));
 
             HomeTestSupport.touch(car.mBtTips);
