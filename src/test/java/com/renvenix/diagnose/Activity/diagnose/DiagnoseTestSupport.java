@@ -146,10 +146,11 @@ public final class DiagnoseTestSupport {
         return false;
     }
 
-    /** The licence check's refusal, whatever other box shows over it. */
-    public static Dialog licenceRefusal() {
+    /** The licence check's refusal on this screen, whatever other box shows over it. */
+    public static Dialog licenceRefusal(android.app.Activity screen) {
         for (Dialog dialog : ShadowDialog.getShownDialogs()) {
-            if (dialog.isShowing() && showsText(dialog.getWindow().getDecorView(), "dlicense fail")) {
+            if (dialog.isShowing() && ((android.content.ContextWrapper) dialog.getContext()).getBaseContext() == screen
+                    && showsText(dialog.getWindow().getDecorView(), "dlicense fail")) {
                 return dialog;
             }
         }

@@ -185,7 +185,7 @@ public class DiagnoseActivityEngineTest {
         Application app = RuntimeEnvironment.getApplication();
         HomeActivity home = HomeTestSupport.openHome();
         DiagnoseActivity diagnosis = obdDiagnosis(home);
-        Dialog refusal = licenceRefusal();
+        Dialog refusal = licenceRefusal(diagnosis);
         draw(diagnosis);
         HomeTestSupport.tap(refusal.findViewById(R.id.button1));
         assertTrue(diagnosis.isFinishing());
@@ -239,7 +239,7 @@ public class DiagnoseActivityEngineTest {
         assertEquals("EOBD2", eobd2.getStringExtra("softPackageId"));
 
         ActivityController<DiagnoseActivity> diagnosis = Robolectric.buildActivity(DiagnoseActivity.class, eobd2).setup();
-        boolean refused = waitFor(() -> licenceRefusal() != null);
+        boolean refused = waitFor(() -> licenceRefusal(diagnosis.get()) != null);
         assertTrue("dialogs shown: " + ShadowDialog.getShownDialogs(), refused);
         return diagnosis;
     }

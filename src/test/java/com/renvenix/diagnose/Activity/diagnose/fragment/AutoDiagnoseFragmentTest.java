@@ -153,7 +153,7 @@ public class AutoDiagnoseFragmentTest {
         assertEquals("AUTOSEARCH", search.getStringExtra("softPackageId"));
         autoSearch = Robolectric.buildActivity(DiagnoseActivity.class, search).setup();
         draw(autoSearch.get());
-        assertTrue(waitFor(() -> licenceRefusal() != null));
+        assertTrue(waitFor(() -> licenceRefusal(autoSearch.get()) != null));
         startEngine(autoSearch.get());
         return diagnosis;
     }
