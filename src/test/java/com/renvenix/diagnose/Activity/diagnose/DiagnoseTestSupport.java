@@ -19,6 +19,7 @@ import com.evratix.thinksnsplus.modules.login.ScreenTestSupport;
 import com.renvenix.diagnose.Activity.DeviceTestSupport;
 import com.renvenix.diagnose.Activity.diagnose.base.DiagnoseActivity;
 import com.renvenix.diagnose.Activity.diagnose.base.DiagnoseUtils;
+import com.renvenix.diagnose.Activity.diagnose.fragment.MenuListFragment;
 import com.renvenix.diagnose.utils.GDApplication;
 import com.renvenix.diagnosemodule.DiagnoseBusiness;
 import com.renvenix.diagnosemodule.bean.BasicMenuBean;
@@ -110,6 +111,14 @@ public final class DiagnoseTestSupport {
             }
         }
         throw new AssertionError(item + " is not in the menu");
+    }
+
+    /** A touch on the back arrow of a page that reads the car again and again: the engine's menu comes back and the reading ends. */
+    public static void backToMenu(DiagnoseActivity activity) throws Exception {
+        HomeTestSupport.touch(activity.findViewById(R.id.diagnsoe_nav_back));
+        if (!waitForPage(activity, MenuListFragment.class)) {
+            throw new AssertionError("the menu did not come back");
+        }
     }
 
     /** Draws the screen once, as the device does. */

@@ -1,5 +1,6 @@
 package com.renvenix.diagnose.Activity.diagnose.base;
 
+import static com.renvenix.diagnose.Activity.diagnose.DiagnoseTestSupport.backToMenu;
 import static com.renvenix.diagnose.Activity.diagnose.DiagnoseTestSupport.connectCar;
 import static com.renvenix.diagnose.Activity.diagnose.DiagnoseTestSupport.currentPage;
 import static com.renvenix.diagnose.Activity.diagnose.DiagnoseTestSupport.licenceRefusal;
@@ -171,6 +172,7 @@ public class DiagnoseActivityEngineTest {
         car.rpm = 1200;
         assertTrue(waitFor(() -> showsText(root, "1200.00 RPM " + activity.getString(R.string.blackbox_datastream_0c))));
         draw(activity);
+        backToMenu(activity);
     }
 
     /**

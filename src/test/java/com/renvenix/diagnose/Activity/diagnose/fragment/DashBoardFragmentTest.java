@@ -1,5 +1,6 @@
 package com.renvenix.diagnose.Activity.diagnose.fragment;
 
+import static com.renvenix.diagnose.Activity.diagnose.DiagnoseTestSupport.backToMenu;
 import static com.renvenix.diagnose.Activity.diagnose.DiagnoseTestSupport.connectCar;
 import static com.renvenix.diagnose.Activity.diagnose.DiagnoseTestSupport.draw;
 import static com.renvenix.diagnose.Activity.diagnose.DiagnoseTestSupport.openDiagnoseActivity;
@@ -51,5 +52,6 @@ public class DashBoardFragmentTest {
         car.speedKmh = 42;
         assertTrue(waitFor(() -> showsText(voltage, "12.60")));
         assertEquals(42, ((Number) ReflectionHelpers.getField(gauges, "mSpeed")).intValue());
+        backToMenu(activity);
     }
 }

@@ -1,5 +1,6 @@
 package com.renvenix.diagnose.Activity.diagnose.fragment;
 
+import static com.renvenix.diagnose.Activity.diagnose.DiagnoseTestSupport.backToMenu;
 import static com.renvenix.diagnose.Activity.diagnose.DiagnoseTestSupport.connectCar;
 import static com.renvenix.diagnose.Activity.diagnose.DiagnoseTestSupport.draw;
 import static com.renvenix.diagnose.Activity.diagnose.DiagnoseTestSupport.openDiagnoseActivity;
@@ -73,5 +74,6 @@ public class DataStreamSelectFragmentTest {
         assertTrue(waitForPage(activity, DataStreamShowFragment.class));
         assertTrue(waitFor(() -> showsText(activity.getWindow().getDecorView(), car.speedKmh + ".00")));
         assertTrue(showsText(activity.getWindow().getDecorView(), speed));
+        backToMenu(activity);
     }
 }
