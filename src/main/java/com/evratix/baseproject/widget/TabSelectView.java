@@ -29,6 +29,7 @@ public class TabSelectView extends LinearLayout {
     private final ImageView mIvRight;
     private final List<TextView> mTabs = new ArrayList<>();
     private ViewPager mViewPager;
+    private ViewPager.OnPageChangeListener mPageChangeListener;
     private TabClickListener mTabClickListener;
     private boolean mChooseItemToBig;
     private int mTabSpacing;
@@ -85,6 +86,9 @@ public class TabSelectView extends LinearLayout {
 
     /** One tab per title, each showing the page of its position. */
     public void initTabView(ViewPager viewPager, List<String> titles) {
+        if (mViewPager != null && mPageChangeListener != null) {
+            mViewPager.removeOnPageChangeListener(mPageChangeListener);
+        }
         mViewPager = viewPager;
         mTabContainer.removeAllViews();
         mTabs.clear();
@@ -103,7 +107,7 @@ public class TabSelectView extends LinearLayout {
             mTabs.add(tab);
             mTabContainer.addView(tab, new LayoutParams(LayoutParams.WRAP_CONTENT, LayoutParams.MATCH_PARENT));
         }
-        viewPager.addOnPageChangeListener(new ViewPager.SimpleOnPageChangeListener() {
+        mPageChangeListener = new ViewPager.SimpleOnPageChangeListener() {
             @Override
             public void onPageSelected(int position) {
                 select(position);
@@ -111,7 +115,8 @@ public class TabSelectView extends LinearLayout {
                     mTabClickListener.tabClickListener(position);
                 }
             }
-        });
+        };
+        viewPager.addOnPageChangeListener(mPageChangeListener);
         select(viewPager.getCurrentItem());
     }
 
