@@ -129,13 +129,13 @@ public class SharePopupWindow implements View.OnClickListener {
             if (visibility) {
                 // 虚拟键存在(返回键、Home键
                 hasBar = true;
-                // Only on API 17 and up: when the app-visible height differs from the real display
+                // Only on API 17 and up: when the app-visible height matches the real display
                 // height, the bar is treated as absent and 0 is returned, so the bar height is
-                // subtracted only when both heights match.
+                // subtracted only when both heights differ.
                 if (Build.VERSION.SDK_INT >= 17) {
                     DisplayMetrics outRealMetrics = new DisplayMetrics();
                     window.getWindowManager().getDefaultDisplay().getRealMetrics(outRealMetrics);
-                    if (resources.getDisplayMetrics().heightPixels != outRealMetrics.heightPixels) {
+                    if (resources.getDisplayMetrics().heightPixels == outRealMetrics.heightPixels) {
                         hasBar = false;
                     }
                 }
