@@ -87,7 +87,9 @@ public class HttpClientModule {
     @Singleton
     @Provides
     RxCache provideRxCache(File cacheDir) {
-        return new RxCache.Builder().persistence(new File(cacheDir, "rxcache"));
+        File rxCacheDir = new File(cacheDir, "rxcache");
+        rxCacheDir.mkdirs();
+        return new RxCache.Builder().persistence(rxCacheDir);
     }
 
     @Singleton
