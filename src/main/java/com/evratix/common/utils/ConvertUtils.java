@@ -50,7 +50,7 @@ public class ConvertUtils {
         if (number < 1000) {
             return String.valueOf(number);
         }
-        if (number < 1000000) {
+        if (number < 999950) {
             return String.format(Locale.US, "%.1fk", number / 1000f).replace(".0k", "k");
         }
         return String.format(Locale.US, "%.1fm", number / 1000000f).replace(".0m", "m");
