@@ -23,16 +23,18 @@ public abstract class CommonCacheImpl<T> {
         this.mContext = context;
     }
 
-    protected synchronized DaoSession getDaoSession() {
-        // A new Application (a new process, or a new test) opens its own database.
-        if (sDaoSession == null || sApplication != mContext) {
-            if (sDaoSession != null) {
-                sDaoSession.getDatabase().close();
+    protected DaoSession getDaoSession() {
+        synchronized (CommonCacheImpl.class) {
+            // A new Application (a new process, or a new test) opens its own database.
+            if (sDaoSession == null || sApplication != mContext) {
+                if (sDaoSession != null) {
+                    sDaoSession.getDatabase().close();
+                }
+                sApplication = mContext;
+                sDaoSession = new DaoMaster(new DaoMaster.DevOpenHelper(mContext, DB_NAME).getWritableDb()).newSession();
             }
-            sApplication = mContext;
-            sDaoSession = new DaoMaster(new DaoMaster.DevOpenHelper(mContext, DB_NAME).getWritableDb()).newSession();
+            return sDaoSession;
         }
-        return sDaoSession;
     }
 
     protected abstract AbstractDao<T, Long> getDao();
