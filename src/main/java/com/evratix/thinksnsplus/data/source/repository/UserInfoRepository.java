@@ -105,7 +105,12 @@ public class UserInfoRepository {
         mUserInfoBeanGreenDao.insertOrReplace(user);
         (follow ? mFollowFansClient.followUser(user.getUser_id()) : mFollowFansClient.cancelFollowUser(user.getUser_id()))
                 .subscribeOn(Schedulers.io())
-                .subscribe(o -> { }, throwable -> Log.w("UserInfoRepository", "follow", throwable));
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(o -> { }, throwable -> {
+                    Log.w("UserInfoRepository", "follow", throwable);
+                    user.setFollower(!follow);
+                    mUserInfoBeanGreenDao.insertOrReplace(user);
+                });
     }
 
     public Observable<ShareCodeBean> getCoupon() {
