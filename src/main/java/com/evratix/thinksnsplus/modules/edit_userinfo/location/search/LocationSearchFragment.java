@@ -32,10 +32,11 @@ public class LocationSearchFragment extends TSFragment<LocationSearchContract.Pr
         return R.layout.fragment_location_search;
     }
 
-    @OnClick({R.id.fragment_search_back})
+    @OnClick({R.id.fragment_search_back, R.id.fragment_search_cancle})
     public void onClick(View view) {
         switch (view.getId()) {
             case R.id.fragment_search_back:
+            case R.id.fragment_search_cancle:
                 getActivity().finish();
                 break;
             default:
