@@ -116,8 +116,11 @@ public class GalleryAdapter extends PagerAdapter implements PhotoViewAttacher.On
         showExcessPic(imageBean, imageView);
         Log.e("GalleryAdapter", "ImageBean == " + imageBean.toString() + " size == " + imageBeanList.size());
 
+        Object fullImage = TextUtils.isEmpty(imageBean.getImgUrl())
+                ? ImageUtils.imagePathConvertV2(true, imageBean.getStorage_id(), 0, 0, 100, AppApplication.getTOKEN())
+                : imageBean.getImgUrl();
         Glide.with(mContext)
-                .load(imageBean.getListCacheUrl())
+                .load(fullImage)
                 .diskCacheStrategy(DiskCacheStrategy.SOURCE)
                 .crossFade()
                 .placeholder(R.mipmap.queshengtu)
