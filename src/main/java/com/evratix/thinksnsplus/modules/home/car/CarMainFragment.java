@@ -40,6 +40,7 @@ import com.evratix.imsdk.utils.common.DeviceUtils;
 
 import java.math.BigDecimal;
 import java.util.ArrayList;
+import java.util.concurrent.atomic.AtomicBoolean;
 
 import org.simple.eventbus.EventBus;
 import org.simple.eventbus.Subscriber;
@@ -81,6 +82,11 @@ public class CarMainFragment extends TSFragment{
 
     ////请求车况数据指令的类型
     private String orderModel="12";
+    /**
+     * Held only while the device read runs. A read that finds it held returns without posting,
+     * which ends that chain, so overlapping read chains fold into one.
+     */
+    private final AtomicBoolean mReading = new AtomicBoolean(false);
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
@@ -303,8 +309,13 @@ public class CarMainFragment extends TSFragment{
     });
 
     private void getCarconsData(IPhysics iPhysics) {
-        if (isUserVisibleHint && isOnresume && iPhysics != null) {//界面可见才读车况数据
-           ArrayList<CarConsInfomationBean> listData = TcarCommandUtils.carStatus290112(iPhysics, orderModel,getActivity());
+        if (isUserVisibleHint && isOnresume && iPhysics != null && mReading.compareAndSet(false, true)) {//界面可见才读车况数据
+           ArrayList<CarConsInfomationBean> listData;
+           try {
+               listData = TcarCommandUtils.carStatus290112(iPhysics, orderModel,getActivity());
+           } finally {
+               mReading.set(false);
+           }
            // A null list posts nothing, so polling stops until a resume, a visibility change or a
            // tap starts it again.
            if (listData !=null){
