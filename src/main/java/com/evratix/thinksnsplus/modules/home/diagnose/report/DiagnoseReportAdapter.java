@@ -57,6 +57,7 @@ public class DiagnoseReportAdapter extends CommonAdapter<DiagnoseReportBean> {
         String createDate = mDiagnoseReportBean.getCreated_at();
         if (!StringUtils.isEmpty(createDate)) {
             if (createDate.contains(":")) {
+                tv_report_date.setVisibility(View.GONE);
                 if (mDiagnoseReportBean.getReport_type() == 4) {
                     car_model = "B" + createDate;
                 }
@@ -125,7 +126,7 @@ public class DiagnoseReportAdapter extends CommonAdapter<DiagnoseReportBean> {
                 .subscribe(aVoid -> {
                     if (mDiagnoseReportBean.getReport_type() == 4) {
                         List<BlackBoxDataBean> boxDataBeans=BlackboxDBManager.getInstance(mContext).getBlackboxDao().queryBuilder().where(BlackBoxDataBeanDao.Properties.Time.eq(createDate)).list();
-                        if (boxDataBeans != null) {
+                        if (boxDataBeans != null && !boxDataBeans.isEmpty()) {
                             BlackBoxDataBean bean=boxDataBeans.get(0);
                             if (Constants.blackboxListDsBeans == null) {
                                 Constants.blackboxListDsBeans = new ArrayList<>();
@@ -140,7 +141,7 @@ public class DiagnoseReportAdapter extends CommonAdapter<DiagnoseReportBean> {
                             } else {
                                 List<BlackBoxDataBean> boxDataBeans2=BlackboxDBManager.getInstance(mContext).getBlackboxDao().queryBuilder().where(BlackBoxDataBeanDao.Properties.Time.eq(createDate)).list();
                                 if (boxDataBeans2 != null) {
-                                    BlackBoxDataBean bean2=boxDataBeans.get(0);
+                                    BlackBoxDataBean bean2=boxDataBeans2.get(0);
                                     if (bean2.getDsLists() != null
                                             && bean2.getDsLists().size() > 0) {
                                         Constants.blackboxListDsBeans.addAll(bean2.getDsLists());
@@ -190,7 +191,7 @@ public class DiagnoseReportAdapter extends CommonAdapter<DiagnoseReportBean> {
                 }
                 String nextStr;
                 if (nextDate.length() > 10) {
-                    nextStr = nextTime.substring(0, 10);
+                    nextStr = (AppApplication.isCN() ? sdfSort_cn : sdfSort_en).format(new Date(Long.parseLong(nextTime))).substring(0, 7);
                 } else {
                     if (AppApplication.isCN()) {
                         nextStr = sdfSort_cn.format(new Date(Long.parseLong(nextTime))).substring(0, 7);
