@@ -460,6 +460,9 @@ public class MyFindPersonalPageFragment extends TSViewPagerFragment<MyFindPerson
     @Override
     public void setFollowState(UserInfoBean followFansBean) {
         mUserInfoBean = followFansBean;
+        if (getArguments() != null) {
+            getArguments().putParcelable(PERSONAL_CENTER_DATA, followFansBean);
+        }
         setBottomFollowState(followFansBean);
     }
 
