@@ -132,12 +132,15 @@ public class MyFindPersonalPagerPresenter extends AppBasePresenter<MyFindPersona
                     mUserInfoRepository.getUserInfo(userids).flatMap(new Func1<List<UserInfoBean>, Observable<UserInfoBean>>() {
                         @Override
                         public Observable<UserInfoBean> call(List<UserInfoBean> userInfoBeans) {
-                            // Only the first result is used; an empty list throws here instead of
-                            // reaching loadNobodyOrDeleted.
+                            // Only the first result is used; an empty list yields a bean without an
+                            // id, which reaches loadNobodyOrDeleted.
+                            if (userInfoBeans == null || userInfoBeans.isEmpty()) {
+                                return Observable.just(new UserInfoBean());
+                            }
                             return Observable.just(userInfoBeans.get(0)); // 获取第一个对象
                         }
                     });
-            userInfoWork.subscribe(new BaseSubscribeForV2<UserInfoBean>() {
+            Subscription userInfoSubs = userInfoWork.subscribe(new BaseSubscribeForV2<UserInfoBean>() {
                 @Override
                 protected void onSuccess(final UserInfoBean userInfoBean) {
                     // A null or zero id in the response means the user does not exist or was
@@ -151,7 +154,7 @@ public class MyFindPersonalPagerPresenter extends AppBasePresenter<MyFindPersona
                                         return userInfoBean;
                                     }
                                 });
-                        getUserInfoWorkContact.subscribe(new BaseSubscribeForV2<UserInfoBean>() {
+                        addSubscrebe(getUserInfoWorkContact.subscribe(new BaseSubscribeForV2<UserInfoBean>() {
                             @Override
                             protected void onSuccess(UserInfoBean data) {
                                 mUserInfoBeanGreenDao.insertOrReplace(data);
@@ -159,7 +162,7 @@ public class MyFindPersonalPagerPresenter extends AppBasePresenter<MyFindPersona
                                 // already carries the tags.
                                 mRootView.setHeaderUserInfo(userInfoBean);
                             }
-                        });
+                        }));
                     } else {
                         mRootView.loadNobodyOrDeleted();
                     }
@@ -176,6 +179,7 @@ public class MyFindPersonalPagerPresenter extends AppBasePresenter<MyFindPersona
                     mRootView.loadAllError();
                 }
             });
+            addSubscrebe(userInfoSubs);
         } else {
             // Own profile comes from the current-login call; anyone else is fetched by id and the
             // first result taken.
