@@ -92,7 +92,13 @@ public class PersonalPhotoAdapter extends CommonAdapter<DynamicDetailBeanV2.Imag
         // only once.
         RxView.clicks(holder.getView(R.id.ll_img_container))
                 .throttleFirst(1, TimeUnit.SECONDS)
-                .subscribe(aVoid -> onImageClick(position, filterImageView));
+                .subscribe(aVoid -> {
+                    if (mOnImageClickListener != null) {
+                        mOnImageClickListener.onImageClick(holder, imagesBean, position, filterImageView);
+                    } else {
+                        onImageClick(position, filterImageView);
+                    }
+                });
     }
 
     /**
