@@ -1,6 +1,8 @@
 package com.evratix.thinksnsplus.modules.home.find.photo;
 
 import android.os.Bundle;
+import android.os.Handler;
+import android.os.Looper;
 import android.support.annotation.Nullable;
 import android.support.v7.widget.RecyclerView;
 import android.text.TextUtils;
@@ -70,7 +72,11 @@ public class PersonalPhotoFragment extends TSListFragment<PersonalPhotoContract.
                     subscriber.onCompleted();
                 }).subscribeOn(Schedulers.io())
                 .subscribe(o -> {
-                }, Throwable::printStackTrace);
+                }, Throwable::printStackTrace, () -> new Handler(Looper.getMainLooper()).post(() -> {
+                    if (!mIsLoadedNetData && getView() != null) {
+                        requestNetData(0L, false);
+                    }
+                }));
     }
 
     @Override
