@@ -77,8 +77,8 @@ public class PersonalVideoFragment extends TSListFragment<PersonalVideoContract.
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        // Injection runs on an io thread, so the injected fields may still be unset right after
-        // onCreate returns. Errors are only printed.
+        // Injection runs on the calling thread, so the injected fields are set before onCreate
+        // returns. Errors are only printed.
         Observable.create(new Observable.OnSubscribe<Object>() {
             @Override
             public void call(Subscriber<? super Object> subscriber) {
@@ -88,7 +88,7 @@ public class PersonalVideoFragment extends TSListFragment<PersonalVideoContract.
                         .personalVideoModule(new PersonalVideoModule(PersonalVideoFragment.this)).build().inject(PersonalVideoFragment.this);
                 subscriber.onCompleted();
             }
-        }).subscribeOn(Schedulers.io()).subscribe(new Action1<Object>() {
+        }).subscribeOn(Schedulers.immediate()).subscribe(new Action1<Object>() {
             @Override
             public void call(Object o) {
             }
