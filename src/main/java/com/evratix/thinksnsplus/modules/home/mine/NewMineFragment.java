@@ -1,6 +1,7 @@
 package com.evratix.thinksnsplus.modules.home.mine;
 
 import android.content.Intent;
+import android.net.Uri;
 import android.os.Build;
 import android.os.Bundle;
 import android.support.annotation.Nullable;
@@ -36,7 +37,7 @@ import com.evratix.thinksnsplus.modules.settings.SettingsActivity;
 import com.evratix.thinksnsplus.modules.settings.aboutus.CustomWEBActivity;
 import com.evratix.thinksnsplus.utils.ImageUtils;
 
-import java.util.Base64;
+import android.util.Base64;
 
 import javax.inject.Inject;
 
@@ -257,7 +258,9 @@ public class NewMineFragment extends TSFragment<MineContract.Presenter> implemen
                 if (!FastClickUtil.isFastClick()) {// 去个人中心
                     // The new fans tip is cleared even when user info is not loaded yet.
                     // Navigation then waits for mUserInfoBean.
-                    mMinePresenter.cleanNewFans();
+                    if (mMinePresenter != null) {
+                        mMinePresenter.cleanNewFans();
+                    }
                     if (mUserInfoBean != null) {
                         MyFindPersonalPageFragment.startToPersonalCenter(mActivity, mUserInfoBean);
                     }
@@ -274,7 +277,7 @@ public class NewMineFragment extends TSFragment<MineContract.Presenter> implemen
                     Intent MyOrderList = new Intent(getActivity(), MyOrderListActivity.class);
                     Bundle bundle = new Bundle();
                     // Without a system config, the order list starts with no "config" extra.
-                    if (mMinePresenter.getSystemConfigBean() != null)
+                    if (mMinePresenter != null && mMinePresenter.getSystemConfigBean() != null)
                         bundle.putSerializable("config", mMinePresenter.getSystemConfigBean().getCurrency().getSettings());
                     MyOrderList.putExtras(bundle);
                     startActivity(MyOrderList);
@@ -321,10 +324,10 @@ public class NewMineFragment extends TSFragment<MineContract.Presenter> implemen
                             NLog.d("feedback", "open contact page");
                             CustomWEBActivity.startToWEBActivity(getActivity(),
                                     ApiConfig.WEB_H5_PATH_FORMAL + "contactus?email=" +
-                                            mUserInfoBean.getEmail() +
-                                            "&logintype=androidapp&lang=zh-cn&em=星卡TC&version= "
-                                            + DeviceUtils.getVersionName(mActivity) + "&device=" + android.os.Build.MODEL
-                                            + "&username=" + mUserInfoBean.getName()
+                                            Uri.encode(mUserInfoBean.getEmail()) +
+                                            "&logintype=androidapp&lang=zh-cn&em=星卡TC&version="
+                                            + Uri.encode(DeviceUtils.getVersionName(mActivity)) + "&device=" + Uri.encode(android.os.Build.MODEL)
+                                            + "&username=" + Uri.encode(mUserInfoBean.getName())
                                             + "&token=" + AppApplication.getmCurrentLoginAuth().getToken(),
                                     "");
                         }
@@ -367,14 +370,11 @@ public class NewMineFragment extends TSFragment<MineContract.Presenter> implemen
 
     /**
      * Encodes with standard Base64 using the platform default charset. For example, "ab" gives
-     * "YWI=". Returns null below Android O, because java.util.Base64 exists only from API 26.
+     * "YWI=". Uses android.util.Base64 without line wrapping, so it works on all versions.
      */
     private String getBase64String(String text) {
         byte[] textByte = text.getBytes();
-        String encodedText = null;
-        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
-            encodedText = Base64.getEncoder().encodeToString(textByte);
-        }
+        String encodedText = Base64.encodeToString(textByte, Base64.NO_WRAP);
         return encodedText;
     }
 
