@@ -66,19 +66,19 @@ public class MyOrderListFragment extends TSListFragment<MyOrderListContract.Pres
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        // Dependency injection runs off the main thread
+        // Dependency injection runs on the calling thread, before onCreate returns
         Observable.create(new Observable.OnSubscribe<Object>() {
             @Override
             public void call(Subscriber<? super Object> subscriber) {
-                // mMyOrderListPresenter and the other injected fields are set on an io thread some
-                // time after onCreate returns. Errors here are only printed.
+                // mMyOrderListPresenter and the other injected fields are set before onCreate
+                // returns. Errors here are only printed.
                 DaggerMyOrderListComponent.builder()
                         .appComponent(AppApplication.AppComponentHolder.getAppComponent())
                         .myOrderListModule(new MyOrderListModule(MyOrderListFragment.this))
                         .build().inject(MyOrderListFragment.this);
                 subscriber.onCompleted();
             }
-        }).subscribeOn(Schedulers.io())
+        }).subscribeOn(Schedulers.immediate())
                 .subscribe(o -> {
                 }, Throwable::printStackTrace);
     }
