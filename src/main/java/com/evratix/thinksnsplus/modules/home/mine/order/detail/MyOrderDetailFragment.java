@@ -624,6 +624,8 @@ public class MyOrderDetailFragment extends TSFragment<MyOrderDetailContract.Pres
             // Integer.parseInt throws NumberFormatException if the product name is not an integer.
             mPresenter.getPayToken(mOrderInfo.getOrder_no(), null, null, Integer.parseInt(mOrderInfo.getProduct_name()), null, null, null, null);
 
+        } else {
+            hideCenterLoading();
         }
     }
 }
