@@ -113,12 +113,14 @@ public class MyOrderDetailPresenter extends AppBasePresenter<MyOrderDetailContra
                 protected void onFailure(String message, int code) {
                     super.onFailure(message, code);
                     LogUtils.d("paydev", "onFailure  message == " + message);
+                    mRootView.payFailed(message);
                 }
 
                 @Override
                 protected void onException(Throwable throwable) {
                     super.onException(throwable);
                     LogUtils.d("paydev", "onException  message == " + throwable.getMessage());
+                    mRootView.payFailed("pay failed");
                 }
             });
         addSubscrebe(subscription);
@@ -163,7 +165,7 @@ public class MyOrderDetailPresenter extends AppBasePresenter<MyOrderDetailContra
     public void aliPay(String orderSn, Activity activity) {
         // Fetch the order string, pay through Alipay, then ask the server for the result
         Subscription subscription = mPayRepository.aliPay(orderSn)
-            .doOnError(throwable -> mRootView.payFailed(mContext.getString(R.string.pay_fail)))
+            .doOnError(throwable -> LogUtils.d("paydev", "aliPay error == " + throwable.getMessage()))
             .flatMap(stringBaseResult -> AliPayUtils.alipay(activity, stringBaseResult.getData()).subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread()))
             .flatMap(mapResult -> mPayRepository.aliPayCheck(orderSn).subscribeOn(Schedulers.io())
@@ -184,6 +186,12 @@ public class MyOrderDetailPresenter extends AppBasePresenter<MyOrderDetailContra
                 @Override
                 public void onError(Throwable e) {
                     super.onError(e);
+                    LogUtils.d("paydev", "onError  message == " + e.getMessage());
+                }
+
+                @Override
+                protected void onFailure(String message, int code) {
+                    super.onFailure(message, code);
                     mRootView.payFailed(mContext.getString(R.string.pay_fail));
                 }
 
