@@ -2,6 +2,7 @@ package com.evratix.thinksnsplus.modules.home.mine.sharecode;
 
 import android.content.Intent;
 import android.graphics.Paint;
+import android.net.Uri;
 import android.os.Bundle;
 import android.support.annotation.Nullable;
 import android.text.TextUtils;
@@ -94,15 +95,15 @@ public class MyShareCodeFragment extends TSFragment<MyShareCodeContract.Presente
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        // Injection runs on an io thread after onCreate returns, so nothing here waits for the
-        // presenter to be set. Only completion is signalled, and errors are printed.
+        // Injection runs on the calling thread, so the presenter is set before initData requests
+        // the share code. Errors are printed.
         Observable.create((Observable.OnSubscribe<String>) subscriber -> {
             DaggerMyShareCodeComponent.builder()
                     .appComponent(AppApplication.AppComponentHolder.getAppComponent())
                     .myShareCodeModule(new MyShareCodeModule(this))
                     .build().inject(MyShareCodeFragment.this);
             subscriber.onCompleted();
-        }).subscribeOn(Schedulers.io())
+        }).subscribeOn(Schedulers.immediate())
                 .subscribe(s -> {
 
                 }, Throwable::printStackTrace);
@@ -117,8 +118,8 @@ public class MyShareCodeFragment extends TSFragment<MyShareCodeContract.Presente
 
     @Override
     protected void initData() {
-        // requestNetData returns early if mPresenter is still null. In that case no share code is
-        // requested and isGetShareCodeSuccess stays false, so sharing stays blocked.
+        // requestNetData returns early if mPresenter is null, which happens only when injection
+        // failed.
         requestNetData();
         // mUserInfoBean is static, so the most recently initialised fragment's user replaces it
         // for every instance.
@@ -131,7 +132,7 @@ public class MyShareCodeFragment extends TSFragment<MyShareCodeContract.Presente
             // Base64 avatar URL, then "/rcode/" + the code at share time. For example, name "amy"
             // and avatar "a" give ".../uname/amy/himg/YQ==/rcode/CODE". Each call appends to the
             // field.
-            mShareURL = mShareURL + mUserInfoBean.getName();
+            mShareURL = mShareURL + Uri.encode(mUserInfoBean.getName());
             if (mUserInfoBean.getAvatar() != null && !TextUtils.isEmpty(mUserInfoBean.getAvatar().getUrl())){
                 String imgUrl64 = getBase64String(mUserInfoBean.getAvatar().getUrl());
                 if (imgUrl64 != null){
