@@ -112,6 +112,11 @@ public class DialogUtils {
         }
         wl.gravity = Gravity.BOTTOM;// 把对话框放在底部
         dialog.onWindowAttributesChanged(wl);// 设置生效
+        dialog.setOnDismissListener(d -> {
+            if (mDialog == d) {
+                mDialog = null;
+            }
+        });
 
     }
 
@@ -144,15 +149,15 @@ public class DialogUtils {
         View.OnClickListener listener = v -> {
             if (v.getId() == R.id.tv_sure) {
                 if (linstener != null) {
-                    // onSure runs before dismiss(). A dialog opened through this class from inside
-                    // the callback is therefore closed immediately.
-                    linstener.onSure();
+                    // dismiss() runs before onSure. A dialog opened through this class from inside
+                    // the callback therefore stays open.
                     dismiss();
+                    linstener.onSure();
                 }
             } else if (v.getId() == R.id.tv_cancel) {
                 if (linstener != null) {
-                    linstener.onCancel();
                     dismiss();
+                    linstener.onCancel();
                 }
             }
         };
