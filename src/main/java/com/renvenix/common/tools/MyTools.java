@@ -774,7 +774,7 @@ public class MyTools {
 	 */
 	public static boolean isDoubleOrFloat(String num) {
 		Pattern pattern = Pattern
-				.compile("^[-\\+]?[\\.\\d]*$");
+				.compile("^([-\\+]?(\\d+\\.?\\d*|\\.\\d+))?$");
 		return pattern.matcher(num).matches();
 	}
 	
