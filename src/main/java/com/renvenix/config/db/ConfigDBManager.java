@@ -25,7 +25,7 @@ public class ConfigDBManager
 
     private static final String DB_NAME = "config.db";
 
-    private static ConfigDBManager instance;
+    private static volatile ConfigDBManager instance;
 
     private Context mContext;
 
