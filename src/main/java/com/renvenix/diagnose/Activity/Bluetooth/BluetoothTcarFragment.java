@@ -401,8 +401,10 @@ public class BluetoothTcarFragment extends TSFragment {
         int id = v.getId();
         if (id == R.id.btn_scan) {
             listview_show.setEnabled(true);
-            // Rescanning assumes startSearchBT has already created the scan manager.
-            mBluetoothScanManager.reScanBluetooth();
+            // Rescanning happens only once startSearchBT has created the scan manager.
+            if (mBluetoothScanManager != null) {
+                mBluetoothScanManager.reScanBluetooth();
+            }
 
         } else if (id == R.id.btn_confirm) {
             if (listview_show != null) {
