@@ -91,6 +91,10 @@ public class AutoCodePresenter extends BasePresenter {
         // Must be cleared per lookup; a stale true would suppress the retry, the fallback and the
         // success callback.
         isTimeOut = false;
+        COUNT = 2;
+        packageID = market_car_model = year = displacement = gearBox = carVender = carBrand = "";
+        diag_car_model = engine = cylinders = camshaft = "";
+        autoCodeBeanList = new ArrayList<>();
 
         // Clears the shared record fields so values from a previous VIN cannot leak into this
         // lookup.
@@ -107,7 +111,7 @@ public class AutoCodePresenter extends BasePresenter {
         CloudVINInfo cloudVINInfo = VINInfoDao.getInstance(mContext).getVinInfoByVin(vin);
         if (cloudVINInfo != null) {
             // Cached values fill only fields that are still empty. Values already set by a server
-            // reply or an earlier call on this instance win.
+            // reply or an earlier pass in this lookup win.
             if (!MyTools.isEmpty(cloudVINInfo.getModel()) && MyTools.isEmpty(market_car_model)) {
                 market_car_model = cloudVINInfo.getModel();
             }
@@ -166,20 +170,17 @@ public class AutoCodePresenter extends BasePresenter {
                 request(REQ_GET_AUTO_CODE, true);
             } else {//设备网络未连接
                 callback.onFailure(1);
-                // Besides reporting failure, this goes through showError, which uses up a retry
-                // and may schedule a request after 2 s.
-                showError(408, null);
             }
         }
     }
 
     @Override
     public void showError(int resultCode, String msg) {
-        // COUNT starts at 2 and is never reset, so only the first failure retries (2→1). The next
-        // one (1→0) goes to the cache fallback.
+        // COUNT is set to 2 at the start of each lookup, so only the first failure retries (2→1).
+        // The next one (1→0) goes to the cache fallback.
         COUNT -= 1;
-        // isTimeOut blocks both the retry and the cache fallback, so once the 30 s timer or a
-        // failed reply has set it, this method only decrements COUNT.
+        // isTimeOut blocks both the retry and the cache fallback, so once the 30 s timer has set
+        // it, this method only decrements COUNT.
         if (COUNT > 0 && !isTimeOut) {
             NLog.i("XEE", "查询市场车型失败，重试中...");
             new Handler().postDelayed(new Runnable() {
@@ -191,8 +192,17 @@ public class AutoCodePresenter extends BasePresenter {
         } else {
             if (!isTimeOut) {
                 mHandler.removeMessages(TIME_OUT_TIP);
-                getVINInfoFromVINDAO();
+                fallBackToCache();
             }
+        }
+    }
+
+    private void fallBackToCache() {
+        CloudVINInfo cloudVINInfo = VINInfoDao.getInstance(mContext).getVinInfoByVin(vin);
+        if (cloudVINInfo != null && !MyTools.isEmpty(cloudVINInfo.getPackage_id())) {
+            getVINInfoFromVINDAO();
+        } else {
+            callback.onFailure(1);
         }
     }
 
@@ -290,7 +300,7 @@ public class AutoCodePresenter extends BasePresenter {
                     // DiagnoseConstants but is not sent to the callback.
                     if (callback != null && !isTimeOut) {
                         if (MyTools.isEmpty(packageID)) {
-                            getVINInfoFromVINDAO();
+                            fallBackToCache();
                         } else {
                             returnSuccessResult();
                         }
@@ -299,9 +309,8 @@ public class AutoCodePresenter extends BasePresenter {
                     // entrance-id lookup runs only for a literal BENZ or MERCEDES code.
                     queryBenz(autoCode.getAutoCode());
                 } else {
-                    // Setting isTimeOut before showError makes a non-success reply skip both the
-                    // retry and the cache fallback.
-                    isTimeOut = true;
+                    // A non-success reply goes through showError, which retries once and then
+                    // tries the cached record.
                     mHandler.removeMessages(TIME_OUT_TIP);
                     showError(autoCode.getCode(), autoCode.getError());
                 }
@@ -315,7 +324,6 @@ public class AutoCodePresenter extends BasePresenter {
     public void onFailure(int requestId, int state, Object result) {
         switch (requestId) {
             case REQ_GET_AUTO_CODE:
-                isTimeOut = true;
                 mHandler.removeMessages(TIME_OUT_TIP);
                 showError(state, null);
                 break;
@@ -468,7 +476,7 @@ public class AutoCodePresenter extends BasePresenter {
                     isTimeOut = true;
                     // Falls back to cached data. With isTimeOut set, any network error that
                     // arrives later is ignored.
-                    getVINInfoFromVINDAO();
+                    fallBackToCache();
                     break;
                 default:
                     break;
