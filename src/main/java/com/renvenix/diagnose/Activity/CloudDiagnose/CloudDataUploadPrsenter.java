@@ -50,6 +50,7 @@ public class CloudDataUploadPrsenter extends BasePresenter {
             PresenterCallback callback) {
         this.callback = callback;
         this.mListCloudData = listCloudData;
+        mReloadTime = UPLOAD_TIME;
 
         // The list must not be empty. Report metadata such as file name, user and system lists is
         // read from the first item only.
