@@ -73,13 +73,13 @@ public class DiagSoftINIInfoPresenter extends BasePresenter {
 					if(INIText != null){
 						String [] strarray = INIText.split("\n");
 						
-						// The first line becomes the title. replace() swaps every occurrence of
-						// that text with four spaces, not only the first line. For example,
-						// "Title\nTitle info" becomes "    \n    info".
+						// The first line becomes the title and only that line is swapped with
+						// four spaces; the rest of the text is kept. For example,
+						// "Title\nTitle info" becomes "    \nTitle info".
 						if(strarray.length > 1){
 							iniTitle = strarray[0];
 							
-							INIText = INIText.replace(iniTitle, "    ");
+							INIText = "    " + INIText.substring(iniTitle.length());
 							
 							verlistinfo.get(i).setIniTitle(iniTitle);
 							verlistinfo.get(i).setIniText(INIText);
