@@ -47,15 +47,15 @@ public class PlateUploadPresenter extends BasePresenter {
 			if (mBitmap != null) {
 				// Both bitmaps are recycled after saving and must not be used afterwards.
 				Bitmap dealBitmap = BitmapUtils.zoomBitmap(mBitmap,220);
-				if (dealBitmap != null) {
+				boolean zoomed = dealBitmap != null;
+				if (zoomed) {
 					FileUtils.saveBitmap(dealBitmap, DiagnoseConstants.LICENSEPLATE_PIC_PATH);
 					dealBitmap.recycle();
 				}
 				mBitmap.recycle();
 				System.gc();
-				// Returns true whenever the source decodes, even if zoomBitmap returned null and
-				// nothing new was saved.
-				return true;
+				// Returns true only when zoomBitmap produced a bitmap and it was saved.
+				return zoomed;
 			} else {
 				return false;
 			}
