@@ -116,7 +116,7 @@ public class BlackBoxDSChartShowFragment extends TSFragment {
                     if (mCustomCombineGraph != null && BlackboxDatastreamShowFragment.selectDataStreams != null) {
                         // With 3 snapshots, times 0, 1 and 2 pick indexes 0 to 2, and times 3
                         // reuses index 2.
-                        int index = (int) (mTimes >= BlackboxDatastreamShowFragment.selectDataStreams.size() ? BlackboxDatastreamShowFragment.selectDataStreams.size() - 1 : times);
+                        int index = (int) (mTimes >= BlackboxDatastreamShowFragment.selectDataStreams.size() ? BlackboxDatastreamShowFragment.selectDataStreams.size() - 1 : mTimes);
                         for (int i = 0; i < BlackboxDatastreamShowFragment.selectDataStreams.get(index).size(); i++) {
                             // Column i gathers the values of stream i from every snapshot shown so
                             // far.
