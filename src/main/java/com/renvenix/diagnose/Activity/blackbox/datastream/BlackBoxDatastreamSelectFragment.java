@@ -140,6 +140,9 @@ public class BlackBoxDatastreamSelectFragment extends TSFragment {
     public void OnClick(View view) {
         switch (view.getId()) {
             case R.id.btn_blackbox_select:
+                if (adapter == null) {
+                    break;
+                }
                 if (!isSelectAll) {
                     isSelectAll = true;
                     adapter.selectAllItem();
@@ -160,7 +163,7 @@ public class BlackBoxDatastreamSelectFragment extends TSFragment {
                     } else {
                         selectDatas.clear();
                     }
-                    List<String> selectNames = adapter.getSelectedData();
+                    List<String> selectNames = adapter == null ? new ArrayList<String>() : adapter.getSelectedData();
                     NLog.i("ykw", "selectNames size:" + selectNames.size());
                     // With nothing chosen the user gets an error and no navigation happens.
                     if (selectNames.size() == 0) {
