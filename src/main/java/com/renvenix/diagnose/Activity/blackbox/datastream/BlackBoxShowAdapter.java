@@ -28,7 +28,7 @@ public class BlackBoxShowAdapter extends CommonAdapter<DsBean> {
 
     public BlackBoxShowAdapter(Context context, int layoutId, List<DsBean> datas) {
         super(context, layoutId, datas);
-        // Flags are sized once from the initial data; rows beyond that always read as unchecked.
+        // Flags are sized from the initial data; rows beyond that read as unchecked until tapped.
         initCheckBox(datas.size());
     }
 
@@ -120,6 +120,9 @@ public class BlackBoxShowAdapter extends CommonAdapter<DsBean> {
     }
 
     private boolean checkItem(int pos) {
+        while (mIsSelect.size() <= pos) {
+            mIsSelect.add(false);
+        }
         return mIsSelect.get(pos);
     }
 
