@@ -158,7 +158,7 @@ public class SegmentationsSyncFragment extends TSFragment {
     private void startSavedData(final IPhysics iPhysics) {
         // Field 1 must be 00 before any 03 read is sent.
         String[] readBlackbox = TcarCommandUtils.ReadAndSetBlackbox2901(iPhysics,"02");
-        if(readBlackbox!=null&&readBlackbox[1].equals("00")){
+        if(readBlackbox!=null&&readBlackbox.length>1&&readBlackbox[1].equals("00")){
             final StringBuilder sb = new StringBuilder();
             // Cleared first so content from an earlier read never survives a read that yields no
             // groups.
@@ -172,7 +172,7 @@ public class SegmentationsSyncFragment extends TSFragment {
                 NLog.i("ykw", "BlackboxHead.length:"+BlackboxHead.length);
                 // Header fields used: 2 is the data length, 4 the VIN, 6 the PID count and 7 the
                 // PID field that the two flags are read from.
-                if (BlackboxHead.length>6) {
+                if (BlackboxHead.length>7) {
                     mHanlder.sendEmptyMessage(0);
                     int dbsize = ByteHexHelper.intPackLength(BlackboxHead[6]);
                     int bdlength = ByteHexHelper.intPackLength(BlackboxHead[2]);
@@ -262,7 +262,7 @@ public class SegmentationsSyncFragment extends TSFragment {
                                         // is included. For example, first times 100, 150, 300, 320
                                         // save [100, 150, 300] at i=2 and [320] at i=3.
                                         if ((currTime - nextTime) > 90 || (currTime - nextTime) < -90 || (i == (Constants.blackboxListDsBeans.size() - 1))) { // 时间间隔大于90S拆分
-                                            contentLists.clear();
+                                            contentLists = new ArrayList<>();
                                             contentLists.addAll(segList);
                                             segmentLists.add(contentLists);
                                             BlackBoxDataBean blackBoxBean = new BlackBoxDataBean();
@@ -278,6 +278,15 @@ public class SegmentationsSyncFragment extends TSFragment {
                                         }
                                     }
                                 }
+                                if (!segList.isEmpty()) {
+                                    contentLists = new ArrayList<>(segList);
+                                    segmentLists.add(contentLists);
+                                    BlackBoxDataBean blackBoxBean = new BlackBoxDataBean();
+                                    blackBoxBean.setDsLists(contentLists);
+                                    blackBoxBean.setVin(VIN);
+                                    blackBoxBean.setTime(String.valueOf(Constants.START_RECORD_TIME));
+                                    BlackboxDBManager.getInstance(getActivity()).saveReport(blackBoxBean);
+                                }
                                 // Reached only when every save above completed without an
                                 // exception.
                                 PreferencesManager.getInstance(getActivity()).put("blackbox_current_status", "0");
@@ -285,6 +294,7 @@ public class SegmentationsSyncFragment extends TSFragment {
                             }catch (Exception e){
                                 e.printStackTrace();
                                 NLog.e("ykw", "保存数据库失败:" + e.toString());
+                                return;
                             }
                             // The fragment may have been detached while the pool thread ran.
                             if(getActivity()!=null){
