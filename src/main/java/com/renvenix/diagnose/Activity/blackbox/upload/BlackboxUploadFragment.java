@@ -1,5 +1,6 @@
 package com.renvenix.diagnose.activity.blackbox.upload;
 
+import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
 import android.os.Handler;
@@ -233,9 +234,10 @@ public class BlackboxUploadFragment extends TSFragment {
                             postEvent(64, bundle);
                         }
                         // The fragment may be detached by now; then no navigation happens.
-                        if (getActivity() != null) {
-                            getActivity().startActivity(new Intent(getActivity(), BlackBoxDatastreamSelectActivity.class));
-                            getActivity().finish();
+                        Activity activity = getActivity();
+                        if (activity != null) {
+                            activity.startActivity(new Intent(activity, BlackBoxDatastreamSelectActivity.class));
+                            activity.finish();
                         }
                         // Returning here keeps the failure event below from also being posted.
                         return;
