@@ -269,6 +269,9 @@ public class BluetoothFirwareFixFragment extends TSFragment {
                 mHanlder.sendEmptyMessage(0);
                 IPhysics iPhysics = DeviceFactoryManager.getInstance().getCurrentDevice();
                 result = TcarCommandUtils.getBtVersionInfo(iPhysics);
+                if (result == null) {
+                    result = "";
+                }
                 if (!StringUtils.isEmpty(result) && result.length() > 2) {
                     // Strip the enclosing characters around the version number
                     result = result.substring(1, result.length() - 1);
