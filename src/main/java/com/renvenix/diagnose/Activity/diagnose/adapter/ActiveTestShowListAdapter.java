@@ -91,8 +91,8 @@ public class ActiveTestShowListAdapter extends BaseAdapter {
             viewHolder.title.setText(key);
         }
         viewHolder.id = mlist.get(position).getId();
-        // setTvBackground writes only non-empty text. An empty value leaves the view's previous
-        // text and color unchanged.
+        // setTvBackground writes non-empty text in the theme color. An empty value clears the
+        // view's previous text.
         setTvBackground(viewHolder.value, mlist.get(position).getValue());
         setTvBackground(viewHolder.unit, mlist.get(position).getUnit());
         if (!mlist.get(position).getUnit().equals("") && mCurrentActiveType.equals("610")) {
@@ -120,6 +120,8 @@ public class ActiveTestShowListAdapter extends BaseAdapter {
         if (!StringUtils.isEmpty(value)) {
             tv.setText(value);
             tv.setTextColor(ContextCompat.getColor(mContext, R.color.themeColor));
+        } else {
+            tv.setText("");
         }
     }
 
