@@ -432,7 +432,7 @@ public class CarIconAdapterGlide extends BaseAdapter implements DragGridBaseAdap
         // Multiple-choice decorations: checkbox state, hide badge and whether the checkbox shows.
         if (((GDApplication.is_matco() || Tools.canCariconDisplay(mContext)) && isMultipleChoice)) {
 			if (!GDApplication.is_matco()) {
-				holder.car_name_zh.setPadding(WindowUtils.px2dip(5), 0, WindowUtils.px2dip(5), WindowUtils.px2dip(20));
+				holder.car_name_zh.setPadding(WindowUtils.dip2px(5), 0, WindowUtils.dip2px(5), WindowUtils.dip2px(20));
 			}
 			if (null != check_layoutParams && !Tools.isMM3(mContext)) {
 				holder.caricon_check.setLayoutParams(check_layoutParams);
