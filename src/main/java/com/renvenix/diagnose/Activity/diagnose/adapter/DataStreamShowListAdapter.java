@@ -238,8 +238,7 @@ public class DataStreamShowListAdapter extends BaseAdapter {
                         decimalFormat.format(db_min) + " - "
                                 + decimalFormat.format(db_max));
             } else {
-                setTvBackground(viewHolder.standValue,
-                        mData.get(position).getStandardvalue());
+                viewHolder.standValue.setText(mData.get(position).getStandardvalue());
             }
         } else {
             viewHolder.standValue.setVisibility(View.GONE);
@@ -294,8 +293,8 @@ public class DataStreamShowListAdapter extends BaseAdapter {
                         textColor);
             }
         }
-        setTvBackground(viewHolder.value, mData.get(position).getValue());
-        setTvBackground(viewHolder.unit, mData.get(position).getUnit());
+        viewHolder.value.setText(mData.get(position).getValue());
+        viewHolder.unit.setText(mData.get(position).getUnit());
 
         if (!bChoiceMode) {
             viewHolder.checkBox.setVisibility(View.GONE);
