@@ -420,6 +420,7 @@ public class DatastreamSelectListAdapter extends BaseAdapter {
      * @return 选中bean list
      */
     public ArrayList<BasicSelectMenuBean> getAllSelectList() {
+        mSelectList = new ArrayList<BasicSelectMenuBean>();
         for (int i = 0; i < list.size(); i++) {
             if (list.get(i).isCheck()) {
                 mSelectList.add(list.get(i));
