@@ -186,6 +186,7 @@ public class DrawerDataSelectListAdapter extends BaseAdapter {
                 // At least one item always stays selected.
                 if (mchoiceLst.size() == 1) { //当剩下最后一个时候给一个消息不允许删除
                     NToast.showSnackErrorMessage(view, mContext, mContext.getString(R.string.toast_need_one_item));
+                    notifyDataSetChanged();
                     return true;
                 }
                 // Integer.valueOf removes by value. remove(int) would remove by index.
