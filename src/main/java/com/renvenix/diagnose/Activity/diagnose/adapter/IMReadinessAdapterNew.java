@@ -59,7 +59,7 @@ public class IMReadinessAdapterNew extends BaseAdapter {
 	 */
 	public void setDataForUpdata(ArrayList<BasicAITHDIMData> mList) {
 		this.mList = mList;
-		mListLeft.clear();
+		mListLeft = new ArrayList<BasicAITHDIMData>();
 		mListRight.clear();
 		if (Tools.isScreenOriatationPortrait(mContext)) {
 			mListLeft = mList;
@@ -88,7 +88,7 @@ public class IMReadinessAdapterNew extends BaseAdapter {
 	@Override
 	public Object getItem(int position) {
 		return Tools.isScreenOriatationPortrait(mContext) ? mList.get(position) : mList
-				.get(position / 2);
+				.get(position * 2);
 	}
 
 	@Override
@@ -123,8 +123,8 @@ public class IMReadinessAdapterNew extends BaseAdapter {
 		viewHolder.titleLeft.setText(titleLeft);
 
 		if (!Tools.isScreenOriatationPortrait(mContext)) {
-			// Shown on every landscape bind, so recycled rows show the second column too.
-			viewHolder.ll_second.setVisibility(View.VISIBLE);
+			// Shown on landscape binds that have a right entry, so recycled rows show the second column too.
+			viewHolder.ll_second.setVisibility(position < mListRight.size() ? View.VISIBLE : View.INVISIBLE);
 			// With an odd item count the last row has no right entry, and this check keeps the
 			// read inside mListRight.
 			if (position < mListRight.size()) {
