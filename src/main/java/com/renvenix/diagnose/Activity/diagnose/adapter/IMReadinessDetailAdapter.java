@@ -56,7 +56,7 @@ public class IMReadinessDetailAdapter extends BaseAdapter {
 	 * Splits the new list again, using the orientation at the time of this call, then redraws.
 	 */
 	public void setDataForUpdata(ArrayList<BasicAITHDIMData> mList) {
-		mListLeft.clear();
+		mListLeft = new ArrayList<BasicAITHDIMData>();
 		mListRight.clear();
 		if (Tools.isScreenOriatationPortrait(mContext)) {
 			mListLeft = mList;
@@ -110,7 +110,7 @@ public class IMReadinessDetailAdapter extends BaseAdapter {
 			viewHolder.ll_first = (LinearLayout) convertView
 					.findViewById(R.id.ll_im_first);
 			// Right-side views exist in the holder only for rows inflated in landscape. ll_second
-			// is made visible once, when the row is created, not on each bind.
+			// is made visible when the row is created and again on each bind with a right entry.
 			if (!Tools.isScreenOriatationPortrait(mContext)) {
 				viewHolder.titleRight = (TextView) convertView
 						.findViewById(R.id.tv_im_title_right);
@@ -131,8 +131,11 @@ public class IMReadinessDetailAdapter extends BaseAdapter {
 		if (!Tools.isScreenOriatationPortrait(mContext)) {
 			// right info
 			if (position < mListRight.size()) {
+				viewHolder.ll_second.setVisibility(View.VISIBLE);
 				String rightTitle = mListRight.get(position).getTitle();
 				viewHolder.titleRight.setText(rightTitle);
+			} else {
+				viewHolder.ll_second.setVisibility(View.INVISIBLE);
 			}
 
 		}
@@ -181,8 +184,8 @@ public class IMReadinessDetailAdapter extends BaseAdapter {
 			viewHolder.strValueLeft.setText(R.string.im_value_status_255);
 			break;
 		}
-		// The right status uses the same mapping. When a row has no right entry, the right views
-		// are not touched.
+		// The right status uses the same mapping. When a row has no right entry, the right group
+		// is hidden above.
 		if (!Tools.isScreenOriatationPortrait(mContext)) {
 			if (position < mListRight.size()) {
 				switch (mListRight.get(position).getUseValue()) {
