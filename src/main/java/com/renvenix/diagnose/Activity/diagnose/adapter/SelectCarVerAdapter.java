@@ -188,6 +188,7 @@ public class SelectCarVerAdapter extends BaseAdapter {
                     @RequiresApi(api = 23)
                     @Override
                     public void onClick(View v) {
+                        lastBtnIndex = 1;
                         updateBottomLinearLayoutSelect(1);
                         notifyDataSetChanged();
                     }
@@ -196,6 +197,7 @@ public class SelectCarVerAdapter extends BaseAdapter {
                     @RequiresApi(api = 23)
                     @Override
                     public void onClick(View v) {
+                        lastBtnIndex = 2;
                         updateBottomLinearLayoutSelect(2);
                         notifyDataSetChanged();
                     }
@@ -206,15 +208,15 @@ public class SelectCarVerAdapter extends BaseAdapter {
                     }
                 });
 
-                // Restores the last chosen tab; a value other than -1, 1 or 2 clicks neither.
+                // Restores the last chosen tab; a value other than -1, 1 or 2 styles neither.
                 if (lastBtnIndex != -1) {
                     if (lastBtnIndex == 1) {
-                        viewHolder.introduction.performClick();
+                        updateBottomLinearLayoutSelect(1);
                     } else if (lastBtnIndex == 2) {
-                        viewHolder.disclaimer.performClick();
+                        updateBottomLinearLayoutSelect(2);
                     }
                 } else {
-                    viewHolder.introduction.performClick();
+                    updateBottomLinearLayoutSelect(1);
                 }
 
                 // Up arrow marks an expanded row, down arrow a collapsed one.
@@ -281,18 +283,18 @@ public class SelectCarVerAdapter extends BaseAdapter {
         viewHolder.coverage.setTextColor(mContext.getColor(R.color.black));
         switch (position) {
             case 1:
-                viewHolder.introduction.setBackgroundResource(mContext.getColor(R.color.white));  // 更改状态
+                viewHolder.introduction.setBackgroundColor(mContext.getColor(R.color.white));  // 更改状态
                 viewHolder.introduction.setTextColor(mContext.getColor(R.color.white));
 
-                viewHolder.disclaimer.setBackgroundResource(mContext.getColor(R.color.white));
+                viewHolder.disclaimer.setBackgroundColor(mContext.getColor(R.color.white));
                 viewHolder.disclaimer.setTextColor(mContext.getColor(R.color.white));
 
                 break;
             case 2:
-                viewHolder.introduction.setBackgroundResource(mContext.getColor(R.color.white));  // 更改状态
+                viewHolder.introduction.setBackgroundColor(mContext.getColor(R.color.white));  // 更改状态
                 viewHolder.introduction.setTextColor(mContext.getColor(R.color.white));
 
-                viewHolder.disclaimer.setBackgroundResource(mContext.getColor(R.color.white));
+                viewHolder.disclaimer.setBackgroundColor(mContext.getColor(R.color.white));
                 viewHolder.disclaimer.setTextColor(mContext.getColor(R.color.white));
                 break;
             default:
@@ -337,7 +339,7 @@ public class SelectCarVerAdapter extends BaseAdapter {
             double doublelhs = Double.parseDouble(lhs.getVersion().replace("V", ""));
             double doublerhs = Double.parseDouble(rhs.getVersion().replace("V", ""));
             // The larger version sorts first, so index 0 is the newest.
-            return doublerhs > doublelhs ? 1 : -1;
+            return Double.compare(doublerhs, doublelhs);
         }
     }
 }
