@@ -166,7 +166,7 @@ public class SpeciaFunctionListViewAdapter extends BaseAdapter {
             }
             tv.setTextAppearance(this.mContext, R.style.ListViewStyle_Item_TextView_speciafunction);
             tv.setPadding(10, 2, 10, 2);
-            LinearLayout.LayoutParams margin = new LinearLayout.LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.WRAP_CONTENT);
+            LinearLayout.LayoutParams margin = new LinearLayout.LayoutParams(tvWidth, LayoutParams.WRAP_CONTENT);
             tv.setGravity(Gravity.CENTER_VERTICAL);
             tv.setMinHeight((int) mContext.getResources().getDimension(R.dimen.dp10));
             // Cells after the first are bold 18sp values; the first cell keeps the list text
