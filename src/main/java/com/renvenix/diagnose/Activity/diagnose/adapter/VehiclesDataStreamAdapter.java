@@ -99,8 +99,8 @@ public class VehiclesDataStreamAdapter extends BaseAdapter {
         String name, unit, value;
         int frequency;
 
-        // Rows fill in only when the bean's dsID matches a VehicleData id. Otherwise a recycled
-        // view keeps the texts of the row it last showed.
+        // Rows fill in only when the bean's dsID matches a VehicleData id. Otherwise the row's
+        // texts are cleared.
         if (position >= 0 && position < mList.size() && getPosByid(mList.get(position).getDsID()) != -1) {
             VehicleData tmpData = mVehicleDataList.get(getPosByid(mList.get(position).getDsID()));
 
@@ -122,6 +122,12 @@ public class VehiclesDataStreamAdapter extends BaseAdapter {
             viewHolder.value.setText(value);
             viewHolder.unit.setText(unit);
             viewHolder.frequency.setText(frequency + "");
+        } else {
+            viewHolder.orderNum.setText("");
+            viewHolder.name.setText("");
+            viewHolder.value.setText("");
+            viewHolder.unit.setText("");
+            viewHolder.frequency.setText("");
         }
 
         return convertView;
