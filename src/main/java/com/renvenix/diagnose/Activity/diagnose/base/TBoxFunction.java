@@ -105,8 +105,8 @@ public class TBoxFunction extends NetworkBase {
 		switch (id) {
 
 		case REQ_UPLOAD_TBOXINFO_CODE:
-			// The dialog is dismissed first, so it closes even when obj is null and no message
-			// follows.
+			// The dialog is dismissed first, so it closes even when obj is null; that case then
+			// shows the failure message.
 			LoadDialog.dismiss(mContext);
 			if (obj != null) {
 				TBoxBaseResponse res = (TBoxBaseResponse) obj;
@@ -116,6 +116,8 @@ public class TBoxFunction extends NetworkBase {
 				} else {
 					errorCode(res);
 				}
+			} else {
+				showTipDialog(mContext.getString(R.string.tbox_upload_fail));
 			}
 			break;
 
