@@ -122,7 +122,8 @@ public class BlackBoxCombinedGrapPage implements OnDiagnoseGraphTouchUtilListene
     private boolean needCheckSampleDS = false;
     private List<List<DsBean>> dataSampleStreamList = null;
     // Message 0 reposts itself every 100 ms, so once sent the graph is invalidated on the main
-    // thread at that rate. This class never removes it.
+    // thread at that rate. Senders remove any pending copy first and hide removes it, so at most
+    // one loop runs.
     private Handler mHandler = new Handler() {
         public void handleMessage(Message msg) {
             switch (msg.what) {
@@ -299,6 +300,8 @@ public class BlackBoxCombinedGrapPage implements OnDiagnoseGraphTouchUtilListene
         mRefLineLayer.setOnLineLayerCursorChangeListener(this);
         // Only the single graph creates the alarm player, so playSounds needs initSingleGraphView
         // to have run.
+        if (mMediaPlayer != null)
+            mMediaPlayer.release();
         mMediaPlayer = MediaPlayer.create(mContext, R.raw.waring);
 
         SetAllowChangeXGrid(isAllowChangeXGrid, mDSRenderer);
@@ -375,6 +378,8 @@ public class BlackBoxCombinedGrapPage implements OnDiagnoseGraphTouchUtilListene
 
         mGraphicalView = new DataStreamGraphicalView(mContext, mChart);
 
+        if (mTimer != null)
+            mTimer.cancel();
         mTimer = new Timer();
         timerTask = new TimerTask() {
             @Override
@@ -855,6 +860,7 @@ public class BlackBoxCombinedGrapPage implements OnDiagnoseGraphTouchUtilListene
         // zoom and no reference lines.
         DataStreamUpdatingUtils.resetUtilsValue();
         mContainer.setVisibility(View.GONE);
+        mHandler.removeMessages(0);
         if (mDataSet != null) {
             unload();
         }
@@ -876,8 +882,9 @@ public class BlackBoxCombinedGrapPage implements OnDiagnoseGraphTouchUtilListene
      * 刷新图表
      */
     public void refreshChart() {
-        // Starts the 100 ms invalidate loop and the chart's own timer. unload stops the chart
-        // timer but not the loop.
+        // Starts the 100 ms invalidate loop and the chart's own timer. hide stops the loop and
+        // unload stops the chart timer.
+        mHandler.removeMessages(0);
         mHandler.sendEmptyMessage(0);
         mChart.startTimer();
     }
@@ -931,6 +938,7 @@ public class BlackBoxCombinedGrapPage implements OnDiagnoseGraphTouchUtilListene
         setMinLineValue(minValue, true, false);
         mRefLineLayer.SetMaxMin(mChartWrapper, maxValue, minValue);
         isSetMaxMin = true;
+        mHandler.removeMessages(0);
         mHandler.sendEmptyMessage(0);
     }
 
@@ -1134,7 +1142,7 @@ public class BlackBoxCombinedGrapPage implements OnDiagnoseGraphTouchUtilListene
             if (translationMap != null) {
                 // The title comes from the first item's name, while the unit and value come from
                 // the newest item.
-                if (translationMap.getMap() != null)
+                if (translationMap.getMap() != null && translationMap.getMap().get(dataList.get(0).getName()) != null)
                     title = ((String) translationMap.getMap().get(dataList.get(0).getName())).trim();
                 else
                     title = dataList.get(0).getName().trim();
@@ -1159,7 +1167,7 @@ public class BlackBoxCombinedGrapPage implements OnDiagnoseGraphTouchUtilListene
 
             // An empty unit marks a text stream. Its values become Y labels through the label map,
             // so the map was cleared just above to hold only labels from the visible window.
-            if (unit.isEmpty()) {
+            if (unit == null || unit.isEmpty()) {
                 Map<String, Integer> textValueMap = mDSRenderer.getYLabelMap();
                 int idatasize = dataList.size();
                 int iStartPos = 0;
