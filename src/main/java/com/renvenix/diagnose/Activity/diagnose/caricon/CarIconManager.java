@@ -242,12 +242,12 @@ public class CarIconManager implements OnDataListener {
             dataLists = null;
             return null;
         }
-        // Reuses and empties the array before the switch, so readers during the load see no stale
-        // lists.
+        // Starts a fresh array before the switch, so an array already handed to the listener is
+        // never changed.
         if (dataLists == null) {
             dataLists = new SparseArray<List<CarIcon>>();
         } else {
-            dataLists.clear();
+            dataLists = new SparseArray<List<CarIcon>>();
         }
         switch (id) {
         // Syncs only the heavy-duty serial and builds just the ALL tab from heavy-duty icons.
@@ -466,6 +466,10 @@ public class CarIconManager implements OnDataListener {
             default:
                 break;
         }
+        if (isNeedReUpdate) {
+            isNeedReUpdate = false;
+            changeSerial();
+        }
     }
 
     @Override
@@ -479,12 +483,17 @@ public class CarIconManager implements OnDataListener {
             case 600013:
             case 600014:
             case 600017:
+            case 600018:
                 if (onUpdateListener != null) {
                     onUpdateListener.onCarIconUpdate(dataLists);
                 }
                 break;
             default:
                 break;
+        }
+        if (isNeedReUpdate) {
+            isNeedReUpdate = false;
+            changeSerial();
         }
     }
 
