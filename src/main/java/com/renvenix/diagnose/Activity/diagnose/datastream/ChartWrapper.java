@@ -32,7 +32,7 @@ public class ChartWrapper implements MeasureSubject {
     @Override
     public int getMeasureRight() {
         int legendSize = getLegendSize(mRenderer, mGraphicalView.getHeight() / 5, mRenderer.getAxisTitleTextSize());
-        return getWidth() - mRenderer.getMargins()[3] - legendSize;
+        return getWidth() - mRenderer.getMargins()[3];
     }
     @Override
     public double getCursorYByValue(double value) {
