@@ -72,6 +72,8 @@ public class CombinedGraphPage extends GraphPage {
             DiagnoseGraphTouchUtil touchUtil = new DiagnoseGraphTouchUtil();
             touchUtil.setDefaultRenderer(mRenderer);
             mGraphicalView.setOnTouchListener(touchUtil);
+        } else if (!allow && mAllowChangeXGrid) {
+            mGraphicalView.setOnTouchListener(null);
         }
         mAllowChangeXGrid = allow;
     }
