@@ -356,6 +356,9 @@ public class CustomCombinedGrapPage implements DiagnoseGraphTouchUtil.OnDiagnose
 		// The reference lines stay hidden until SetMaxMin enables them.
 		mRefLineLayer.resetReferenceLine(false);
 		mRefLineLayer.setOnLineLayerCursorChangeListener(this);
+		if (mMediaPlayer != null) {
+			mMediaPlayer.release();
+		}
 		mMediaPlayer = MediaPlayer.create(mContext, R.raw.waring);
 		SetAllowChangeXGrid(isAllowChangeXGrid, mDSRenderer);
 	}
@@ -413,6 +416,9 @@ public class CustomCombinedGrapPage implements DiagnoseGraphTouchUtil.OnDiagnose
 		mDataSet = new XYMultipleSeriesDataset();
 		mChart = new CombineDataStreamChart(mRenderer, mDataSet);
 		mGraphicalView = new DataStreamGraphicalView(mContext, mChart);
+		if (mTimer != null) {
+			mTimer.cancel();
+		}
 		mTimer = new Timer();
 		timerTask = new TimerTask() {
 			@Override
