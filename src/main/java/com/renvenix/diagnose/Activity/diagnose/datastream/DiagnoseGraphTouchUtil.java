@@ -223,8 +223,8 @@ public class DiagnoseGraphTouchUtil implements View.OnTouchListener {
 	 */
 	private float distance(MotionEvent event){
 		try{
-			float x =event.getX(event.getPointerId(0)) - event.getX(event.getPointerId(1));
-			float y = event.getY(event.getPointerId(0)) - event.getY(event.getPointerId(1));
+			float x =event.getX(0) - event.getX(1);
+			float y = event.getY(0) - event.getY(1);
 			changeForY = Math.abs(y) > Math.abs(x) ? true : false;
 			return (float)Math.sqrt(x * x + y * y);
 		} catch(IllegalArgumentException e){
