@@ -81,7 +81,7 @@ public class AIDiagnoseFragment extends BaseAIDiagnoseFragment {
         // call turns on the next step's spinner.
         if (isConnectSuccessfully && !isReadVINFinished) {
             updataConnectUIStatus(isConnectSuccessfully);
-        } else if (isConnectSuccessfully && isReadVINFinished && !isDecodeSuccessfully) {
+        } else if (isConnectSuccessfully && isReadVINFinished && !isDecodeSuccessfully && !isDecondeFinished) {
             updataConnectUIStatus(true);
             updataVINReadUIStatus(isReadVINSuccessfully);
         } else if (isDecondeFinished) {
@@ -191,7 +191,10 @@ public class AIDiagnoseFragment extends BaseAIDiagnoseFragment {
 
                 @Override
                 public void run() {
-                    getActivity().finish();
+                    Activity activity = getActivity();
+                    if (activity != null) {
+                        activity.finish();
+                    }
                 }
             }, 1000);
         } else {
