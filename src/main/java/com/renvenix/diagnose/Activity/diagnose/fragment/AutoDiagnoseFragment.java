@@ -75,7 +75,7 @@ public class AutoDiagnoseFragment extends BaseAIDiagnoseFragment {
         // result.
         if (isConnectSuccessfully && !isReadVINFinished) {
         	updataConnectUIStatus(isConnectSuccessfully);
-        }else if (isConnectSuccessfully && isReadVINFinished && !isDecodeSuccessfully) {
+        }else if (isConnectSuccessfully && isReadVINFinished && !isDecondeFinished) {
 			updataConnectUIStatus(true);
 			updataVINReadUIStatus(isReadVINSuccessfully);
 		}else if (isDecondeFinished) {
@@ -199,7 +199,9 @@ public class AutoDiagnoseFragment extends BaseAIDiagnoseFragment {
 			new Handler().postDelayed(new Runnable() {
 				@Override
 				public void run() {
-					gotoHomepage();
+					if (getActivity() != null) {
+						gotoHomepage();
+					}
 				}
 			}, 1000);
 		}else {
