@@ -144,7 +144,9 @@ public class AutoIMDiagnoseFragment extends BaseAIDiagnoseFragment {
 			new Handler().postDelayed(new Runnable() {
 				@Override
 				public void run() {
-					goHomePage();
+					if (getActivity() != null) {
+						goHomePage();
+					}
 				}
 			}, 1000);
 		}else {
