@@ -353,7 +353,9 @@ public class AutoWriteVinDiagnoseFragment extends BaseDiagnoseFragment implement
             new Handler().postDelayed(new Runnable() {
                 @Override
                 public void run() {
-                    gotoHomepage();
+                    if (getActivity() != null) {
+                        gotoHomepage();
+                    }
                 }
             }, 1000);
         } else {
@@ -390,7 +392,8 @@ public class AutoWriteVinDiagnoseFragment extends BaseDiagnoseFragment implement
                         viewPager.setCurrentItem(1);
                         getMainTitle();
                         Tools.gotoDiagnoseByVINModel(getActivity(),
-                                bundle.getString("serialNum"), bundle.getString("softpackageid"));
+                                bundle == null ? null : bundle.getString("serialNum"),
+                                bundle == null ? null : bundle.getString("softpackageid"));
                     }
                 }
                 break;
@@ -442,6 +445,7 @@ public class AutoWriteVinDiagnoseFragment extends BaseDiagnoseFragment implement
     private void updateFlowPoint(ArrayList<BasicFlowChartData> arrFlowPoint) {
         byte[] buff = null;
         if (isClickBack) {
+            isClickBack = false;
             byte[] singnalBuff = new byte[]{0};
             getCallBack().SendByteDataFeedbackMessage("93", singnalBuff);
         }
@@ -494,14 +498,16 @@ public class AutoWriteVinDiagnoseFragment extends BaseDiagnoseFragment implement
                 } else if (status == 2) {
                     progressbar_step4.setVisibility(View.GONE);
                     tv_step4.setText(R.string.success);
-                    try {
-                        Thread.sleep(3000);
-                    } catch (Exception e) {
-                        e.printStackTrace();
-                    }
                     // A finished third point ends the flow: this fragment is replaced by
                     // FlowChartDataShowFragment, and no bundle is passed.
-                    deleteAndAddFragment(FlowChartDataShowFragment.class.getName(), null);
+                    mHandler.postDelayed(new Runnable() {
+                        @Override
+                        public void run() {
+                            if (isAdded()) {
+                                deleteAndAddFragment(FlowChartDataShowFragment.class.getName(), null);
+                            }
+                        }
+                    }, 3000);
                 }
             }
         }
