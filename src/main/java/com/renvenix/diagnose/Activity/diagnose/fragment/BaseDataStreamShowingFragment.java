@@ -29,12 +29,13 @@ public abstract class BaseDataStreamShowingFragment extends BaseFragment impleme
 	public static int current_page_stream_endPos=1;
 	
 	private static Boolean mChanngelChanged=false;
+	private static final Object mChanngelChangedLock = new Object();
 	/**
 	 * 改变数据流撑缓存状态
 	 * @param mstatus
 	 */
 	public static void setChanngelChangedStatus(boolean mstatus){
-		synchronized (mChanngelChanged) {
+		synchronized (mChanngelChangedLock) {
 			mChanngelChanged=mstatus;
 		}
 	}
@@ -52,7 +53,7 @@ public abstract class BaseDataStreamShowingFragment extends BaseFragment impleme
 	protected  boolean mIsRemoteUserFlag=false;
 	
 	public static boolean isChanngelChanged(){
-		synchronized (mChanngelChanged) {
+		synchronized (mChanngelChangedLock) {
 			return mChanngelChanged;
 		}
 	}
