@@ -71,7 +71,7 @@ public class FlowChartDataShowFragment extends BaseDiagnoseFragment{
 			TableRow tablerow = new TableRow(mContext);
 			// The text before the first ':' becomes the label and the next segment the value; any
 			// further ':' segments are not shown.
-			sourceStrArray = data.get(i).split(":");
+			sourceStrArray = data.get(i).split(":", -1);
 			for (j = 0; j < 2; j++) {
 				TextView tv = new TextView(mContext);
 				tv.setTextSize(26);
@@ -82,7 +82,7 @@ public class FlowChartDataShowFragment extends BaseDiagnoseFragment{
 				} else {
 					tv.setTextColor(mContext.getResources().getColor(
 							R.color.white));
-					tv.setText(sourceStrArray[1]);
+					tv.setText(sourceStrArray.length > 1 ? sourceStrArray[1] : "");
 				}
 				tv.setBackgroundResource(R.drawable.table_flow_chart_bg);
 				tablerow.addView(tv);
