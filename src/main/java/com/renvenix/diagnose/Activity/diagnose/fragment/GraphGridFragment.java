@@ -176,8 +176,8 @@ public class GraphGridFragment extends BaseDataStreamShowingFragment implements 
         }
         if (DataStreamDrawerManager.getInstance().getEnable()) {
             DataStreamDrawerManager.getInstance().setEnable(false);
-            DataStreamDrawerManager.getInstance().clearDataStreamDrawerDataChangeListener(this);
         }
+        DataStreamDrawerManager.getInstance().clearDataStreamDrawerDataChangeListener(this);
         // Mirrors the condition used when adding the listener. Since DS_COUNT_PER_PAGE is static,
         // the value at destroy time decides the removal.
         if (DS_COUNT_PER_PAGE > 15) {
@@ -786,7 +786,7 @@ public class GraphGridFragment extends BaseDataStreamShowingFragment implements 
                     mIsSingleGraphVisible = true;
                     // 能进入到这里来，数据流数量肯定是大于1个
                     int iIndex = mLargeGraph.getPositon();
-                    if (datas.size() > iIndex) {
+                    if (dataList.size() > iIndex) {
                         mLargeGraph.updateData(dataList.get(iIndex), times, translationMap);
                     }
 
