@@ -346,6 +346,11 @@ public class MenuListFragment extends BaseDiagnoseFragment implements MenuListAd
             }
             if (needSpeechListener()) {
                 addHeadSN();
+                if (needShowGrapMenu) {
+                    for (int i = 0; i < menuList.size(); i++) {
+                        mapMenuTitle2Pos.put(menuList.get(i).getTitle(), i);
+                    }
+                }
             }
             mFirstItem = b.getInt("FirstItem");
             mFirstItemToDiag = b.getInt("FirstItemForDiag");
