@@ -389,6 +389,11 @@ public class ModifySampleDSFragment extends BaseDiagnoseFragment implements Clea
                 mWatcher = new MyTextWatcher();
             }
             if (hasFocus) {
+                int pos = mListView.getPositionForView(v);
+                if (pos != ListView.INVALID_POSITION) {
+                    fouceLine = pos;
+                    fouceCol = v.getId() == R.id.max_value ? 2 : 1;
+                }
                 et.addTextChangedListener(mWatcher);
             } else {
                 et.removeTextChangedListener(mWatcher);
@@ -483,7 +488,7 @@ public class ModifySampleDSFragment extends BaseDiagnoseFragment implements Clea
             // Rebuilds the text as it would read after this edit, so the pattern is tested on the
             // whole field value rather than on the typed characters alone.
             StringBuilder sb = new StringBuilder(dest);
-            sb.insert(dstart, source);
+            sb.replace(dstart, dend, source.subSequence(start, end).toString());
             String string = sb.toString();
             if(!string.matches(strReg)){
                 // Returning an empty string drops the whole edit, leaving the field as it was;
