@@ -145,6 +145,7 @@ public class OBDBufferFragment extends BaseDiagnoseFragment implements IAutoDiag
 	@Override
 	public void onDestroyView() {
 		super.onDestroyView();
+		mHandler.removeMessages(0);
 		if (mCallback != null) {
 			mCallback.setOnAcitivityCallback(null);
 			mCallback.setIAutoDiagnoseListener(null);
