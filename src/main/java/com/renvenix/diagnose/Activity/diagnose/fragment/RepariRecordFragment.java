@@ -282,7 +282,12 @@ public class RepariRecordFragment extends BaseFragment implements PullToRefreshB
 				public void run() {
 					try {
 						Thread.sleep(1000);
-						m_ListDiagnoseHistoryView.onRefreshComplete();
+						mHandler.post(new Runnable() {
+							@Override
+							public void run() {
+								m_ListDiagnoseHistoryView.onRefreshComplete();
+							}
+						});
 					} catch (InterruptedException e) {
 						e.printStackTrace();
 					}
@@ -422,6 +427,9 @@ public class RepariRecordFragment extends BaseFragment implements PullToRefreshB
 					resetBottomRightVisibility(0, true);
 					resetBottomRightVisibility(1, false);
 				}
+				break;
+			case REQ_GET_CLOUD_HISTORY_CRASH:
+				request(REQ_GET_CLOUD_HISTORY_NEW, true);
 				break;
 			default:
 				break;
