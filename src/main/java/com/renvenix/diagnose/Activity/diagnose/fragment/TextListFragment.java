@@ -678,6 +678,7 @@ public class TextListFragment extends BaseDataStreamShowingFragment implements
                         // A matching title, unit and help at any index is treated as the list not
                         // having changed after paging, and the dialog is shown. The sizes are
                         // equal here, so mLatestData.get(i) stays in range.
+                        isPaging = false;
                         for (int i = 0; i < latestData.size(); i++) {
                             if (latestData.get(i).getTitle().equals(
                                     mLatestData.get(i).getTitle())
