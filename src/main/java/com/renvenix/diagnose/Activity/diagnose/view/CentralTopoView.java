@@ -207,8 +207,8 @@ public class CentralTopoView extends View {
                 if (!isMoved) {
                     setSelectedBean(centralGateWayeEcu);
                     // isPress is true only after a tap's ACTION_UP. On the ACTION_DOWN redraw this
-                    // only selects the box, without reporting it. onDown fires on each redraw
-                    // while isPress holds.
+                    // only selects the box, without reporting it. isPress is cleared at the end of
+                    // the redraw, so onDown fires once per tap.
                     if (mDown != null && isPress) {
                         mDown.onDown(mLastMotionX, mLastMotionY);
                     }
@@ -221,6 +221,7 @@ public class CentralTopoView extends View {
 
         drawRectAndString(canvas, width);
         drawLongPressRectAndString(canvas, width, height);
+        isPress = false;
     }
 
     /**
@@ -438,6 +439,9 @@ public class CentralTopoView extends View {
                 lastClickTime = 0;
                 currentClickTime = 0;
                 isMoved = false;
+                if (isLongPress) {
+                    invalidate();
+                }
                 isLongPress = false;
                 // The selection is cleared here and set again by the following redraw, which is
                 // where onDown is reported.
@@ -447,6 +451,12 @@ public class CentralTopoView extends View {
                     invalidate();
                 }
 
+                break;
+
+            case MotionEvent.ACTION_CANCEL:
+                isLongPress = false;
+                removeCallbacks(mLongPressRunnable);
+                invalidate();
                 break;
         }
         flag = super.dispatchTouchEvent(event);
@@ -467,7 +477,7 @@ public class CentralTopoView extends View {
             if (Math.abs(mLastMotionX - x) > TOUCH_SLOP || Math.abs(mLastMotionY - y) > TOUCH_SLOP) {
                 invalidate();
             }
-        } else if (event.getAction() == MotionEvent.ACTION_UP) {
+        } else if (event.getAction() == MotionEvent.ACTION_UP || event.getAction() == MotionEvent.ACTION_CANCEL) {
             // Commits the offset reached by the last MOVE, so the next drag continues from here.
             lastoffsetX = offsetX;
             lastoffsetY = offsetY;
