@@ -88,6 +88,9 @@ public class DataStreamDrawerFragment extends Fragment implements DataStreamDraw
 		tvHead = (TextView) getActivity().findViewById(R.id.drawer_title);
 		// Uses the needCtlNum stored by any earlier initData call.
 		tvHead.setVisibility(needCtlNum?View.VISIBLE:View.GONE);
+		if(needCtlNum) {
+			tvHead.setText(getString(R.string.graph_over_limit_with_number, maxChoiceNum));
+		}
 		tvHead.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -96,6 +99,15 @@ public class DataStreamDrawerFragment extends Fragment implements DataStreamDraw
 		});
 		mDrawerDataSelectListAdapter = new DrawerDataSelectListAdapter(getActivity());
 		mlistview.setAdapter(mDrawerDataSelectListAdapter);
+		if(mdataList != null) {
+			mDrawerDataSelectListAdapter.setData(mdataList, mchoiceLst, needCtlNum, maxChoiceNum);
+		}
+	}
+
+	@Override
+	public void onDestroyView() {
+		DataStreamDrawerManager.getInstance().setSheetActionListener(null);
+		super.onDestroyView();
 	}
 
 }
