@@ -1,6 +1,8 @@
 package com.renvenix.diagnose.Activity.diagnose.view;
 
 import android.app.Activity;
+import android.app.Application;
+import android.os.Bundle;
 import android.support.v4.app.ActionBarDrawerToggle;
 import android.support.v4.app.Fragment;
 import android.support.v4.app.FragmentActivity;
@@ -268,6 +270,33 @@ public class DataStreamDrawerManager {
         // Runs outside the try so the button and lock mode are applied even when setup failed.
         // setEnable tolerates null views.
         setEnable(showBtnDrawer);
+        releaseViewsOnDestroy(activity);
+    }
+
+    private void releaseViewsOnDestroy(final Activity activity) {
+        final View btn = btnShowDrawer;
+        final View layout = drawerLayout;
+        activity.getApplication().registerActivityLifecycleCallbacks(new Application.ActivityLifecycleCallbacks() {
+            @Override
+            public void onActivityCreated(Activity a, Bundle savedInstanceState) {}
+            @Override
+            public void onActivityStarted(Activity a) {}
+            @Override
+            public void onActivityResumed(Activity a) {}
+            @Override
+            public void onActivityPaused(Activity a) {}
+            @Override
+            public void onActivityStopped(Activity a) {}
+            @Override
+            public void onActivitySaveInstanceState(Activity a, Bundle outState) {}
+            @Override
+            public void onActivityDestroyed(Activity a) {
+                if (a != activity) return;
+                if (btnShowDrawer == btn) btnShowDrawer = null;
+                if (drawerLayout == layout) drawerLayout = null;
+                a.getApplication().unregisterActivityLifecycleCallbacks(this);
+            }
+        });
     }
 
     public void replaceFragment(FragmentActivity activity, String fragmentClassName, boolean bottom2top) {
