@@ -411,10 +411,10 @@ public class DualTopoView extends View {
 			RectF selectedRect = new RectF(left, top, right, bottom);
 			canvas.drawRoundRect(selectedRect, 5, 5, selectedRectPaint);
 			setSelectedBean(bean);
-			// isPress is set only by a quick, unmoved release and stays true until the next
-			// ACTION_DOWN or a move past the slop, so every redraw in that window calls the
-			// listener again.
+			// isPress is set only by a quick, unmoved release and is cleared once the listener
+			// has been called, so each tap calls it only once.
 			if (mDown != null && isPress) {
+				isPress = false;
 				mDown.onDown(mLastMotionX, mLastMotionY);
 			}
 		}
@@ -568,20 +568,22 @@ public class DualTopoView extends View {
 		}
 		case MotionEvent.ACTION_UP: {
 			currentClickTime = System.currentTimeMillis();
-			// A tap is an unmoved release within 500 ms of ACTION_DOWN; only then is the view
-			// redrawn, which re-selects the box under the down point and calls the listener.
+			// A tap is an unmoved release within 500 ms of ACTION_DOWN; the view is redrawn after
+			// a tap or a long press, which re-selects the box under the down point and, for a tap,
+			// calls the listener.
 			if (!isMoved && currentClickTime - lastClickTime < 500) {
 				isPress = true;
 			}
 			lastClickTime = 0;
 			currentClickTime = 0;
 			isMoved = false;
+			boolean wasLongPress = isLongPress;
 			isLongPress = false;
 			// The selection is cleared before the redraw, so after a release it is only set again
 			// if a box still contains the down point.
 			setSelectedBean(null);
 			removeCallbacks(mLongPressRunnable);
-			if (isPress) {
+			if (isPress || wasLongPress) {
 				invalidate();
 			}
 			break;
@@ -597,6 +599,15 @@ public class DualTopoView extends View {
 				setSelectedBean(null);
 				removeCallbacks(mLongPressRunnable);
 			}
+			break;
+		}
+		case MotionEvent.ACTION_CANCEL: {
+			isMoved = true;
+			isLongPress = false;
+			isPress = false;
+			setSelectedBean(null);
+			removeCallbacks(mLongPressRunnable);
+			invalidate();
 			break;
 		}
 		default:
