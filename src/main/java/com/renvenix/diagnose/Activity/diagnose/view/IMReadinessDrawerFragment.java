@@ -44,6 +44,12 @@ public class IMReadinessDrawerFragment extends Fragment implements DataStreamDra
 		return rootView;
 	}
 
+	@Override
+	public void onDestroyView() {
+		DataStreamDrawerManager.getInstance().setSheetActionListener(null);
+		super.onDestroyView();
+	}
+
 	/**
 	 * Must only be called after onActivityCreated, because before that the view fields are null.
 	 * Detail mode also swaps the not-supported icon, not just the texts.
