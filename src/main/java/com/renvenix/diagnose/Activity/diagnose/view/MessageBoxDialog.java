@@ -21,6 +21,8 @@ public class MessageBoxDialog {
 	private ProgressDialog messageDialog = null;
 	/** The message dialog's own title view, which setTitle does not reach. */
 	private TextView messageTitle;
+	/** The progress dialog's own title view, which setTitle does not reach. */
+	private TextView processTitle;
 	private  Messenger mService = null;
 
 	/**
@@ -37,6 +39,7 @@ public class MessageBoxDialog {
 				Bundle b0 = (Bundle) msg.obj;
 				if(processDialog!=null){
 					processDialog.setTitle(b0.getString("MessageTitle", ""));
+					processTitle.setText(b0.getString("MessageTitle", ""));
 					processDialog.setMessage(b0.getString("MessageContent", ""));
 					processDialog.setProgress(b0.getInt("MessageRatio", 0));					
 				}
@@ -68,6 +71,7 @@ public class MessageBoxDialog {
                     null);
             TextView titleView = (TextView) layout1.findViewById(R.id.title);
             titleView.setText(data.getString("MessageTitle", ""));
+            processTitle = titleView;
             processDialog.setCustomTitle(layout1);
             processDialog
                     .setProgressStyle(ProgressDialog.STYLE_HORIZONTAL);
