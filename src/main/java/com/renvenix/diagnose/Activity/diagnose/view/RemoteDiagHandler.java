@@ -145,7 +145,12 @@ public abstract class RemoteDiagHandler extends Handler {
 				handlerStatue(MSG_ExitRemoteDiag);
 			}
 		});
-		mDialog.setBetaOnClickListener(R.string.btn_canlce,true, null);
+		mDialog.setBetaOnClickListener(R.string.btn_canlce,true, new OnClickListener() {
+			@Override
+			public void onClick(View v) {
+				isCanleable = true;
+			}
+		});
 		mDialog.show();
 	}
 	
