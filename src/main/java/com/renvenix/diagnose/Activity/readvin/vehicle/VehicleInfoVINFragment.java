@@ -105,6 +105,8 @@ public class VehicleInfoVINFragment extends TSFragment<VehicleInfoVINContract.Pr
                 char[] arrVin = m_VIN.toCharArray();
                 if (tvList.size() > VinCount) {
                     UpDownTextview view = tvList.get(VinCount);
+                    if (view.getParent() == null && tv_vin_show.getChildCount() > 0)
+                        tv_vin_show.removeViewAt(0);
                     view.stopAutoScroll();
                     tv_vin_show.removeView(view);
                 }
