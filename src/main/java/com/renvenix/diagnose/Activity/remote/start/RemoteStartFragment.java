@@ -45,6 +45,7 @@ import com.evratix.thinksnsplus.widget.diagnose.VerifyCodeView;
 
 import java.text.SimpleDateFormat;
 import java.util.Date;
+import java.util.Locale;
 
 import org.simple.eventbus.EventBus;
 import org.simple.eventbus.Subscriber;
@@ -180,12 +181,13 @@ public class RemoteStartFragment extends TSFragment<RemoteStartContract.Presente
         if (code == -1) {
             mTvStart.setEnabled(true);
         } else {
-            mVerifyCodeView1.setCode(String.valueOf(code).substring(0, 1));
-            mVerifyCodeView2.setCode(String.valueOf(code).substring(1, 2));
-            mVerifyCodeView3.setCode(String.valueOf(code).substring(2, 3));
-            mVerifyCodeView4.setCode(String.valueOf(code).substring(3, 4));
-            mVerifyCodeView5.setCode(String.valueOf(code).substring(4, 5));
-            mVerifyCodeView6.setCode(String.valueOf(code).substring(5, 6));
+            String digits = String.format(Locale.US, "%06d", code);
+            mVerifyCodeView1.setCode(digits.substring(0, 1));
+            mVerifyCodeView2.setCode(digits.substring(1, 2));
+            mVerifyCodeView3.setCode(digits.substring(2, 3));
+            mVerifyCodeView4.setCode(digits.substring(3, 4));
+            mVerifyCodeView5.setCode(digits.substring(4, 5));
+            mVerifyCodeView6.setCode(digits.substring(5, 6));
             // The button stays disabled with the waiting text while the web remote session starts.
             // The exit broadcast or a retry result re-enables it.
             mTvStart.setText(R.string.waiting_for_connection);
@@ -336,6 +338,8 @@ public class RemoteStartFragment extends TSFragment<RemoteStartContract.Presente
                     showSnackErrorMessage(getString(R.string.load_data_failed));
                     // A failed start also clears the digits already shown.
                     clearText();
+                    mTvStart.setEnabled(true);
+                    mTvStart.setText(R.string.remote_start);
 
                 }
             });
