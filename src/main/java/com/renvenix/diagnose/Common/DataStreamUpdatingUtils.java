@@ -201,7 +201,7 @@ abstract public class DataStreamUpdatingUtils {
 				} else if (max < 3000 * 1000) {// 3,000,000
 					interVal = 500 * 1000;
 				} else {
-					interVal = 1000 * 1000;
+					interVal = Math.ceil(max / (6 * 1000 * 1000)) * 1000 * 1000;
 				}
 
 			} else if (max > 60 * 1000) {
@@ -275,7 +275,7 @@ abstract public class DataStreamUpdatingUtils {
 				} else if (tmpMax < 3000 * 1000) {// 3,000,000
 					interVal = 500 * 1000;
 				} else {
-					interVal = 1000 * 1000;
+					interVal = Math.ceil(tmpMax / (6 * 1000 * 1000)) * 1000 * 1000;
 				}
 
 			} else if (tmpMax > 60 * 1000) {
