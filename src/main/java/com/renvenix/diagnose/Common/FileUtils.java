@@ -120,6 +120,10 @@ public class FileUtils {
             }
             return true;
         } catch (IOException e) {
+            try {
+                in.close();
+            } catch (IOException ignored) {
+            }
             return false;
         }
     }
@@ -211,7 +215,8 @@ public class FileUtils {
                 for (Enumeration<? extends ZipEntry> en = zip.entries(); en.hasMoreElements(); ) {
                     ZipEntry entry = en.nextElement();
                     File out = new File(destDir, entry.getName());
-                    if (!out.getCanonicalPath().startsWith(root)) {
+                    String canon = out.getCanonicalPath();
+                    if (!canon.equals(root) && !canon.startsWith(root + File.separator)) {
                         throw new IOException("bad entry " + entry.getName());
                     }
                     if (entry.isDirectory()) {
