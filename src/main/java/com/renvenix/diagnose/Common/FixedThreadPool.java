@@ -14,7 +14,7 @@ public class FixedThreadPool {
 	 */
 	private static final int POOL_SIZE = 5;
 	
-	private static FixedThreadPool instance = null;
+	private static volatile FixedThreadPool instance = null;
 	
 	private ExecutorService fixedThreadPool = null;
 	
@@ -29,15 +29,18 @@ public class FixedThreadPool {
 	 * 获取实例
 	 */
 	public static FixedThreadPool getInstance() {
-		if (instance == null) {
+		FixedThreadPool result = instance;
+		if (result == null) {
 			synchronized (FixedThreadPool.class) {
-				if (instance == null) {
+				result = instance;
+				if (result == null) {
 					// Both pools are created together with the instance.
-					instance = new FixedThreadPool(); 
+					result = new FixedThreadPool(); 
+					instance = result;
 				}
 			}
 		}
-		return instance;
+		return result;
 	}
 	
 	/**
@@ -90,7 +93,7 @@ public class FixedThreadPool {
 	/**
 	 * 服务释放
 	 */
-	public static void release() {
+	public static synchronized void release() {
 		// Both pools are shut down and the instance is cleared, so the next getInstance builds
 		// fresh pools. An instance still held elsewhere has null pools afterwards, and executor
 		// references obtained earlier reject new tasks.
