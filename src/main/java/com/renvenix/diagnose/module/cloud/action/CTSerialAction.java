@@ -173,7 +173,7 @@ public class CTSerialAction extends BaseAction{
         params.put("ver", "5.3.0");
         params.put("vin", vin);
         params.put("cc", cc_user_id);
-        params.put("cnv", replaceSpecialChar(cvn));
+        params.put("cvn", replaceSpecialChar(cvn));
         params.put("sign",sign);
         
         String autoEntranceIdRespose = httpManager.get (url, params);
