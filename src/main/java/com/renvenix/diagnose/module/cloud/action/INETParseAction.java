@@ -88,13 +88,14 @@ public class INETParseAction extends BaseAction {
     // 使用Socket处理http请求
     private String getInetAddressBySocket(String url, String sn) {
         String result = "";
+        Socket socket = null;
         try {
             String domain = url.substring(0, url.lastIndexOf("/"));
             String port = domain.substring(domain.lastIndexOf(":") + 1);
             domain = domain.substring(domain.indexOf("//") + 2, domain.lastIndexOf(":"));
 
             int PORT = Integer.valueOf(port);
-            Socket socket = new Socket(domain, PORT);
+            socket = new Socket(domain, PORT);
             socket.setReuseAddress(true);
             socket.setKeepAlive(true);
             socket.setOOBInline(true);//紧急数据内联接收
@@ -161,6 +162,14 @@ public class INETParseAction extends BaseAction {
                 result = result.substring(result.indexOf("Keep-Alive") + "Keep-Alive".length());
         } catch (IOException e) {
             e.printStackTrace();
+        } finally {
+            if (socket != null) {
+                try {
+                    socket.close();
+                } catch (IOException e) {
+                    e.printStackTrace();
+                }
+            }
         }
         return result;
     }
