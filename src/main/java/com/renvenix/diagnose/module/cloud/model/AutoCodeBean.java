@@ -118,8 +118,8 @@ public class AutoCodeBean extends BaseModel implements Parcelable {
     @Override
     public void writeToParcel(Parcel dest, int flags) {
         // Parcel values are read back by position, so this order must match createFromParcel
-        // exactly; reordering one side shifts every field. cylinders, engine and camshaft are not
-        // written, so they come back null after a parcel round trip.
+        // exactly; reordering one side shifts every field. cylinders, engine and camshaft are
+        // written last, after carBrand.
         dest.writeString(this.autoCode);
         dest.writeString(this.diagCarModel);
         dest.writeString(this.carModel);
@@ -128,6 +128,9 @@ public class AutoCodeBean extends BaseModel implements Parcelable {
         dest.writeString(this.gearBox);
         dest.writeString(this.carVender);
         dest.writeString(this.carBrand);
+        dest.writeString(this.cylinders);
+        dest.writeString(this.engine);
+        dest.writeString(this.camshaft);
     }
 
     public static final Creator<AutoCodeBean> CREATOR = new Creator<AutoCodeBean>() {
@@ -144,6 +147,9 @@ public class AutoCodeBean extends BaseModel implements Parcelable {
             p.setGearBox(source.readString());
             p.setCarVender(source.readString());
             p.setCarBrand(source.readString());
+            p.setCylinders(source.readString());
+            p.setEngine(source.readString());
+            p.setCamshaft(source.readString());
             return p;
         }
 
