@@ -69,7 +69,7 @@ public class UsbRemoteUtils {
 	private byte[] receiveBytes;
 	private ExecutorService mThreadPool;
 	private boolean mIsRead = false;
-	private boolean isDebug = true;
+	private boolean isDebug = false;
 
 	public UsbRemoteUtils() {
 
@@ -149,10 +149,17 @@ public class UsbRemoteUtils {
 			if (intent.getAction().equals(ACTION_USB_PERMISSION)) {
 				boolean permission = intent.getExtras().getBoolean("permission");
 				Log.e(TAG, "---:" + permission);
+				if (permission && deviceConnection == null) {
+					connectUSBDevice();
+				}
 			} else if (action.equals(UsbManager.ACTION_USB_DEVICE_ATTACHED)) {
 				NLog.i("haizhi", "usb TTACHED:" + action);
 			} else if (action.equals(UsbManager.ACTION_USB_DEVICE_DETACHED)) {
 				NLog.e("haizhi", "usb DETACHED:" + action);
+				UsbDevice detached = intent.getParcelableExtra(UsbManager.EXTRA_DEVICE);
+				if (usbDevice != null && detached != null && !usbDevice.equals(detached)) {
+					return;
+				}
 				// The handler is told about the detach before resources are released; it shows the
 				// dialog and closes the remote socket on its own thread.
 				mHandler.obtainMessage(UsbHandler.USB_DETACHED).sendToTarget();
@@ -181,6 +188,7 @@ public class UsbRemoteUtils {
 			intent = PendingIntent.getBroadcast(mContext, 0, new Intent(ACTION_USB_PERMISSION), 0);
 			usbManager = (UsbManager)mContext. getSystemService(Context.USB_SERVICE);
 			deviceList = usbManager.getDeviceList();
+			usbDevice = null;
 			Iterator<UsbDevice> deviceIterator = deviceList.values().iterator();
 			while (deviceIterator.hasNext()) {
 				UsbDevice device = deviceIterator.next();
@@ -575,8 +583,8 @@ public class UsbRemoteUtils {
 
 	// 测试数据包
 	private byte[] getTestByte(){
-		// Fixed 9-byte packet used only by readTest in debug mode.
-		byte[] msg = new byte[9];
+		// Fixed 10-byte packet used only by readTest in debug mode.
+		byte[] msg = new byte[10];
 		msg[0] = (byte) 0x55;
 		msg[1] = (byte) 0xAA;
 		msg[2] = (byte) 0xF8;
@@ -586,7 +594,7 @@ public class UsbRemoteUtils {
 		msg[6] = (byte) 0xFF;
 		msg[7] = (byte) 0x23;
 		msg[8] = (byte) 0x21;
-		msg[8] = (byte) 0xF6;
+		msg[9] = (byte) 0xF6;
 		return msg;
 	}
 
