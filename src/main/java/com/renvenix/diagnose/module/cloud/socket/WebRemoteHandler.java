@@ -183,7 +183,7 @@ public class WebRemoteHandler {
             RemoteSocketControler.getInstance().setRemoteConfig(new RemoteConfig(strIP, Integer.valueOf(strPort).intValue(), sn, key, tech_id, tech_name, tech_tel, isUSB_P2P_Remote));
             RemoteSocketControler.getInstance().connectSocket();
             isTech = true;
-        } catch (InterruptedException e) {
+        } catch (Exception e) {
             e.printStackTrace();
         }
     }
@@ -361,7 +361,7 @@ public class WebRemoteHandler {
                     DiagnoseUtils.getInstance().reSendVehicleInfoAndSystemFaultCodeInfoToWebTech();
                     break;
                 // Unlike connectSocket, this skips the delay and the is_allowReconnet check. There
-                // is no try block, so an unparsable port throws out of handleMessage.
+                // is no delay, and an unparsable port is logged and the reconnect skipped.
                 case 28936: {
                     // 重新连接远程服务器
                     TechnicianInfo.clean();
@@ -369,7 +369,14 @@ public class WebRemoteHandler {
                     String strPort = PreferencesManager.getInstance(mContext).get("remote_host_port");
                     String sn = PreferencesManager.getInstance(mContext).get("serialNo");
                     String key = PreferencesManager.getInstance(mContext).get("remote_host_key", "");
-                    RemoteSocketControler.getInstance().setRemoteConfig(new RemoteConfig(strIP, Integer.valueOf(strPort).intValue(), sn, key));
+                    int port;
+                    try {
+                        port = Integer.valueOf(strPort).intValue();
+                    } catch (NumberFormatException e) {
+                        e.printStackTrace();
+                        break;
+                    }
+                    RemoteSocketControler.getInstance().setRemoteConfig(new RemoteConfig(strIP, port, sn, key));
                     RemoteSocketControler.getInstance().connectSocket();
                     break;
                 }
