@@ -25,8 +25,8 @@ public class VinListEnd extends Job {
     public BaseResponse response;
 
     public VinListEnd(String sn, String startTime, String softPackId, String vin) {
-        // Priority 1 and no group, so nothing makes it wait for the "line" uploads to finish.
-        super(new Params(1).persist().requireNetwork());
+        // Priority 1 in the "line" group, so it runs after the "line" uploads queued before it.
+        super(new Params(1).persist().requireNetwork().groupBy("line"));
         this.sn = sn;
         this.startTime = startTime;
         this.vin = vin;
