@@ -152,6 +152,17 @@ public class CarIconUtils {
     /** Marks a downloaded package installed for the current serial number. */
     public void update(X431PadDtoSoft bean, boolean isHeavyduty) {
         String serialNo = PreferencesManager.getInstance(mContext).get("serialNo", "");
+        if (isHeavyduty && getCarIconBySoftId(serialNo, bean.getSoftPackageID()) == null) {
+            update(serialNo, true);
+            if (getCarIconBySoftId(serialNo, bean.getSoftPackageID()) == null) {
+                CarIcon c = new CarIcon();
+                c.setSerialNo(serialNo);
+                c.setSoftPackageId(bean.getSoftPackageID());
+                c.setName(bean.getSoftPackageID());
+                c.setAreaId(HEAVYDUTY);
+                carIconDao.insertOrReplace(c);
+            }
+        }
         String path = PathUtils.getVehiclesPath(mContext, serialNo) + File.separator + bean.getSoftPackageID()
                 + File.separator + bean.getVersionNo();
         insertOrUpdateTheCar(serialNo, bean.getSoftPackageID(), path, bean.getSoftId());
@@ -307,6 +318,11 @@ public class CarIconUtils {
             c.setVersionNo(version);
         }
         carIconDao.insertOrReplace(c);
+        for (CarVersion old : versions(serialNo, softPackageId)) {
+            if (version.equalsIgnoreCase(old.getVersionNo()) && currentLangCode().equalsIgnoreCase(old.getLanguage())) {
+                return;
+            }
+        }
         CarVersion v = new CarVersion();
         v.setSerialNo(serialNo);
         v.setSoftPackageId(softPackageId);
