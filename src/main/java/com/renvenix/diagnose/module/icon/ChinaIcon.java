@@ -1379,11 +1379,11 @@ public class ChinaIcon {
         //NJXYT nanqixinyatuzhuanyong
         datas = new HashMap<String , String>();
         datas.put("softPackageId", "NJXYT");
-        datas.put("name",carIconUtils.getENDonottranslateString("NJXYTTY"));
-        datas.put("name_zh",carIconUtils.translateDonottranslateToJasonString("NJXYTTY_zh"));
+        datas.put("name",carIconUtils.getENDonottranslateString("NJXYT"));
+        datas.put("name_zh",carIconUtils.translateDonottranslateToJasonString("NJXYT_zh"));
         datas.put("icon", "icon_njxyt");
         datas.put("areaId", "CHINA");
-        datas.put("sname", carIconUtils.getENDonottranslateString("NJXYTTY"));
+        datas.put("sname", carIconUtils.getENDonottranslateString("NJXYT"));
         datas.put("sname_zh", "NANQIXINYATUZHUANYONG");
         lists.add(datas);
         //NJXYTTY nanqixinyatutongyong
