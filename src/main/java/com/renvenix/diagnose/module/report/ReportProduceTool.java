@@ -562,7 +562,7 @@ public class ReportProduceTool {
 						sb.append("-");
 						sb.append(temp2.get("code"));// 故障码title
 						sb.append("-");
-						sb.append(temp2.get("clean_status"));// 故障码清除状态,已经清除,为清除
+						sb.append(temp2.optString("clean_status"));// 故障码清除状态,已经清除,为清除
 						sb.append("-");
 						sb.append(temp2.get("status"));// 故障码状态,当前的故障,未来的故障等
 						sb.append("-");
