@@ -56,8 +56,10 @@ public class UserInfoBySerialNumberPresenter extends BasePresenter {
 
 		case 0x9C61:
 			UserInfoResultResponse resultResponse = (UserInfoResultResponse) result;
-			// The fields change only when a non-empty user name comes back. Otherwise the callback
-			// gets whatever an earlier lookup left, or null.
+			// The fields are cleared first and set only when a non-empty user name comes back.
+			// Otherwise the callback gets empty strings, as on failure.
+			user_name="";
+			userID="";
 			if (resultResponse != null&&!TextUtils.isEmpty(resultResponse.getUserName())) {
 				user_name=resultResponse.getUserName();
 				userID=resultResponse.getCc();
