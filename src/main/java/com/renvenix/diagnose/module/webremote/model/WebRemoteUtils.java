@@ -253,7 +253,6 @@ public class WebRemoteUtils extends BasePresenter {
                             // that already succeeded.
                             mHandler.removeMessages(TIME_OUT_TIP);
                             LoadDialog.dismiss(mContext);
-                            isNeedShowCarIconFragment = false;
                             // Read the values again from preferences, not from the bundle, because
                             // the earlier reads at the top of this method returned empty values.
                             ip = PreferencesManager.getInstance(mContext).get("remote_host_ip");
@@ -261,6 +260,7 @@ public class WebRemoteUtils extends BasePresenter {
                             key = PreferencesManager.getInstance(mContext).get("remote_host_key", "");
                             if (isNeedShowCarIconFragment) {
                                 WebRemoteHandler.getInstance().selectWebRemoteCarSoft();
+                                isNeedShowCarIconFragment = false;
                             } else {
                                 if (iInitAddressCallBack != null) {
                                     iInitAddressCallBack.onSuccess();
@@ -282,9 +282,9 @@ public class WebRemoteUtils extends BasePresenter {
         }
         else {
             LoadDialog.dismiss(mContext);
-            isNeedShowCarIconFragment = false;
             if (isNeedShowCarIconFragment) {
                 WebRemoteHandler.getInstance().selectWebRemoteCarSoft();
+                isNeedShowCarIconFragment = false;
             } else {
                 if (iInitAddressCallBack != null) {
                     iInitAddressCallBack.onSuccess();
@@ -300,7 +300,7 @@ public class WebRemoteUtils extends BasePresenter {
         }
 
         if (iInitAddressCallBack != null) {
-            iInitAddressCallBack.onSuccess();
+            iInitAddressCallBack.onFailed();
         }
     }
 
@@ -657,6 +657,8 @@ public class WebRemoteUtils extends BasePresenter {
     public void release() {
         // Clearing instance makes the next getInstance(Activity) build a new object, which starts
         // a new URL request and registers its listener again.
+        mHandler.removeMessages(TIME_OUT_TIP);
+        WebRemoteHandler.getInstance().setListener(null);
         mContext = null;
         instance = null;
 
