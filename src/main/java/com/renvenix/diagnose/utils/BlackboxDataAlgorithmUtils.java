@@ -663,9 +663,9 @@ public class BlackboxDataAlgorithmUtils {
 
 	public  String getCalculatedLoad(byte x) {
 
-		// The multiply and divide run in int before the result is widened to float, so the
-		// fraction is lost. 128 gives 12800 / 255 = 50, which prints as "50.00".
-		float x1 = (ByteHexHelper.byteToInt(x)*100)/255 ;
+		// The multiply and divide run in double before the result is narrowed to float, so the
+		// fraction is kept. 128 gives 12800 / 255 = 50.196..., which prints as "50.20".
+		float x1 = (float) ((ByteHexHelper.byteToInt(x)*100.0)/255) ;
 		return decimalFormat.format(x1);
 	}
 	 /**
