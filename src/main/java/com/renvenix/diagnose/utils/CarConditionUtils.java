@@ -9,6 +9,8 @@ import com.renvenix.framework.common.PreferencesManager;
 import com.renvenix.physics.utils.ByteHexHelper;
 import com.renvenix.x431.diag.R;
 
+import java.math.BigDecimal;
+import java.math.RoundingMode;
 import java.text.DecimalFormat;
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -385,10 +387,9 @@ public class CarConditionUtils {
         // The MAF reading in g/s is (256*A+B)*0.01, then scaled by 0.331. For example, A=0x03 and
         // B=0xE8 give 1000, which is 10 g/s and returns 3.31.
         float y = (float)((X1 * 256 + X2)*0.01*0.331);
-        // The value is rounded by formatting it with two decimals and parsing it back, so callers
-        // get at most two decimal places. This assumes the default locale writes '.' as the
-        // decimal separator, which Double.parseDouble requires.
-        double a = Double.parseDouble(decimalFormat.format(y));
+        // The value is rounded half-even to two decimals, as the formatter does, so callers
+        // get at most two decimal places whatever the default locale.
+        double a = new BigDecimal(y).setScale(2, RoundingMode.HALF_EVEN).doubleValue();
         return a;
     }
 
@@ -396,9 +397,9 @@ public class CarConditionUtils {
     public String getAbsoluteValue(byte x1, byte x2){
         int X1 = ByteHexHelper.byteToInt(x1);
         int X2 = ByteHexHelper.byteToInt(x2);
-        // The product and division run in int before widening, so the formatted result always ends
-        // in ".00". For example, 0x00 and 0xFF give "100.00".
-        float y = (X1*256+X2)*100/255;
+        // The division runs in double, so the fractional part is kept. For example, 0x00 and 0xFF
+        // give "100.00".
+        float y = (float)((X1*256+X2)*100.0/255);
         return decimalFormat.format(y);
     }
 
