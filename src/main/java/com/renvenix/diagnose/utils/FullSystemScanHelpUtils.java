@@ -11,13 +11,14 @@ import com.renvenix.x431.diag.R;
  * or release.
  */
 public class FullSystemScanHelpUtils {
-    public boolean isStart = false;
+    public volatile boolean isStart = false;
     /**
      * Milliseconds between messages: 20 s.
      */
     public int mDelayTime = 20 * 1000;
-    public int count = 0;
-    private DiagnoseActivity mDiagnoseActivity;
+    public volatile int count = 0;
+    private volatile DiagnoseActivity mDiagnoseActivity;
+    private volatile int mGeneration = 0;
     private static FullSystemScanHelpUtils instance;
 
     public static synchronized FullSystemScanHelpUtils getInstance( ) {
@@ -40,23 +41,30 @@ public class FullSystemScanHelpUtils {
         }
         isStart = true;
         count = 0;
+        final int generation = ++mGeneration;
         ThreadPoolManager.getInstance(FullSystemScanHelpUtils.class.getSimpleName()).startTaskThread(new Runnable() {
             @Override
             public void run() {
                 try {
-                    while (isStart) {
+                    while (isStart && generation == mGeneration) {
+                        final DiagnoseActivity activity = mDiagnoseActivity;
+                        if (activity == null) {
+                            break;
+                        }
                         //发送信息
                         if (count == 0) {
-                            sendMessage(mDiagnoseActivity.getString(R.string.tcar_full_system_scan_initializing));
+                            sendMessage(activity.getString(R.string.tcar_full_system_scan_initializing));
                         } else if (count % 2 != 0) {
-                            sendMessage(mDiagnoseActivity.getString(R.string.tcar_full_system_scan_system));
+                            sendMessage(activity.getString(R.string.tcar_full_system_scan_system));
 
                         } else {
-                            sendMessage(mDiagnoseActivity.getString(R.string.tcar_full_system_scan_communicating));
+                            sendMessage(activity.getString(R.string.tcar_full_system_scan_communicating));
                         }
                         //每20秒请求一次
                         Thread.sleep(mDelayTime);
-                        count++;
+                        if (generation == mGeneration) {
+                            count++;
+                        }
                     }
                 } catch (InterruptedException e) {
                     e.printStackTrace();
@@ -68,6 +76,7 @@ public class FullSystemScanHelpUtils {
     public void stop (){
         isStart = false;
         count = 0;
+        mDiagnoseActivity = null;
     }
 
     public boolean isOver (){
