@@ -403,7 +403,7 @@ public class GDApplication {
 		String wifiSupportSerialnoPrefix = CommonUtils.getPropertySample(properties,"wifi_support_serialno_prefix");
 		if (!TextUtils.isEmpty(wifiSupportSerialnoPrefix)) {
 			Log.e(tag,"wifi support serialno prefix=: " + wifiSupportSerialnoPrefix);
-			PreferencesManager.getInstance(mContext).put("wifi_support_serialno_prefix", Boolean.parseBoolean(serialportSwitch));
+			PreferencesManager.getInstance(mContext).put("wifi_support_serialno_prefix", wifiSupportSerialnoPrefix);
 		}
 
 		isResetSwitch = CommonUtils.getPropertySample(properties,"is_reset_switch");
