@@ -773,8 +773,8 @@ public class OrderMontage {
                         listBean.add(dsBeens);
                     }
                     NLog.i("bt_order", "总长度:" + length + ",len :" + len);
-                    // The next group's header is two length bytes. bites is recomputed only when
-                    // the new length needs padding; otherwise the previous value is kept.
+                    // The next group's header is two length bytes. bites is recomputed from the
+                    // new length, and is 0 when no padding is needed.
                     if (length > len + 2) {
                         activationWord_low = getLow4(receiverBuffer[len])<<8;
                         dataLength = activationWord_low + ByteHexHelper.byteToInt(receiverBuffer[len+1]);
@@ -782,6 +782,8 @@ public class OrderMontage {
                         // 冗余ff长度
                         if (realLength % 4 != 0) {
                             bites = 4 - realLength % 4;
+                        } else {
+                            bites = 0;
                         }
                         len = len + 2;
                     }
@@ -888,6 +890,8 @@ public class OrderMontage {
                         // 冗余ff长度
                         if (realLength % 4 != 0) {
                             bites = 4 - realLength % 4;
+                        } else {
+                            bites = 0;
                         }
                         len = len + 2;
                     }
