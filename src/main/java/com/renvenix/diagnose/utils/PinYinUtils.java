@@ -91,9 +91,8 @@ public class PinYinUtils {
                             if (i > 0) {
                                 List<String> lastChineseNameList = nameMap
                                         .get(i - 1);
-                                // If the previous character had no reading, there is no entry at i
-                                // - 1, so this list stays empty and combinations do not carry past
-                                // that character.
+                                // A character with no reading repeats the entry before it, so
+                                // combinations carry past that character.
                                 if (lastChineseNameList != null) {
                                     for (int k = 0; k < lastChineseNameList
                                             .size(); k++) {
@@ -114,6 +113,9 @@ public class PinYinUtils {
                     } else {
                         // 如果不是汉字，直接加到pinyinName中
                         pinyinName += nameChar;
+                        if (nameMap.get(i - 1) != null) {
+                            nameMap.put(i, nameMap.get(i - 1));
+                        }
                     }
                 }
                 // 取出最后一个汉字所有可能的首字
@@ -122,8 +124,8 @@ public class PinYinUtils {
 
                 // 拼接所有可能的组合，以“-”分隔
                 if (lastChineseNameList != null) {
-                    // Only the last index is read, so combinations appear only when the final
-                    // character has a reading. Non-Chinese characters sit ahead of the
+                    // Only the last index is read; characters with no reading carry the
+                    // combinations forward to it. Non-Chinese characters sit ahead of the
                     // combinations in the output.
                     for (int k = 0; k < lastChineseNameList.size(); k++) {
                         pinyinName += lastChineseNameList.get(k) + "-";
@@ -221,11 +223,14 @@ public class PinYinUtils {
                     nameMap.put(i, chineseNameList);
                 } else {
                     output += java.lang.Character.toString(curchar);
+                    if (nameMap.get(i - 1) != null) {
+                        nameMap.put(i, nameMap.get(i - 1));
+                    }
                 }
             }
 
-            // Only the prefixes ending at the last character are emitted. If that character is
-            // outside the range, the output holds only the copied characters.
+            // Only the prefixes at the last character are emitted. Characters outside the range
+            // carry the prefixes before them forward.
             List<String> lastChineseNameList = nameMap.get(len - 1);
 
             if (lastChineseNameList != null) {
