@@ -32,8 +32,8 @@ import java.util.List;
 public class ShareUtils {
 
     /**
-     * The static field holds the Context of the first getInstance call until the process ends.
-     * Contexts passed to later calls are ignored.
+     * The static field holds the Context of the latest getInstance call until the process ends.
+     * Each later call replaces the stored Context with the one passed in.
      */
     @SuppressLint("StaticFieldLeak")
     private static ShareUtils mInstance;
@@ -51,6 +51,7 @@ public class ShareUtils {
                 }
             }
         }
+        mInstance.mContext = context;
         return mInstance;
     }
     /**
