@@ -386,11 +386,13 @@ public class DownloadManager {
                                     // "/a/BRAND/V1.00".
                                     String path = versionsPath[0].replace(File.separator + "LICENSE.DAT",
                                             "");
+                                    boolean inserted = false;
                                     try {
                                         NLog.d(tag, "insert begin");
-                                        // A failed insert is only logged, and the package is still
-                                        // counted as done.
+                                        // A failed insert is logged, and the package is counted as
+                                        // failed.
                                         carIconUtils.insertOrUpdateTheCar(serialNo, softPackageID, path, bean.getSoftId());
+                                        inserted = true;
                                     } catch (Exception e) {
                                         e.printStackTrace();
                                     }
@@ -402,7 +404,12 @@ public class DownloadManager {
                                     PreferencesManager.getInstance(mContext).put("remind_update_time", currentTime);
 
                                     NLog.d(tag, "filePath: " + filePath);
-                                    addDownloadOKEx(bean);
+                                    if (inserted) {
+                                        addDownloadOKEx(bean);
+                                    } else {
+                                        bean.setState(5); // 5 下载失败（百分比为2位数）
+                                        addDownloadFailed();
+                                    }
                                 } else {
                                     bean.setState(5); // 5 下载失败（百分比为2位数）
                                     addDownloadFailed();
