@@ -132,7 +132,7 @@ public class UpgradeManager implements OnDataListener{
 		NLog.i("ykw","doInBackground   requestCode == "+id);
 		switch (id) {
 			case 10: {// 公共软件（downloadbin）最新版本
-				// 未找到downloadbin时返回列表中最后一项
+				// 未找到downloadbin时返回null
 				X431PadDtoSoft bean1 = null;
 				LatestPublicSoftsResponse bean = upgradeAction.queryLatestPublicSofts(serialNo, lanId, defaultLanId);
 				// A non-zero code or an empty list yields null, so no downloadbin entry is queued.
@@ -161,7 +161,7 @@ public class UpgradeManager implements OnDataListener{
 						}
 					}
 				}
-				return bean1;
+				return null;
 			}
 			case 11:// 诊断软件最新软件
 
