@@ -76,6 +76,9 @@ public class UpgradeUtils {
 				in = new FileInputStream(file);
 
 				properties.load(in);
+				if (properties.get("Version") == null) {
+					return null;
+				}
 				firmVersion = new StringBuffer(properties.get("Version")
 						.toString()).toString();
 				// An empty value stays empty; "10.05" becomes "V10.05".
