@@ -3,6 +3,7 @@ package com.renvenix.diagnose.widget.dialog;
 import android.app.Activity;
 import android.app.Dialog;
 import android.content.Context;
+import android.content.ContextWrapper;
 import android.os.Build;
 import android.os.Bundle;
 import android.text.Html;
@@ -483,7 +484,8 @@ public abstract class BaseDialog extends Dialog implements View.OnClickListener,
         if (getContext() != null) {
             // Showing on a finishing Activity can throw, so the dialog is skipped then.
             // Non-Activity contexts always proceed.
-            if (getContext() == null || !(getContext() instanceof Activity) || !((Activity) getContext()).isFinishing()) {
+            Activity activity = findActivity();
+            if (activity == null || !activity.isFinishing()) {
                 if (!isShowing()) {// 已显示时不重复计数
                     showDialogNumber++;
                 }
@@ -492,6 +494,17 @@ public abstract class BaseDialog extends Dialog implements View.OnClickListener,
                 super.show();
             }
         }
+    }
+
+    private Activity findActivity() {
+        Context context = getContext();
+        while (context instanceof ContextWrapper) {
+            if (context instanceof Activity) {
+                return (Activity) context;
+            }
+            context = ((ContextWrapper) context).getBaseContext();
+        }
+        return null;
     }
 
 }
