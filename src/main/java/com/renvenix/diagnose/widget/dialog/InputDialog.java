@@ -95,13 +95,13 @@ public abstract class InputDialog extends BaseDialog {
         // Replaces any pre-filled text before the buttons are set up. Both buttons dismiss after
         // their callback.
         etInput.setText(editText);
-        this.setAlphaOnClickListener(mContext.getString(btn_cancel_id), true, new View.OnClickListener() {
+        this.setAlphaOnClickListener(mContext.getString(btn_ok_id), true, new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 yesOnClick(etInput.getText().toString());
             }
         });
-        this.setBetaOnClickListener(mContext.getString(btn_ok_id), true, new View.OnClickListener() {
+        this.setBetaOnClickListener(mContext.getString(btn_cancel_id), true, new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 noOnClick(etInput.getText().toString());
