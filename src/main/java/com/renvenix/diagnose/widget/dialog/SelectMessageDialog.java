@@ -16,7 +16,7 @@ public abstract class SelectMessageDialog {
 
     public void showDialog(Context mContext, String title, String message, boolean cancelable) {
         // The dialog is kept only in a local variable, so isShowing and closeDialog never see it.
-        MessageDialog messageDialog = new MessageDialog(mContext, title, message, true);
+        MessageDialog messageDialog = new MessageDialog(mContext, title, message, cancelable);
         messageDialog.setButtonBackground(2);
         messageDialog.setAlphaOnClickListener(R.string.btn_confirm, true, new View.OnClickListener() {
 
