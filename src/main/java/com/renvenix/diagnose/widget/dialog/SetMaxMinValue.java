@@ -45,13 +45,13 @@ public class SetMaxMinValue extends BaseDialog {
 
 
         /**
-         * The text as it would look after the insert is tested, and a mismatch rejects the whole
-         * edit. A deletion inserts nothing, so it tests the current text.
+         * The text as it would look after the edit is tested, and a mismatch rejects the whole
+         * edit. A deletion inserts nothing, so it tests the text with the range removed.
          */
         public CharSequence filter(CharSequence source, int start, int end,
                                    Spanned dest, int dstart, int dend) {
             StringBuilder sb = new StringBuilder(dest);
-            sb.insert(dstart, source);
+            sb.replace(dstart, dend, source.subSequence(start, end).toString());
             String after = sb.toString();
             boolean b =  after.matches(strReg);
             if(!b){
