@@ -278,17 +278,18 @@ public class SpinnerPopupWindow {
                     }
                 }
             }
-            // Every isSnList call adds 40 to the stored width, so it grows across calls (200, 240,
-            // 280…). It also stops the auto-width case below.
+            // An isSnList call adds 40 to the width for this call only; the stored width is kept.
+            // It also stops the auto-width case below.
+            int baseWidth = defaultWidth;
             if (isSnList != null && isSnList.length > 0) {
-                defaultWidth += 40;
+                baseWidth += 40;
             }
-            // The widest measured row is used only while defaultWidth is still 200 and at least
-            // one row exists. Otherwise defaultWidth is used.
-            int width = item == null ? defaultWidth : (defaultWidth == 200 ? temp : defaultWidth);
+            // The widest measured row is used only while that width is still 200 and at least
+            // one row exists. Otherwise that width is used.
+            int width = item == null ? baseWidth : (baseWidth == 200 ? temp : baseWidth);
             LinearLayout.LayoutParams param = new LinearLayout.LayoutParams(width,defaultHeight);
             listview.setLayoutParams(param);
-            if (defaultWidth == 200) {
+            if (baseWidth == 200) {
                 listview.setVerticalScrollBarEnabled(false);
                 listview.setFastScrollEnabled(false);
             }
@@ -300,13 +301,13 @@ public class SpinnerPopupWindow {
                 DisplayMetrics dm = mContext.getResources().getDisplayMetrics();
                 int bottomHeight = dm.heightPixels - location[1];
                 // One row is subtracted from the space below. When the list does not fit, it opens
-                // above, offset by two rows (marginTop), not by the list height.
+                // above, offset by the list height.
                 if ((bottomHeight-height) < defaultHeight) {
-                    popupWindow.showAtLocation(view, gravity, location[0], location[1] - marginTop);
+                    popupWindow.showAtLocation(view, gravity, location[0], location[1] - defaultHeight);
                 }
                 else {
                     if(null != isSnList && isSnList.length >0){
-                        popupWindow.showAsDropDown(view,location[0] - 20,location[1] - marginTop + textviewHeight - WindowUtils.dip2px(10.0F));
+                        popupWindow.showAsDropDown(view, -20, -marginTop + textviewHeight - WindowUtils.dip2px(10.0F));
                     }else{
                         popupWindow.showAsDropDown(view);
                     }
