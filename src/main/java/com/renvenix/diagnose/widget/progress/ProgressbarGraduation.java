@@ -114,6 +114,9 @@ public class ProgressbarGraduation extends View {
 	@Override
 	public ViewGroup.LayoutParams getLayoutParams() {
 		ViewGroup.LayoutParams lp = super.getLayoutParams();
+		if (lp == null) {
+			return lp;
+		}
 		if (lp.height == ViewGroup.LayoutParams.WRAP_CONTENT) {
 			lp.height = 45;
 		}
@@ -204,12 +207,12 @@ public class ProgressbarGraduation extends View {
 		// 需要换算刻度
 		float ratio = (progress - getProgressMin())
 				/ (getProgressMax() - getProgressMin());
-		float currWidth = ratio * (left + wdith);
+		float currWidth = ratio * (wdith - 2 * 2);
 		innerRight = left + 2 + currWidth;
 		// The fill is inset 2 px on every side to sit inside the 2 px outline.
 		float innerBottom = innerTop + height - 2 * 2;
-		if (innerRight < getProgressMin())
-			innerRight = getProgressMin();
+		if (innerRight < innerLeft)
+			innerRight = innerLeft;
 		else if (innerRight > (left + wdith))
 			innerRight = (left + wdith) - 2;
 		
@@ -254,7 +257,7 @@ public class ProgressbarGraduation extends View {
 			// are saved and restored.
 			paint.setFlags(Paint.UNDERLINE_TEXT_FLAG);
 		}
-		paint.setColor((int) color);
+		paint.setColor(mLabelTextColor);
 
 		// Text size is not restored, so the next measureText on this paint uses it.
 		paint.setTextSize(textSize);
