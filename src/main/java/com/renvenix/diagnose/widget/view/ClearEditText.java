@@ -1,6 +1,7 @@
 package com.renvenix.diagnose.widget.view;
 
 import android.content.Context;
+import android.graphics.Rect;
 import android.graphics.drawable.Drawable;
 import android.text.Editable;
 import android.text.TextWatcher;
@@ -66,6 +67,14 @@ public class ClearEditText extends EditText implements TextWatcher {
     public void onTextChanged(CharSequence s, int start, int count, int after) {
         if (clearDrawable != null) {
             setClearIconVisible(isFocused() && s.length() > 0);
+        }
+    }
+
+    @Override
+    protected void onFocusChanged(boolean focused, int direction, Rect previouslyFocusedRect) {
+        super.onFocusChanged(focused, direction, previouslyFocusedRect);
+        if (clearDrawable != null) {
+            setClearIconVisible(focused && length() > 0);
         }
     }
 
