@@ -118,6 +118,7 @@ public class DynamicButtonGroup extends LinearLayout {
                     // or fires clicks on its own. The pressed state is set here by hand.
                     v.setPressed(true);
                     break;
+                case MotionEvent.ACTION_CANCEL:
                 case MotionEvent.ACTION_UP:
                     if (onItemTouchListener != null) {
                         onItemTouchListener.onItemTouchListener(v.getId(), MotionEvent.ACTION_UP);
@@ -126,7 +127,8 @@ public class DynamicButtonGroup extends LinearLayout {
                     break;
             }
 
-            // Every event is consumed, including MOVE and CANCEL, which change nothing.
+            // Every event is consumed, including MOVE, which changes nothing. CANCEL is reported as
+            // a release.
             return true;
         }
     };
