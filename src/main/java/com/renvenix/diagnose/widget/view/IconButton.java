@@ -85,8 +85,8 @@ public class IconButton extends LcLinearLayout {
             // also apply to it; that includes the background, which is cleared further down.
             textView = new TextView(Context, attributeSet);
             PaddingInfo paddingInfo = new PaddingInfo();
-            // drawablepadding only acts as a switch. Any set value skips the four per-side values,
-            // all sides stay 0, and nothing is applied.
+            // A set drawablepadding is used for all four sides, and the per-side values are then
+            // skipped.
             int padding = typedArray.getDimensionPixelOffset(
                     R.styleable.IconButton_drawablepadding, -1);
             if (padding == -1) {
@@ -101,6 +101,8 @@ public class IconButton extends LcLinearLayout {
                 paddingInfo.boottom = typedArray
                         .getDimensionPixelOffset(
                                 R.styleable.IconButton_drawablepaddingbottom, 0);
+            } else {
+                paddingInfo.left = paddingInfo.top = paddingInfo.right = paddingInfo.boottom = padding;
             }
             // Padding is only set when the sides sum to more than 0; otherwise the text view keeps
             // whatever padding it took from the attribute set.
@@ -137,6 +139,8 @@ public class IconButton extends LcLinearLayout {
                 paddingInfo.boottom = typedArray
                         .getDimensionPixelOffset(
                                 R.styleable.IconButton_drawablepaddingbottom, 0);
+            } else {
+                paddingInfo.left = paddingInfo.top = paddingInfo.right = paddingInfo.boottom = padding;
             }
             if (paddingInfo.left + paddingInfo.top + paddingInfo.right
                     + paddingInfo.boottom > 0) {
