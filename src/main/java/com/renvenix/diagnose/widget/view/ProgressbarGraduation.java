@@ -235,14 +235,14 @@ public class ProgressbarGraduation extends View {
         // For progress 5 with min 0 and max 10, the ratio is 0.5. Max must differ from min.
         float ratio = (float) ((progress - getProgressMin()) / (getProgressMax() - getProgressMin()));
 
-        float currWidth = ratio * (left + wdith);
+        float currWidth = ratio * (wdith - 2 * spacingVal);
         float innerRight = left + spacingVal + currWidth;
 
         float innerBottom = innerTop + height - 2 * spacingVal;
 
         // Avoiding errors:
-        if (innerRight < getProgressMin())
-            innerRight = getProgressMin();
+        if (innerRight < innerLeft)
+            innerRight = innerLeft;
         else if (innerRight > left + wdith)
             innerRight = left + wdith - spacingVal;
 
@@ -295,7 +295,7 @@ public class ProgressbarGraduation extends View {
         if (textUnderline)
             paint.setFlags(Paint.UNDERLINE_TEXT_FLAG);
 
-        paint.setColor((int) color);
+        paint.setColor(mLabelTextColor);
         paint.setTextSize(textSize);
 
         float textWidth = paint.measureText(text);
