@@ -111,7 +111,7 @@ public class VinDropdownEditText extends LcEditText {
 					if (mContext != null) {
 						InputMethodManager imm = (InputMethodManager) mContext
 								.getSystemService(Context.INPUT_METHOD_SERVICE);
-						if (imm.isActive()) {
+						if (imm.isActive() && view_o != null) {
 							// view_o comes from setView and supplies the window token used to hide
 							// the keyboard.
 							imm.hideSoftInputFromWindow(view_o.getWindowToken(), 0);
