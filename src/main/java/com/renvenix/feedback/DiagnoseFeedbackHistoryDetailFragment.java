@@ -165,10 +165,12 @@ public class DiagnoseFeedbackHistoryDetailFragment extends BaseFragment implemen
             // The log name is expected to carry the serial number plus an 18-character tail after
             // the car name. Removing the serial and cutting 18 characters off the end leaves the
             // car name, e.g. a 30-character remainder keeps its first 12. A remainder shorter than
-            // 18 characters makes substring throw.
+            // 18 characters is kept whole.
             String carname = mDiagLogHistoryInfo.getLogName().replace(serialNo, "");
             int end = carname.length() - 18;
-            carname = carname.substring(0, end);
+            if (end >= 0) {
+                carname = carname.substring(0, end);
+            }
             logId = mDiagLogHistoryInfo.getLogId();
             tv_detail_num.setText(serialNo);
             StringBuilder inputContent =  new StringBuilder();
@@ -426,6 +428,14 @@ public class DiagnoseFeedbackHistoryDetailFragment extends BaseFragment implemen
         }
     }
 
+    @Override
+    public void onDestroy() {
+        if (input != null && input.isShowing()) {
+            input.dismiss();
+        }
+        super.onDestroy();
+    }
+
     /**
      * 去除回车、换行、制表等特殊字符
      *
@@ -437,8 +447,8 @@ public class DiagnoseFeedbackHistoryDetailFragment extends BaseFragment implemen
             return null;
         } else {
             // Each control character becomes a single space, so the length is unchanged. The last
-            // replacement matches the two-character text backslash followed by v.
-            return text.replace("\n", " ").replace("\r", " ").replace("\t", " ").replace("\f", " ").replace("\\v", " ");
+            // replacement matches the vertical tab character.
+            return text.replace("\n", " ").replace("\r", " ").replace("\t", " ").replace("\f", " ").replace("\u000B", " ");
         }
     }
 }
