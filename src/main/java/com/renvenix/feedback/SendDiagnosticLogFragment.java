@@ -408,6 +408,7 @@ public class SendDiagnosticLogFragment extends BaseFragment implements View.OnCl
                         // screen open so the user can submit again.
                         LoadDialogForFeedback.dismiss(mContext);
                         FileUtils.deleteDirectory(PathUtils.getLogZipPath());
+                        btn_submit_log.setEnabled(true);
                         final MessageDialog messageDialog = new MessageDialog(mContext, R.string.common_title_tips,
                                 R.string.feedback_error_tips_645, false);
                         messageDialog.setAlphaOnClickListener(R.string.btn_confirm, true, new View.OnClickListener() {
@@ -465,8 +466,8 @@ public class SendDiagnosticLogFragment extends BaseFragment implements View.OnCl
                     upload_proportion.setVisibility(View.VISIBLE);
                     pb_feed_back_progressBar.setMax(mNum);
                     upload_proportion.setText("0/" + mNum);
-                    // The submit button stays disabled for the whole queue; only onFailure turns
-                    // it back on.
+                    // The submit button stays disabled for the whole queue; onFailure and a
+                    // retryable error reply turn it back on.
                     btn_submit_log.setEnabled(false);
                     request(REQ_SEND_DIAGNOSTIC_LOG_CODE, false);
                     LoadDialogForFeedback.show(mContext);
@@ -603,6 +604,10 @@ public class SendDiagnosticLogFragment extends BaseFragment implements View.OnCl
                 result = 1;
             } else if (str1[0].length() < str2[0].length()) {
                 result = -1;
+            } else if (str1[0].equals(str2[0]) && str1.length > 1 && str2.length > 1
+                    && str1[1].matches("\\d+") && str2[1].matches("\\d+")
+                    && str1[1].length() != str2[1].length()) {
+                result = Long.valueOf(str1[1]).compareTo(Long.valueOf(str2[1]));
             } else {
                 result = version1.compareTo(version2);
             }
@@ -1220,7 +1225,7 @@ public class SendDiagnosticLogFragment extends BaseFragment implements View.OnCl
         } catch (Exception e) {
             e.printStackTrace();
         }
-
+        DownloadLogic.getInstance(mContext).setDownloadListener(null);
     }
 
 
@@ -1230,7 +1235,7 @@ public class SendDiagnosticLogFragment extends BaseFragment implements View.OnCl
         public void onStartDownLoad(String softPackageId) {
             // Every callback checks isFinishing before touching the dialog, since downloads can
             // outlive the screen.
-            if (!getActivity().isFinishing() && softPackageId.equals(mSoftPackageId)) {
+            if (!getActivity().isFinishing() && softPackageId.equals(mParentSoftPackageId)) {
                 progressDialog.setState(R.string.down_state_1);
                 progressDialog.setProgressDrawable(R.drawable.progressbar_mini_downloading);
                 progressDialog.settvStateColor(R.color.downloading);
