@@ -25,6 +25,7 @@ public class DiagLogHistoryInfoManager {
     private final List<OnQueryHistoryInfoListener> listeners = new ArrayList<OnQueryHistoryInfoListener>();
     private volatile boolean isNewSend = true;
     private List<DiagLogHistoryInfo> lastList;
+    private String lastSerialNo;
 
     private DiagLogHistoryInfoManager(Context context) {
         mContext = context.getApplicationContext();
@@ -59,7 +60,8 @@ public class DiagLogHistoryInfoManager {
     }
 
     public void queryDiagLogHistory(final String serialNo) {
-        if (!isNewSend && lastList != null) {
+        if (!isNewSend && lastList != null
+                && (serialNo == null ? lastSerialNo == null : serialNo.equals(lastSerialNo))) {
             deliver(lastList);
             return;
         }
@@ -74,6 +76,7 @@ public class DiagLogHistoryInfoManager {
                     }
                     List<DiagLogHistoryInfo> list = response.getDiagLogHistoryDTOList();
                     lastList = save(list == null ? new ArrayList<DiagLogHistoryInfo>() : list);
+                    lastSerialNo = serialNo;
                     isNewSend = false;
                     deliver(lastList);
                 } catch (Exception e) {
