@@ -160,6 +160,12 @@ public class UpdateRecord {
                     fos.close();
                 } catch (IOException e) {
                     e.printStackTrace();
+                } finally {
+                    try {
+                        fos.close();
+                    } catch (IOException e) {
+                        e.printStackTrace();
+                    }
                 }
             }
         } catch (UnsupportedEncodingException e1) {
