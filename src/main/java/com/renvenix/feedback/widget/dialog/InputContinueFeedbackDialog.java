@@ -51,6 +51,7 @@ public abstract class InputContinueFeedbackDialog extends BaseDialog {
     public void showDialog(Context mContext, String title, String message,
                            boolean isCancle) {
         etInput.setText(message);
+        setTitle(title);
         setAlphaOnClickListener(R.string.btn_confirm, false, new View.OnClickListener() {
             @Override
             public void onClick(View v) {
