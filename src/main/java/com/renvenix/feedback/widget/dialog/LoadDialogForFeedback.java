@@ -201,6 +201,7 @@ public class LoadDialogForFeedback extends Dialog {
 					if (((Activity) context).isFinishing()) {
 						// Activity 正在结束时不关闭，留到下次显示前再关闭
 						preLoadDialog = loadDialog;
+						loadDialog = null;
 						return;
 					}
 				}
