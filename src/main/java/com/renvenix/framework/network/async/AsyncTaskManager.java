@@ -5,6 +5,7 @@ import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
 import android.os.Handler;
 import android.os.Looper;
+import android.os.SystemClock;
 
 import com.renvenix.framework.network.http.HttpException;
 import com.renvenix.framework.utils.NLog;
@@ -60,7 +61,9 @@ public class AsyncTaskManager {
             });
             return;
         }
-        Future<?> future = executor.submit(new Runnable() {
+        final Future<?>[] self = new Future<?>[1];
+        synchronized (requests) {
+        self[0] = executor.submit(new Runnable() {
             @Override
             public void run() {
                 Object result;
@@ -82,9 +85,16 @@ public class AsyncTaskManager {
                 }
                 final Object r = result;
                 final int s = state;
-                handler.post(new Runnable() {
+                final Future<?> token;
+                synchronized (requests) {
+                    token = self[0];
+                }
+                handler.postAtTime(new Runnable() {
                     @Override
                     public void run() {
+                        if (token.isCancelled()) {
+                            return;
+                        }
                         synchronized (requests) {
                             requests.remove(requestCode);
                             finished.add(requestCode);
@@ -95,11 +105,10 @@ public class AsyncTaskManager {
                             listener.onFailure(requestCode, s, r);
                         }
                     }
-                });
+                }, token, SystemClock.uptimeMillis());
             }
         });
-        synchronized (requests) {
-            requests.put(requestCode, future);
+            requests.put(requestCode, self[0]);
         }
     }
 
@@ -108,6 +117,7 @@ public class AsyncTaskManager {
             Future<?> f = requests.remove(requestCode);
             if (f != null) {
                 f.cancel(true);
+                handler.removeCallbacksAndMessages(f);
             }
         }
     }
@@ -115,7 +125,9 @@ public class AsyncTaskManager {
     public void cancelRequest() {
         synchronized (requests) {
             for (Iterator<Future<?>> it = requests.values().iterator(); it.hasNext(); ) {
-                it.next().cancel(true);
+                Future<?> f = it.next();
+                f.cancel(true);
+                handler.removeCallbacksAndMessages(f);
                 it.remove();
             }
         }
