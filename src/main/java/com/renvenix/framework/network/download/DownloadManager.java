@@ -49,8 +49,10 @@ public class DownloadManager {
 
     public synchronized void startManage() {
         running = true;
-        executor = Executors.newFixedThreadPool(Math.max(1, maxConnections));
-        pending = queue.size();
+        if (executor == null || executor.isShutdown()) {
+            executor = Executors.newFixedThreadPool(Math.max(1, maxConnections));
+        }
+        pending += queue.size();
         for (final DownloadParam p : queue) {
             executor.execute(new Runnable() {
                 @Override
@@ -100,13 +102,19 @@ public class DownloadManager {
             }
             long total = have + response.body().contentLength();
             InputStream in = response.body().byteStream();
-            RandomAccessFile out = new RandomAccessFile(file, "rw");
-            out.setLength(have);
-            out.seek(have);
+            RandomAccessFile out;
+            try {
+                out = new RandomAccessFile(file, "rw");
+            } catch (Exception e) {
+                response.close();
+                throw e;
+            }
             byte[] buf = new byte[8192];
             long done = have;
             int n;
             try {
+                out.setLength(have);
+                out.seek(have);
                 while ((n = in.read(buf)) != -1) {
                     if (!running) {
                         return;
@@ -134,6 +142,9 @@ public class DownloadManager {
             synchronized (this) {
                 if (--pending <= 0) {
                     running = false;
+                    if (executor != null) {
+                        executor.shutdown();
+                    }
                 }
             }
         }
