@@ -56,6 +56,9 @@ public class TPMSModuleControl {
 			}
 			// Blocks until sh exits; output is read only when debug logging is on.
 			process.waitFor();
+			process.getInputStream().close();
+			process.getErrorStream().close();
+			process.destroy();
 			if(MLog.isDebug)MLog.d(TAG,"<power stam32............................end>");
 		} catch (Exception e) {
 			e.printStackTrace();
