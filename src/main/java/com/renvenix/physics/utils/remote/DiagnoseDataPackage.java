@@ -99,7 +99,7 @@ public class DiagnoseDataPackage {
 				", mode=" + mode +
 				", inc=" + inc +
 				", rfu=" + rfu +
-				", pduBytes=" + ByteHexHelper.bytesToHexStringWithSearchTable(pduBytes,0,pduLength) +
+				", pduBytes=" + ByteHexHelper.bytesToHexStringWithSearchTable(pduBytes,pduOffset,pduLength) +
 				", check=" + check +
 				", tail=" + tail +
 				", isPackageSuccess=" + isPackageSuccess +
