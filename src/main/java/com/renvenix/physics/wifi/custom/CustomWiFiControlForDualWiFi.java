@@ -692,7 +692,7 @@ public class CustomWiFiControlForDualWiFi {
      * Opens, appends one line and closes the file on every call, so no handle stays open between
      * calls. logFilename is only set in debug builds, matching the MLog.isDebug guard.
      */
-    private void saveCurrentLog(String cotent) {
+    private synchronized void saveCurrentLog(String cotent) {
         if (MLog.isDebug) {
             try {
                 bufferedWriter = new BufferedWriter(new FileWriter(logFilename,
