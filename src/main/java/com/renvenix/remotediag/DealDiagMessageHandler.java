@@ -644,6 +644,7 @@ public class DealDiagMessageHandler {
         if (resultQueue != null) {
             resultQueue.clear();
         }
+        mHandler.removeCallbacksAndMessages(null);
         mContext = null;
         instance = null;
     }
@@ -928,6 +929,7 @@ public class DealDiagMessageHandler {
                 }
             }
             intent.putExtras(mBundle);
+            intent.setPackage(mContext.getPackageName());
             mContext.sendBroadcast(intent);
         } else {
             sendDiagMessage(result.id,
