@@ -177,6 +177,8 @@ public class HttSocket implements IdleSocketListener {
 						session.getService().dispose();
 					}
 					session = null;
+				} else if (connector != null) {
+					connector.dispose();
 				}
 				MLog.e(TAG, "SocketConnect Finally end!");
 				lock.unlock();
@@ -192,7 +194,15 @@ public class HttSocket implements IdleSocketListener {
 	public void send(int messageId) {
 		send(getSendInfo(messageId));
 	}
-	private boolean isSendSuccessfully = true;
+	private volatile boolean isSendSuccessfully = true;
+
+	private synchronized boolean claimSend() {
+		if (!isSendSuccessfully) {
+			return false;
+		}
+		isSendSuccessfully = false;
+		return true;
+	}
 	/**
 	 * Does nothing when not connected. Each call starts the keep-alive timer again. While an
 	 * earlier write is still pending, the message is dropped rather than queued.
@@ -203,8 +213,7 @@ public class HttSocket implements IdleSocketListener {
 			keepAliveLoopTimer.onStart();
 			MLog.i("TRR", "开始长度:" + sendMsg.length());
 			MLog.i("TRR", "发送:" + sendMsg);
-			if(isSendSuccessfully){
-				isSendSuccessfully = false;
+			if(claimSend()){
 				session.write(sendMsg).addListener(writeIOListenerForResponsePackage);
 			}
 		}
@@ -348,7 +357,8 @@ public class HttSocket implements IdleSocketListener {
 						// plus 5 body bytes.
 						messageLen = Integer.parseInt(new String(head, charset));
 					} catch (NumberFormatException e) {
-						messageLen = in.limit();
+						ctx.reset();
+						throw new ProtocolDecoderException("Invalid message length header", e);
 
 					}
 					// A length below 6 could never be reached, so the context is reset before
