@@ -93,6 +93,7 @@ public class HttSocketControler extends HttSocket {
                 multicastSocket = new MulticastSocket(BROADCAST_PORT);
                 new MulticastSocketReceiveThread(multicastSocket, myHandler).start();
             } catch (Exception e1) {
+                MLog.e(TAG, "multicast socket create error:" + e1.toString());
                 e1.printStackTrace();
             }
 
@@ -102,18 +103,24 @@ public class HttSocketControler extends HttSocket {
 
     public void conectServerSocket() {
         waitClientRequest();
+        final MulticastSocket socket = multicastSocket;
         myHandler.removeMessages(BROADCAST_TIMEOUT);
         myHandler.sendEmptyMessageDelayed(BROADCAST_TIMEOUT, TIMEOUT);
         new Thread() {
             @Override
             public void run() {
+                if (socket == null) {
+                    MLog.e(TAG, "multicast socket unavailable, broadcast not sent");
+                    return;
+                }
                 try {
                     byte[] data = getSendInfo(1).getBytes();
                     DatagramPacket dataPacket = new DatagramPacket(data, data.length, InetAddress.getByName(BROADCAST_ADDRESS), BROADCAST_SERVER_PORT);
-                    multicastSocket.send(dataPacket);
+                    socket.send(dataPacket);
                     MLog.e(TAG, "客户端 发送广播.....:" + getSendInfo(1));
 
                 } catch (Exception e) {
+                    MLog.e(TAG, "broadcast send error:" + e.toString());
                     e.printStackTrace();
                 }
             }
