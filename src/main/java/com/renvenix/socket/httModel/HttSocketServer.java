@@ -57,6 +57,9 @@ public class HttSocketServer {
             } catch (IOException e) {
                 MLog.e(TAG, "SocketConnect bind err:" + e.toString());
                 e.printStackTrace();
+                acceptor.dispose();
+                acceptor = null;
+                return;
             }
             MLog.e(TAG, "SocketConnect bind OK");
         }
