@@ -14,7 +14,7 @@ public class ReportPackageSendChecker extends SendChecker {
 	 * Shared instance; the listener passed to getInstance is used only on the call that creates
 	 * it.
 	 */
-	private static ReportPackageSendChecker instance;
+	private static volatile ReportPackageSendChecker instance;
 	
 	public ReportPackageSendChecker(IdleSocketListener listener) {
 		super(listener);
@@ -87,7 +87,9 @@ public class ReportPackageSendChecker extends SendChecker {
 	public void destory() {
 		super.destory();
 		// Clearing the instance lets the next getInstance build a new checker with its listener.
-		instance = null;
+		synchronized (ReportPackageSendChecker.class) {
+			instance = null;
+		}
 	}
 
 }
