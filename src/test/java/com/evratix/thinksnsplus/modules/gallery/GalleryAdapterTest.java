@@ -6,7 +6,11 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.Color;
 import android.graphics.Matrix;
+import android.graphics.drawable.Drawable;
+import android.graphics.drawable.TransitionDrawable;
 import android.os.Looper;
 import android.os.SystemClock;
 import android.support.v4.view.ViewPager;
@@ -16,6 +20,7 @@ import android.view.ViewGroup;
 import android.widget.PopupWindow;
 import android.widget.TextView;
 
+import com.bumptech.glide.load.resource.bitmap.GlideBitmapDrawable;
 import com.cn.thinkcar.R;
 import com.evratix.baseproject.config.PathConfig;
 import com.evratix.baseproject.impl.photoselector.ImageBean;
@@ -29,6 +34,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.GraphicsMode;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -102,6 +108,44 @@ public class GalleryAdapterTest {
         File saved = waitForSavedPicture();
         assertArrayEquals(Files.readAllBytes(mSecond.toPath()), Files.readAllBytes(saved.toPath()));
         assertEquals(mActivity.getString(R.string.save_success), ScreenTestSupport.snackText(mActivity));
+    }
+
+    /** A picture opened as the personal page hands it over, by its address alone: the page shows that picture. */
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    public void aPictureGivenByItsAddressIsShown() throws Exception {
+        File file = new File(RuntimeEnvironment.getApplication().getCacheDir(), "full.png");
+        Bitmap picture = Bitmap.createBitmap(37, 23, Bitmap.Config.ARGB_8888);
+        picture.eraseColor(Color.rgb(200, 40, 90));
+        try (FileOutputStream out = new FileOutputStream(file)) {
+            picture.compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
+        ImageBean bean = new ImageBean();
+        bean.setImgUrl(file.getAbsolutePath());
+        ArrayList<ImageBean> beans = new ArrayList<>();
+        beans.add(bean);
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), ImagePreviewActivity.class)
+                .putExtra("IMAGE_INFO", beans).putExtra("CURRENT_ITEM", 0);
+        ImagePreviewActivity preview = Robolectric.buildActivity(ImagePreviewActivity.class, intent).setup().visible().get();
+        mPager = (ViewPager) preview.findViewById(R.id.vp_photos);
+        Drawable shown = loaded(shownPhoto().getDrawable());
+        for (int i = 0; i < 100 && !(shown instanceof GlideBitmapDrawable); i++) {
+            Thread.sleep(50);
+            shown = loaded(shownPhoto().getDrawable());
+        }
+        ScreenTestSupport.draw(preview);
+
+        assertTrue(String.valueOf(shown), shown instanceof GlideBitmapDrawable);
+        assertEquals(Color.rgb(200, 40, 90), ((GlideBitmapDrawable) shown).getBitmap().getPixel(5, 5));
+    }
+
+    /** The picture a cross-fade ends on. */
+    private static Drawable loaded(Drawable drawable) {
+        if (drawable instanceof TransitionDrawable) {
+            TransitionDrawable fade = (TransitionDrawable) drawable;
+            return fade.getDrawable(fade.getNumberOfLayers() - 1);
+        }
+        return drawable;
     }
 
     private static float scaleOf(PhotoView photo) {
