@@ -223,4 +223,18 @@ public class RepositoryServerTest {
         users.handleFollow(user(users, 1L));
         assertFalse(user(users, 1L).isFollower());
     }
+
+    /** A follow the server refuses (no account signed in) is undone on the user's row and in the cache. */
+    @Test
+    public void aRefusedFollowLeavesTheUserUnfollowed() {
+        RxJavaHooks.setOnIOScheduler(scheduler -> Schedulers.immediate());
+        UserInfoRepository users = userInfoRepository();
+        authRepository(new UserInfoBeanGreenDaoImpl(mApp)).clearAuthBean();
+        UserInfoBean user = user(users, 1L);
+
+        users.handleFollow(user);
+
+        assertFalse(user.isFollower());
+        assertFalse(new UserInfoBeanGreenDaoImpl(mApp).getSingleDataFromCache(1L).isFollower());
+    }
 }
