@@ -35,4 +35,11 @@ public class ConvertUtilsTest {
         assertNull(convert.convertToEntityProperty(null));
         assertNull(convert.convertToEntityProperty("bm90IGFuIG9iamVjdA=="));
     }
+
+    /** A count that rounds up to a thousand thousands reads as a million. */
+    @Test
+    public void aCountJustUnderAMillionReadsOneMillion() {
+        assertEquals("999.9k", ConvertUtils.numberConvert(999949));
+        assertEquals("1m", ConvertUtils.numberConvert(999999));
+    }
 }
