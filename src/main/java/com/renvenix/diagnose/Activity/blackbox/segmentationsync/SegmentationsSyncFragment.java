@@ -1,5 +1,6 @@
 package com.renvenix.diagnose.activity.blackbox.segmentationsync;
 
+import android.app.Activity;
 import android.content.BroadcastReceiver;
 import android.content.Context;
 import android.content.Intent;
@@ -297,10 +298,11 @@ public class SegmentationsSyncFragment extends TSFragment {
                                 return;
                             }
                             // The fragment may have been detached while the pool thread ran.
-                            if(getActivity()!=null){
-                                getActivity().startActivity(new Intent(getActivity(),
+                            Activity activity = getActivity();
+                            if(activity!=null){
+                                activity.startActivity(new Intent(activity,
                                         BlackBoxDatastreamSelectActivity.class));
-                                getActivity().finish();
+                                activity.finish();
                             }
                         }
                     }
