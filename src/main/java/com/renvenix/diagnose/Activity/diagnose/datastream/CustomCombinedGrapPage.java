@@ -767,6 +767,7 @@ public class CustomCombinedGrapPage implements DiagnoseGraphTouchUtil.OnDiagnose
 		// so the next sample match places the lines again.
 		DataStreamUpdatingUtils.resetUtilsValue();
 		mContainer.setVisibility(View.GONE);
+		mHandler.removeMessages(0);
 		if (mDataSet != null) {
 			// Series are cleared only once a combined dataset has been built.
 			unload();
@@ -784,6 +785,7 @@ public class CustomCombinedGrapPage implements DiagnoseGraphTouchUtil.OnDiagnose
 
 	public void refreshChart() {
 		// Starts the invalidate loop and the chart's own refresh timer.
+		mHandler.removeMessages(0);
 		mHandler.sendEmptyMessage(0);
 		mChart.startTimer();
 	}
@@ -851,6 +853,7 @@ public class CustomCombinedGrapPage implements DiagnoseGraphTouchUtil.OnDiagnose
 		setMinLineValue(minValue, true, false);
 		mRefLineLayer.SetMaxMin(mChartWrapper, maxValue, minValue);
 		isSetMaxMin = true;
+		mHandler.removeMessages(0);
 		mHandler.sendEmptyMessage(0);
 	}
 
