@@ -710,7 +710,7 @@ public abstract class BaseFragment extends Fragment implements OnDataListener {
             // Every button except the last gets a right margin.
             if (i != resID.length - 1) {
                 v.setLayoutParams(mLayoutParams);
-                mLayoutParams.setMargins(0, 0, WindowUtils.px2dip(10.0F), 0);
+                mLayoutParams.setMargins(0, 0, WindowUtils.dip2px(10.0F), 0);
             }
             views_fragment.add(v);
             bottom_layout_fragment.addView(v, mLayoutParams);
