@@ -113,4 +113,20 @@ public class VehicleInfoVINActivityTest {
         DeviceTestSupport.draw(activity, "read_vin_offline");
         shadowOf(cm).setActiveNetworkInfo(network);
     }
+
+    /** A VIN of a maker the server doesn't know: after one more try the step shows it undecoded and offers a retry. */
+    @Test
+    public void vinOfAnUnknownMakerEndsUndecodedWithARetry() throws Exception {
+        SimulatedDpuAdapter.connect(DeviceTestSupport.SERIAL).vin = "ZZZH52E05EY000123";
+        VehicleInfoVINActivity activity = Robolectric.buildActivity(VehicleInfoVINActivity.class,
+                new Intent(app, VehicleInfoVINActivity.class)).setup().get();
+        TextView ok = (TextView) activity.findViewById(R.id.read_vin_info_obd_test);
+        DeviceTestSupport.waitFor(() -> {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+            return activity.getString(R.string.retry).equals(ok.getText().toString());
+        });
+        DeviceTestSupport.draw(activity, "read_vin_unknown");
+        assertEquals(activity.getString(R.string.vin_decoding_failed),
+                ((TextView) activity.findViewById(R.id.car_info_vin_purchase_tips)).getText().toString());
+    }
 }
