@@ -429,7 +429,9 @@ public abstract class BaseAIDiagnoseFragment extends BaseFragment implements OnK
         new Handler().postDelayed(new Runnable() {
             @Override
             public void run() {
-                gotoNextPage();
+                if (getActivity() != null) {
+                    gotoNextPage();
+                }
             }
         }, 500);
     }
