@@ -46,6 +46,7 @@ public class GraphViewAdapter extends BaseAdapter implements DiagnoseGraphTouchU
 	
 	private long mTimes = 0;
 	private static String mShowingType = new String();
+	private static final Object mShowingTypeLock = new Object();
 	private long mTimeStamp;
 	private int oldStyle;
 	private GridGraphPage mGridGraphPage;
@@ -415,13 +416,13 @@ public class GraphViewAdapter extends BaseAdapter implements DiagnoseGraphTouchU
 	}
 	
 	public static void setShowingType(String showType) {
-		synchronized (mShowingType) {
+		synchronized (mShowingTypeLock) {
 			mShowingType = showType;
 		}
 	}
 
 	public static String getShowingType() {
-		synchronized (mShowingType) {
+		synchronized (mShowingTypeLock) {
 			return mShowingType;
 		}
 	}

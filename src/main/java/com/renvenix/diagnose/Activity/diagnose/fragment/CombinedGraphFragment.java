@@ -113,6 +113,7 @@ public class CombinedGraphFragment extends BaseDataStreamShowingFragment
 	 * setRecordingStatus.
 	 */
 	private static Boolean mIsRecording = false;
+	private static final Object mIsRecordingLock = new Object();
 	/**
 	 * ViewPager position waiting to be applied; loadPages sets it and onResume applies it once. -1
 	 * means nothing is pending.
@@ -229,12 +230,12 @@ public class CombinedGraphFragment extends BaseDataStreamShowingFragment
 	}
 
 	public static void setRecordingStatus(boolean isRecording) {
-		synchronized (mIsRecording) {
+		synchronized (mIsRecordingLock) {
 			mIsRecording = isRecording;
 		}
 	}
 	private static boolean isRecording() {
-		synchronized (mIsRecording) {
+		synchronized (mIsRecordingLock) {
 			return mIsRecording;
 		}
 	}

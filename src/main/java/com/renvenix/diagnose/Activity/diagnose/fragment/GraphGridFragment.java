@@ -92,6 +92,7 @@ public class GraphGridFragment extends BaseDataStreamShowingFragment implements 
     private boolean bLargeGraphInit = false;
     private static boolean mIsSingleGraphVisible = false;
     private static Boolean mIsRecording = false;
+    private static final Object mIsRecordingLock = new Object();
     private ICallKeyDownFragment mCallKeyDownFragment;
     private SerializableMap translationMap = null;
     private int tempPosition = -1;
@@ -972,7 +973,7 @@ public class GraphGridFragment extends BaseDataStreamShowingFragment implements 
     }
 
     public static void setRecordingStatus(boolean isRecording) {
-        synchronized(mIsRecording) {
+        synchronized(mIsRecordingLock) {
             mIsRecording = isRecording;
         }
     }
