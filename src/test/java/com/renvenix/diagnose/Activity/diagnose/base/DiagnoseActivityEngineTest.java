@@ -385,6 +385,37 @@ public class DiagnoseActivityEngineTest {
     }
 
     /**
+     * With speech on, the menu's items are numbered ("[5]System Scan"); a finger on the tile of an
+     * item beyond the four functions still picks that item.
+     */
+    @Test
+    public void aTouchOnANumberedTileOfAnotherItemPicksIt() throws Exception {
+        connectCar();
+        DiagnoseActivity activity = openDiagnoseActivity();
+        startEngine(activity);
+        PreferencesManager.getInstance(activity).put("productType", "MM3");
+        PreferencesManager.getInstance(activity).put("is_support_speech", true);
+        try {
+            MenuListFragment first = (MenuListFragment) currentPage(activity);
+            List<MenuItem> functions = new ArrayList<>();
+            for (String title : new String[] {"Read Fault Code", "Read Data Stream", "Clear Fault Code", "Actuation Test", "System Scan"}) {
+                functions.add(new MenuItem(title));
+            }
+
+            DiagnoseUIDataSrc.getInstance(activity).showMenuListTab(functions);
+            assertTrue(waitFor(() -> currentPage(activity) instanceof MenuListFragment && currentPage(activity) != first));
+            draw(activity);
+            HomeTestSupport.touch(currentPage(activity).getView().findViewById(R.id.ll_first));
+
+            assertTrue(waitForPage(activity, SystemScanResultFragment.class));
+        } finally {
+            // The product type and speech are no other test's.
+            PreferencesManager.getInstance(activity).put("productType", "");
+            PreferencesManager.getInstance(activity).put("is_support_speech", false);
+        }
+    }
+
+    /**
      * A diagnosis begun from the OBD button (behind the licence), of a car with a VIN: its codes
      * read, the back arrow to the menu, then the back arrow on the menu leaves it through its exit,
      * the OBD buffer beneath closing too; a second diagnosis then starts from the home screen as the
