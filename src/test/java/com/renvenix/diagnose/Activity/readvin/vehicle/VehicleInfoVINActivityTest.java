@@ -9,9 +9,12 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import com.evratix.thinksnsplus.modules.home.HomeTestSupport;
 import com.evratix.thinksnsplus.modules.login.ScreenTestSupport;
 import com.renvenix.diagnose.Activity.DeviceTestSupport;
 import com.renvenix.diagnose.activity.purchase.VehiclePurchaseActivity;
+import com.renvenix.diagnose.module.cloud.model.CloudVINInfo;
+import com.renvenix.diagnose.module.dao.VINInfoDao;
 import com.renvenix.diagnose.utils.DiagnoseWaitUtils;
 import com.renvenix.physics.simulator.SimulatedDpuAdapter;
 import com.renvenix.x431.diag.R;
@@ -128,5 +131,43 @@ public class VehicleInfoVINActivityTest {
         DeviceTestSupport.draw(activity, "read_vin_unknown");
         assertEquals(activity.getString(R.string.vin_decoding_failed),
                 ((TextView) activity.findViewById(R.id.car_info_vin_purchase_tips)).getText().toString());
+    }
+
+    /**
+     * Offline, a VIN the store holds undecoded (as a lookup cut short leaves it) fails to decode;
+     * back online, the retry decodes it and shows it once.
+     */
+    @Test
+    public void retryOnlineShowsTheVinOnce() throws Exception {
+        VehicleInfoVINActivity online = Robolectric.buildActivity(VehicleInfoVINActivity.class,
+                new Intent(app, VehicleInfoVINActivity.class)).setup().get();
+        TextView first = (TextView) online.findViewById(R.id.read_vin_info_obd_test);
+        DeviceTestSupport.waitFor(() -> online.getString(R.string.purchase).equals(first.getText().toString()));
+        DeviceTestSupport.draw(online, "read_vin_before_retry");
+        online.finish();
+        String vin = SimulatedDpuAdapter.connect(DeviceTestSupport.SERIAL).vin;
+        CloudVINInfo seen = new CloudVINInfo();
+        seen.setVin(vin);
+        VINInfoDao.getInstance(app).insertVINData(seen);
+        ConnectivityManager cm = app.getSystemService(ConnectivityManager.class);
+        NetworkInfo network = cm.getActiveNetworkInfo();
+        shadowOf(cm).setActiveNetworkInfo(null);
+        VehicleInfoVINActivity activity = Robolectric.buildActivity(VehicleInfoVINActivity.class,
+                new Intent(app, VehicleInfoVINActivity.class)).setup().get();
+        TextView ok = (TextView) activity.findViewById(R.id.read_vin_info_obd_test);
+        DeviceTestSupport.waitFor(() -> activity.getString(R.string.retry).equals(ok.getText().toString()));
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
+        shadowOf(cm).setActiveNetworkInfo(network);
+
+        HomeTestSupport.touch(ok);
+        DeviceTestSupport.waitFor(() -> activity.getString(R.string.purchase).equals(ok.getText().toString()));
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
+        DeviceTestSupport.draw(activity, "read_vin_retry");
+        ViewGroup row = (ViewGroup) activity.findViewById(R.id.tv_vin_show);
+        StringBuilder shown = new StringBuilder();
+        for (int i = 0; i < row.getChildCount(); i++) {
+            shown.append(((TextView) row.getChildAt(i)).getText());
+        }
+        assertEquals(vin, shown.toString());
     }
 }
