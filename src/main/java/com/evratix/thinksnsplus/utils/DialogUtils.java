@@ -37,7 +37,7 @@ public class DialogUtils {
      * Holds one Dialog at a time. Every show method calls dismiss() before replacing mDialog, so
      * the previous dialog is closed before the new one opens.
      */
-    private static DialogUtils mDialogUtils = null;
+    private static volatile DialogUtils mDialogUtils = null;
 
     private Dialog mDialog;
 

@@ -28,7 +28,7 @@ public class MainActivity implements OnDataListener {
      */
     private AsyncTaskManager mAsyncTaskManager;
 
-    private static MainActivity mInstance = null;
+    private static volatile MainActivity mInstance = null;
 
     /**
      * The static flags are shared by all instances and are independent of getInstance.

@@ -36,7 +36,7 @@ public class OrderMontage {
     // 数据校验
     private static String packVerify = "";
 
-    private static OrderMontage mInstance;
+    private static volatile OrderMontage mInstance;
 
 
     /**

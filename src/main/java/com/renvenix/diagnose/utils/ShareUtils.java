@@ -36,7 +36,7 @@ public class ShareUtils {
      * Each later call replaces the stored Context with the one passed in.
      */
     @SuppressLint("StaticFieldLeak")
-    private static ShareUtils mInstance;
+    private static volatile ShareUtils mInstance;
     private Context mContext;
 
     private ShareUtils(Context mContext) {

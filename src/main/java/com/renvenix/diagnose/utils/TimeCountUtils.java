@@ -18,7 +18,7 @@ public class TimeCountUtils {
     private TextView mTvTime;
     private Context mContext;
 
-    private static TimeCountUtils instance = null;
+    private static volatile TimeCountUtils instance = null;
 
     private TimeCountUtils(Context context) {
         mCountTime = 0;

@@ -17,7 +17,7 @@ public class UploadDataManager implements OnDataListener {
     private AsyncTaskManager mAsyncTaskManager;
     private Context mContext;
     private CloudAction cloudAction;
-    private static UploadDataManager mInstance = null;
+    private static volatile UploadDataManager mInstance = null;
 
     private UploadDataManager(Context context) {
         mContext = context;

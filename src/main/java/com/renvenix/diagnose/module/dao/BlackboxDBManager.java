@@ -20,7 +20,7 @@ public class BlackboxDBManager {
     /**
      * 内部引用，确保单例
      */
-    private static BlackboxDBManager mInstance;
+    private static volatile BlackboxDBManager mInstance;
     private final String DATABASE_NAME = "blackbox_data.db";
 
     private BlackboxDBManager(Context context) {

@@ -38,7 +38,7 @@ public class UpgradeManager implements OnDataListener{
 	private String defaultLanId;
 	private String lanId;
 	private List<X431PadDtoSoft> mUpgradeLists;
-	private static UpgradeManager mInstance;
+	private static volatile UpgradeManager mInstance;
 
 	private boolean isTestApp = false;
 	private String mSoftPackageId;
