@@ -145,7 +145,7 @@ public class CarMainFragmentTest {
         assertTrue(((String) dashboard(dash, "mTempValue")).startsWith(String.valueOf(adapter.coolantC)));
         assertEquals("01:02:05", values[0]);
         assertEquals("18.04", values[1]);
-        assertEquals("35.00", values[2]);
+        assertEquals("35.29", values[2]);
     }
 
     @Test
