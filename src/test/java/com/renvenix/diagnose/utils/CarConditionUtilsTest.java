@@ -10,6 +10,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
 
 import java.util.ArrayList;
 
@@ -52,6 +53,23 @@ public class CarConditionUtilsTest {
         CarConsInfomationBean fuel = list.get(0);
         assertEquals("Fuel consumption", fuel.getCarconsName());
         assertEquals("5.52", fuel.getFuelConsforkm());
+        assertEquals("3.31", list.get(1).getFuelConsforh());
+    }
+
+    @Test
+    @Config(qualifiers = "de-rDE")
+    public void fuelConsumptionIsReadInALanguageWritingADecimalComma() throws Exception {
+        Context context = RuntimeEnvironment.getApplication();
+        PreferencesManager.getInstance(context).put("Measuresion", 0);
+        IPhysics dpu = DpuTestSupport.connect(context);
+        TcarCommandUtils.SwitchMode2109(dpu, "00");
+        TcarCommandUtils.SwitchMode2109(dpu, "05");
+        TcarCommandUtils.ReadAndSetBlackbox2901(dpu, "00");
+        TcarCommandUtils.startBlackbox290111(dpu, Long.toHexString(System.currentTimeMillis() / 1000));
+
+        ArrayList<CarConsInfomationBean> list = TcarCommandUtils.carStatus290112(dpu, "12", context);
+
+        assertEquals("5,52", list.get(0).getFuelConsforkm());
         assertEquals("3.31", list.get(1).getFuelConsforh());
     }
 }
