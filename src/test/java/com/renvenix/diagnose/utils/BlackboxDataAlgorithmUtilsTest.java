@@ -109,4 +109,25 @@ public class BlackboxDataAlgorithmUtilsTest {
         assertNotNull(imperial.get(0).getValue());
         assertEquals(62.0, Double.parseDouble(imperial.get(0).getValue()), 0.01);
     }
+
+    @Test
+    public void groupsOfAPacketAreReadWhetherOrNotTheyArePadded() {
+        // three groups: speed (padded with FF to 12 bytes), speed and rpm (12 bytes, no padding), speed
+        AnalysisData content = new AnalysisData();
+        content.setState(true);
+        content.setpReceiveBuffer(com.renvenix.physics.utils.ByteHexHelper.hexStringToBytes(
+                "0300060D3C6553F100FFFFFF" + "0300090D3C0C1F406553F101" + "0300060D466553F102FFFFFF"));
+        List<List<DsBean>> rows = OrderMontage.getmInstance().analysisBlackboxContent(content, context, 2, false, false, 1);
+        assertEquals(3, rows.size());
+        assertEquals("2000.00 RPM", value(rows.get(1), "Engine speed"));
+        assertEquals("70 km/h", value(rows.get(2), "Vehicle speed"));
+        assertEquals(1700000002L, rows.get(2).get(0).getTime());
+    }
+
+    @Test
+    public void calculatedLoadKeepsItsFraction() {
+        List<DsBean> row = new ArrayList<>();
+        new BlackboxDataAlgorithmUtils(context).getDateForBlackbox(new byte[]{0x04, (byte) 128}, row, false, false);
+        assertEquals("50.20", row.get(0).getValue());
+    }
 }
