@@ -129,8 +129,6 @@ public class ZipDecode {
                 // The downloaded package is deleted only after the license is made. On failure it
                 // stays on disk.
                 if (succeedMakeLicense) {
-                    listener.unzipSucess();
-
                     // 删除成功后的下载包
                     FileUtils.deleteFile(filePath);
 
@@ -165,13 +163,14 @@ public class ZipDecode {
                     // Strips the license file name to get the version folder. For example,
                     // ".../V10.20/LICENSE.DAT" becomes ".../V10.20".
                     String path = versionsPath[0].replace(File.separator+"LICENSE.DAT", "");
-                    // A failed insert is only logged. unzipSucess has already been sent at this
-                    // point.
+                    // A failed insert fails the install; unzipSucess is sent only after it.
                     try {
                         NLog.d(TAG, "insert begin");
                         carUtils.insertOrUpdateTheCar(mSerialNo, mSoftPackageID, path, null);
                     } catch (Exception e) {
                         e.printStackTrace();
+                        listener.unzipFail(e);
+                        return;
                     }
 
                     // 告诉车系列表有新数据插入
@@ -183,6 +182,7 @@ public class ZipDecode {
                     PreferencesManager.getInstance(TSApplication.getContext()).put("remind_update_time", updateTime);
 
                     NLog.d(TAG, "filePath: " + filePath);
+                    listener.unzipSucess();
 
                 } else {
 
