@@ -122,12 +122,14 @@ public class ProgressbarGraduation extends View {
 
     /**
      * WRAP_CONTENT is replaced by fixed pixel sizes of 45 high and 150 wide, writing into the
-     * stored params. Layout params must already be set, since a null from super would fail here.
+     * stored params. A view not yet given params gets null, so its parent can supply defaults.
      */
     @Override
     @ViewDebug.ExportedProperty(deepExport = true, prefix = "layout_")
     public ViewGroup.LayoutParams getLayoutParams() {
         ViewGroup.LayoutParams params = super.getLayoutParams();
+        if (params == null)
+            return params;
 
         if (params.height == ViewGroup.LayoutParams.WRAP_CONTENT)
             params.height = 45;
