@@ -92,11 +92,14 @@ public class DiagnoseFeedbackHistoryAdapter extends BaseAdapter {
 
     /**
      * Drops startString.length() leading chars and the last 14 chars. Example: a 30-char name with
-     * "" keeps chars 0..15. A name shorter than start + 14 throws StringIndexOutOfBoundsException.
+     * "" keeps chars 0..15. A name shorter than start + 14 is kept whole.
      */
     public String subText(String subName, String startString) {
          int end = subName.length()-14;
          int start =startString.length() ;
+         if (end < start) {
+             return subName;
+         }
          return subName.substring( start, end);
     }
 
