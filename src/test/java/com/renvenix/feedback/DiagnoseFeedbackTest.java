@@ -443,6 +443,31 @@ public class DiagnoseFeedbackTest {
         assertTrue(sentLogs().get(0).getInputContent().startsWith("first\n["));
     }
 
+    /** A log uploaded from the offline page, whose name carries no creation time, opens its history detail. */
+    @Test
+    public void historyDetailOfAnOfflineLogOpens() throws Exception {
+        writeOffline(serialNo + "BMW1", "BMW");
+        DiagnoseLogInfoSearchUtil.DiagnoseLogFileInfo info = new DiagnoseLogInfoSearchUtil.DiagnoseLogFileInfo();
+        info.setDeviceSN(serialNo);
+        info.setVehicleSoftname("BMW");
+        info.setZipFilePath(new File(PathUtils.getPackagePath(), "offline_feedback/" + serialNo + "BMW1.zip").getPath());
+        assertEquals(0, new SettingAction(app).sendDiagnosticLog(info, "offline", "0", "EN", "24").getCode());
+
+        DiagnoseFeedbackActivity activity = Robolectric.setupActivity(DiagnoseFeedbackActivity.class);
+        ((ViewPager) activity.findViewById(R.id.vp_fragment)).setCurrentItem(1);
+        final PullToRefreshListView history = (PullToRefreshListView) activity.findViewById(R.id.lv_diagnose_feedback_history);
+        await(() -> history.getRefreshableView().getAdapter() != null && history.getRefreshableView().getAdapter().getCount() > 1);
+        HomeTestSupport.idle();
+        DeviceTestSupport.draw(activity);
+        HomeTestSupport.touch(history.getRefreshableView().getChildAt(1));
+        Intent intent = shadowOf(activity).getNextStartedActivity();
+        assertEquals(DiagnoseFeedbackHistoryDetailActivity.class.getName(), intent.getComponent().getClassName());
+
+        DiagnoseFeedbackHistoryDetailActivity detail = Robolectric.buildActivity(DiagnoseFeedbackHistoryDetailActivity.class, intent).setup().get();
+        DeviceTestSupport.draw(detail);
+        assertEquals(serialNo, ((TextView) detail.findViewById(R.id.tv_detail_num)).getText().toString());
+    }
+
     /** With no logs of the device and none sent, both lists show their empty state. */
     @Test
     public void emptyListsShowTheEmptyState() throws Exception {
