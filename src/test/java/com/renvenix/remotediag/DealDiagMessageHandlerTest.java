@@ -21,6 +21,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
+import java.time.Duration;
 import java.util.concurrent.Callable;
 
 /**
@@ -126,5 +127,16 @@ public class DealDiagMessageHandlerTest {
         await(() -> peer.received.size() == 3);
         assertEquals("refuse", lastCmd());
         assertTrue(peer.received.get(2).getString("txt").length() > 0);
+    }
+
+    /** The remote screen closes while an invite waits for its answer: the wait's time-out comes to nothing. */
+    @Test
+    public void closingTheRemoteScreenWhileAnInviteWaitsLeavesNoTimeOut() throws Exception {
+        handler.requestControl("tech1", "SN1");
+        await(() -> peer.received.size() == 1);
+        // What the remote screen does as it closes.
+        handler.release();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(DealDiagMessageHandler.MAX_WAIT_TIME + 1000));
+        assertEquals(1, peer.received.size());
     }
 }
