@@ -91,7 +91,7 @@ public class DiagnoseReportFragment extends TSListFragment<DiagnoseReportContrac
                     .diagnoseReportModule(new DiagnoseReportModule(this))
                     .build().inject(this);
             subscriber.onCompleted();
-        }).subscribeOn(Schedulers.io())
+        }).subscribeOn(Schedulers.immediate())
                 .subscribe(o -> {
                 }, Throwable::printStackTrace);
         registerBroadcast();
