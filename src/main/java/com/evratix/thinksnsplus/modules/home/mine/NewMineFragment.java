@@ -351,7 +351,7 @@ public class NewMineFragment extends TSFragment<MineContract.Presenter> implemen
     @Override
     public void getShareCodeSuceess(String shareCode) {
         if (shareCode != null && mUserInfoBean != null) {
-            String mShareURL = ApiConfig.H5ApiConfig.REWARDS + mUserInfoBean.getName() + "/uid/"
+            String mShareURL = ApiConfig.H5ApiConfig.REWARDS + Uri.encode(mUserInfoBean.getName()) + "/uid/"
                     + mUserInfoBean.getUser_id() + "/rcode/" + shareCode;
             String base64String;
             // With an avatar URL, the URL gains "/himg/" plus that URL in Base64. If encoding is
