@@ -23,7 +23,7 @@ import com.evratix.thinksnsplus.data.beans.UserInfoBean;
 import com.evratix.thinksnsplus.modules.wallet.integration.detail.IntegrationDetailActivity;
 import com.evratix.thinksnsplus.utils.ImageUtils;
 
-import java.util.Base64;
+import android.util.Base64;
 import java.util.concurrent.TimeUnit;
 
 import javax.inject.Inject;
@@ -157,14 +157,11 @@ public class MyShareCodeFragment extends TSFragment<MyShareCodeContract.Presente
     }
     /**
      * Encodes the URL's bytes in the platform default charset as standard Base64, so '+', '/' and
-     * '=' can appear. Below API 26 (O) it returns null and the avatar segment is omitted.
+     * '=' can appear. Uses android.util.Base64 without line wrapping, so it works on all versions.
      */
     private String getBase64String(String url){
         byte[] textByte = url.getBytes();
-        String encodedText = null;
-        if (android.os.Build.VERSION.SDK_INT >= android.os.Build.VERSION_CODES.O) {
-            encodedText = Base64.getEncoder().encodeToString(textByte);
-        }
+        String encodedText = Base64.encodeToString(textByte, Base64.NO_WRAP);
         return encodedText;
     }
 
