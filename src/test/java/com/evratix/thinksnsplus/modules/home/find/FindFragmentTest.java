@@ -108,6 +108,27 @@ public class FindFragmentTest {
         assertEquals(String.valueOf(ivy), chat.getStringExtra(ChatActivity.BUNDLE_CHAT_ID));
     }
 
+    /** An account that already follows the user opens their page again and unfollows them: the button then reads "Follow". */
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    public void aFollowerUnfollowsTheUserFromTheirPage() throws Exception {
+        ScreenTestSupport.signUp("kim");
+        Intent kimsPage = myPage(HomeTestSupport.openHome("kim"));
+        ScreenTestSupport.signUp("lea");
+        HomeTestSupport.openHome("lea");
+        MyFindPersonalPageActivity page = open(kimsPage);
+        ScreenTestSupport.draw(page.getWindow(), "personal_page_to_follow");
+        HomeTestSupport.touch(page.findViewById(R.id.ll_follow_container));
+
+        kimsPage = myPage(HomeTestSupport.openHome("kim"));
+        HomeTestSupport.openHome("lea");
+        page = open(kimsPage);
+        ScreenTestSupport.draw(page.getWindow(), "personal_page_to_unfollow");
+        assertEquals("Following", ((TextView) page.findViewById(R.id.tv_follow)).getText().toString());
+        HomeTestSupport.touch(page.findViewById(R.id.ll_follow_container));
+        assertEquals("Follow", ((TextView) page.findViewById(R.id.tv_follow)).getText().toString());
+    }
+
     /** The intent of "my page" on the mine tab. */
     private static Intent myPage(HomeActivity home) {
         HomeTestSupport.tap(home.findViewById(R.id.ll_mine));
