@@ -1008,22 +1008,22 @@ public class DealDiagMessageHandler {
         }
     }
 
-    public void sendRequestWebRemoteMessage(String idInternetAddress, int int1,
-                                            String preferencesManager, String selectcarname) {
-        sendWebRemoteMessage(idInternetAddress, int1, preferencesManager, selectcarname, "web_invite");
+    public void sendRequestWebRemoteMessage(String idInternetAddress, int resId,
+                                            String serialNo, String selectcarname) {
+        sendWebRemoteMessage(idInternetAddress, resId, serialNo, selectcarname, "web_invite");
     }
 
-    public void sendEixtWebRemoteMessage(String user_id, int int1, String preferencesManager) {
-        sendWebRemoteMessage(user_id, int1, preferencesManager, "", "stop");
+    public void sendEixtWebRemoteMessage(String user_id, int resId, String serialNo) {
+        sendWebRemoteMessage(user_id, resId, serialNo, "", "stop");
     }
 
-    public void sendEixtWaitingWebRemoteMessage(String user_id, int int1, String preferencesManager) {
-        sendWebRemoteMessage(user_id, int1, preferencesManager, "", "web_exit_waiting");
+    public void sendEixtWaitingWebRemoteMessage(String user_id, int resId, String serialNo) {
+        sendWebRemoteMessage(user_id, resId, serialNo, "", "web_exit_waiting");
     }
 
-    public void sendAcceptWebRemoteMessage(String idInternetAddress, int int1,
-                                           String preferencesManager, String car_name) {
-        sendWebRemoteMessage(idInternetAddress, int1, preferencesManager, car_name, "web_accept");
+    public void sendAcceptWebRemoteMessage(String idInternetAddress, int resId,
+                                           String serialNo, String car_name) {
+        sendWebRemoteMessage(idInternetAddress, resId, serialNo, car_name, "web_accept");
     }
 
     /** A web-remote message with the device's serial number and the vehicle's brand. */
