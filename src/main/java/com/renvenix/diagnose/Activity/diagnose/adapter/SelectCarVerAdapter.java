@@ -179,7 +179,7 @@ public class SelectCarVerAdapter extends BaseAdapter {
             // 设置webview内容
             if (isopen) {
                 viewHolder.rl_html.setVisibility(View.VISIBLE);
-                dosthforWebView(viewHolder.webView);
+                letWebViewScrollInList(viewHolder.webView);
                 // Colour 0 is fully transparent, so the row background shows through the page.
                 viewHolder.webView.setBackgroundColor(0); // 设置背景色
                 viewHolder.webView.getBackground().setAlpha(0); // 设置填充透明度 范围：0-255
@@ -255,7 +255,7 @@ public class SelectCarVerAdapter extends BaseAdapter {
 
     }
 
-    private void dosthforWebView(WebView mWebView) {
+    private void letWebViewScrollInList(WebView mWebView) {
         mWebView.setOnTouchListener(new View.OnTouchListener() {
             @Override
             public boolean onTouch(View v, MotionEvent event) {

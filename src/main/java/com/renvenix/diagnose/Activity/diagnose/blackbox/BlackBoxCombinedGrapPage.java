@@ -308,7 +308,7 @@ public class BlackBoxCombinedGrapPage implements OnDiagnoseGraphTouchUtilListene
     }
 
 
-    private void dosthForZoom(RelativeLayout.LayoutParams params) {
+    private void addZoomButtons(RelativeLayout.LayoutParams params) {
 
         LayoutInflater inflater = LayoutInflater.from(mContext);
 
@@ -350,7 +350,7 @@ public class BlackBoxCombinedGrapPage implements OnDiagnoseGraphTouchUtilListene
         }
     };
 
-    // The zoom buttons are looked up only in dosthForZoom, so this needs that to have run first. X
+    // The zoom buttons are looked up only in addZoomButtons, so this needs that to have run first. X
     // zoom out stops at the max graph FPS range, and X zoom in stops at the max data stream range.
     void checkZoomStatus() {
         tv_zoom_y_out.setEnabled(DataStreamUpdatingUtils.currentYLevel != DataStreamUpdatingUtils.MAX_Y_LEVEL);

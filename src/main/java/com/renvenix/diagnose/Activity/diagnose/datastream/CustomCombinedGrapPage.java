@@ -378,7 +378,7 @@ public class CustomCombinedGrapPage implements DiagnoseGraphTouchUtil.OnDiagnose
 		}
 	}
 
-	private void dosthForZoom(android.widget.RelativeLayout.LayoutParams params) {
+	private void addZoomButtons(android.widget.RelativeLayout.LayoutParams params) {
 		LayoutInflater inflater = LayoutInflater.from(mContext);
 		mZoomYrl = (RelativeLayout) inflater.inflate(R.layout.layout_graph_zoom_y, null);
 		mContainer.addView(mZoomYrl, params);

@@ -330,7 +330,7 @@ public class GraphGridFragment extends BaseDataStreamShowingFragment implements 
         } else {
             streamsum = mStreamCount;
         }
-        dosthforpage(streamsum);
+        buildPageMap(streamsum);
     }
 
     /**
@@ -338,7 +338,7 @@ public class GraphGridFragment extends BaseDataStreamShowingFragment implements 
      * page index, its start offset and its stream count. For example, 37 streams at 15 per page
      * give three pages of 15, 15 and 7 streams starting at 0, 15 and 30.
      */
-    private void dosthforpage(int streamsum) {
+    private void buildPageMap(int streamsum) {
         mPageMap.clear();
         // 总页码
         mPageSum = streamsum % DS_COUNT_PER_PAGE > 0 ?
@@ -866,7 +866,7 @@ public class GraphGridFragment extends BaseDataStreamShowingFragment implements 
                     // Old page views are removed before the map is rebuilt so the pager does not
                     // keep stale pages.
                     mGridGraphContainer.removeAllViews();
-                    dosthforpage(mStreamCount);
+                    buildPageMap(mStreamCount);
                     mCurrentPageIndex = 0;
                     mCurrentBigPageIndex = 0;
                     updateDataStreamPage(mCurrentBigPageIndex);

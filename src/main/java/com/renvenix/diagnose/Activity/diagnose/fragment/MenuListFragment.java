@@ -431,7 +431,7 @@ public class MenuListFragment extends BaseDiagnoseFragment implements MenuListAd
         return inflater.inflate(R.layout.fragment_menu, container, false);
     }
 
-    private void dosthForGrapMenu() {
+    private void initGraphMenu() {
         ll_read_dtc = (LinearLayout) mContentView.findViewById(R.id.ll_read_dtc);
         ll_clear_dtc = (LinearLayout) mContentView.findViewById(R.id.ll_clear_dtc);
         ll_read_ds = (LinearLayout) mContentView.findViewById(R.id.ll_read_ds);
@@ -515,7 +515,7 @@ public class MenuListFragment extends BaseDiagnoseFragment implements MenuListAd
             mListView.setVisibility(View.GONE);
             mGraphMenu.setVisibility(View.VISIBLE);
 
-            dosthForGrapMenu();
+            initGraphMenu();
 
         } else if (menuList != null && menuList.size() > 0) {
             mAdapter = new MenuListAdapter(menuList, getActivity());
