@@ -302,10 +302,10 @@ public class CentralTopoView extends View {
                     textPaint.setTextAlign(Paint.Align.CENTER);
                     textPaint.setTextSize(26);
                     final float baseline = getBaseline(textPaint, destRect);
-                    String teststring = bean.getTitle();
+                    String boxTitle = bean.getTitle();
                     // lineY + lineHeght - recHeght / 2 is the top of destRect, because the
                     // baseline is relative to the rect top.
-                    canvas.drawText(teststring, lineWidth + lineX + recWidth / 2, lineY + baseline + lineHeght - recHeght / 2, textPaint);
+                    canvas.drawText(boxTitle, lineWidth + lineX + recWidth / 2, lineY + baseline + lineHeght - recHeght / 2, textPaint);
 
                     // Boxes in a column are 110 px apart. With a box height of 80, that leaves a
                     // 30 px gap.
@@ -349,10 +349,10 @@ public class CentralTopoView extends View {
         // The selection comes from the ACTION_DOWN redraw. The popup shows that box's help text,
         // centred in the view and not affected by panning.
         if (isLongPress && getSelectedBean() != null) {
-            String teststring = getSelectedBean().getHelp();
+            String helpText = getSelectedBean().getHelp();
             // The width is measured with textPaint as the last box left it, while the text is
             // drawn with popTextPaint.
-            int textWidth = getTextWidth(textPaint, teststring);
+            int textWidth = getTextWidth(textPaint, helpText);
             RectF longPressRect = new RectF(
                     width / 2 - textWidth / 2 - 20,
                     height / 2 - popRecHeght / 2,
@@ -360,7 +360,7 @@ public class CentralTopoView extends View {
                     height / 2 + popRecHeght / 2);
             canvas.drawRoundRect(longPressRect, 5, 5, popRectPaint);
             final float baseline = getBaseline(popTextPaint, longPressRect);
-            canvas.drawText(teststring, width / 2, height / 2 + baseline - popRecHeght / 2, popTextPaint);
+            canvas.drawText(helpText, width / 2, height / 2 + baseline - popRecHeght / 2, popTextPaint);
         }
     }
 

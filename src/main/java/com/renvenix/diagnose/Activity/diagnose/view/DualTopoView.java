@@ -429,10 +429,10 @@ public class DualTopoView extends View {
 		textPaint.setTextAlign(Paint.Align.CENTER);// 居中显示
 		textPaint.setTextSize(26);// 画笔字体大小为
 		float baseline = getBaseline(textPaint, destRect);
-		String teststring = bean.getTitle();
+		String boxTitle = bean.getTitle();
 		// The text is centered on recWidth / 2 from the left edge rather than on the rect center,
 		// which assumes a standard box width; the pinned public box has the same width.
-		canvas.drawText(teststring, recWidth / 2 + left, baseline + top,
+		canvas.drawText(boxTitle, recWidth / 2 + left, baseline + top,
 				textPaint);
 
 	}
@@ -488,17 +488,17 @@ public class DualTopoView extends View {
 	private void drawLongPressRectAndString(Canvas canvas, int width,
 			int height) {
 		if (isLongPress && getSelectedBean() != null) {
-			String teststring = getSelectedBean().getHelp();
+			String helpText = getSelectedBean().getHelp();
 			// The width is measured with textPaint as the last box left it (size 26), which
 			// matches the size of popTextPaint. The popup is 20 px wider than the text on each
 			// side.
-			int textWidth = getTextWidth(textPaint, teststring);
+			int textWidth = getTextWidth(textPaint, helpText);
 			RectF popRect = new RectF(width / 2 - textWidth / 2 - 10 * 2,
 					height / 2 - popRecHeght / 2, width / 2 + textWidth / 2
 							+ 10 * 2, height / 2 + popRecHeght / 2);
 			canvas.drawRoundRect(popRect, 5, 5, popRectPaint);
 			float baseline = getBaseline(popTextPaint, popRect);
-			canvas.drawText(teststring, width / 2, height / 2 + baseline
+			canvas.drawText(helpText, width / 2, height / 2 + baseline
 					- popRecHeght / 2, popTextPaint);
 		}
 	}
