@@ -8,7 +8,7 @@ import javax.inject.Inject;
 public class SearchSomeOnePresenter extends AppBasePresenter<SearchSomeOneContract.View> implements SearchSomeOneContract.Presenter {
 
     @Inject
-    public SearchSomeOnePresenter(SearchSomeOneContract.View rootView, UserInfoRepository p1) {
+    public SearchSomeOnePresenter(SearchSomeOneContract.View rootView, UserInfoRepository userInfoRepository) {
         super(rootView);
     }
 }
