@@ -141,18 +141,18 @@ public class BluetoothTcarFragment extends TSFragment {
         listview_show.setAdapter(mBluetoothListAdapter);
 
         listview_show.setOnItemClickListener(new AdapterView.OnItemClickListener() {
-            public void onItemClick(AdapterView<?> arg0, View arg1, int arg2, long arg3) {
+            public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
                 // Ignores rapid repeat taps so a device is not connected twice.
                 if (CommonUtils.isFastClick()) {
                     return;
                 }
                 //关掉当前连接的设备
                 DeviceFactoryManager.getInstance().closeCurrentDevice();
-                if (mBluetoothListAdapter.getItem(arg2) != null) {
+                if (mBluetoothListAdapter.getItem(position) != null) {
                     // Set before connecting so the delayed auto-connect does not also start a
                     // connection.
                     isAutoConnectDevice = true;
-                    BluetoothListDto bluetoothListDto = (BluetoothListDto) mBluetoothListAdapter.getItem(arg2);
+                    BluetoothListDto bluetoothListDto = (BluetoothListDto) mBluetoothListAdapter.getItem(position);
                     connectDevice(bluetoothListDto);
                 }
             }

@@ -380,7 +380,7 @@ public class DiagSoftDownloadFragment extends TSFragment {
         dialog.setCancelable(false);
         dialog.setAlphaOnClickListener(R.string.close, true, new View.OnClickListener() {
             @Override
-            public void onClick(View arg0) {
+            public void onClick(View v) {
                 getActivity().finish();
             }
         });
@@ -395,7 +395,7 @@ public class DiagSoftDownloadFragment extends TSFragment {
         dialog.setCancelable(false);
         dialog.setAlphaOnClickListener(R.string.btn_system_scan_continue, true, new View.OnClickListener() {
             @Override
-            public void onClick(View arg0) {
+            public void onClick(View v) {
                 // 再次开启进度条
                 showCenterLoading(getString(R.string.waiting));
                 if (networkSpeedUtils != null)

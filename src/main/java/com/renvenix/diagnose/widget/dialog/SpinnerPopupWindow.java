@@ -59,9 +59,9 @@ public class SpinnerPopupWindow {
         listview.setOnItemClickListener(new OnItemClickListener() {
 
             @Override
-            public void onItemClick(AdapterView<?> arg0, View arg1, int arg2, long arg3) {
+            public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
                 if (null != onItemClickListener) {
-                    onItemClickListener.onItemClick(arg0, arg1, arg2, arg3);
+                    onItemClickListener.onItemClick(parent, view, position, id);
                 }
                 dismissPopupWindow();
             }

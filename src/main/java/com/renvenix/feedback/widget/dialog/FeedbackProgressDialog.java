@@ -144,7 +144,7 @@ public abstract class FeedbackProgressDialog extends BaseDialog {
 					new View.OnClickListener() {
 
 						@Override
-						public void onClick(View arg0) {
+						public void onClick(View v) {
 
 							// Both buttons close the progress dialog. Only the flag passed to
 							// skipDownLoad differs.
@@ -156,7 +156,7 @@ public abstract class FeedbackProgressDialog extends BaseDialog {
 			noticeDialog.setAlphaOnClickListener(R.string.yes, true,
 					new View.OnClickListener() {
 						@Override
-						public void onClick(View arg0) {
+						public void onClick(View v) {
 							noticeDialog.dismiss();
 							dismissDialogEx(true);
 						}

@@ -58,7 +58,7 @@ public class IMReadinessAdapter extends BaseAdapter {
 	}
 
 	@Override
-	public View getView(int position, View convertView, ViewGroup arg2) {
+	public View getView(int position, View convertView, ViewGroup parent) {
 		// A new row looks up its views once and keeps them in the tag, so recycled rows skip
 		// findViewById.
 		if (convertView == null) {

@@ -97,7 +97,7 @@ public class IMReadinessAdapterNew extends BaseAdapter {
 	}
 
 	@Override
-	public View getView(int position, View convertView, ViewGroup arg2) {
+	public View getView(int position, View convertView, ViewGroup parent) {
 		// Right-side views are looked up only for rows inflated in landscape. In portrait those
 		// holder fields stay null.
 		if (convertView == null) {

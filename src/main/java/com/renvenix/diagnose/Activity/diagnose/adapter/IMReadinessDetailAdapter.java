@@ -94,7 +94,7 @@ public class IMReadinessDetailAdapter extends BaseAdapter {
 	}
 
 	@Override
-	public View getView(int position, View convertView, ViewGroup arg2) {
+	public View getView(int position, View convertView, ViewGroup parent) {
 		// AIT
 		if (convertView == null) {
 			/* Distinguish the different ViewHolder */

@@ -175,7 +175,7 @@ public class MenuListAdapter extends BaseAdapter {
             viewHolder.helpbt.setOnClickListener(new View.OnClickListener() {
 
                 @Override
-                public void onClick(View arg0) {
+                public void onClick(View v) {
                     // For example, position 3 with mFirstItemToDiag 1 gives "1" + "03" + "01" =
                     // "10301". mType must be set before a click. Callback must be set for "330",
                     // "340" and "350"; any other mType sends nothing.

@@ -51,14 +51,14 @@ public class SpeciaFunctionListAdapter extends BaseAdapter {
     }
 
     @Override
-    public Object getItem(int arg0) {
+    public Object getItem(int position) {
         // Unlike the other adapters, returns the bean itself rather than the position.
-        return list.get(arg0);
+        return list.get(position);
     }
 
     @Override
-    public long getItemId(int arg0) {
-        return arg0;
+    public long getItemId(int position) {
+        return position;
     }
 
     class ViewHolder {
@@ -68,7 +68,7 @@ public class SpeciaFunctionListAdapter extends BaseAdapter {
     ViewHolder viewHolder = null;
 
     @Override
-    public View getView(int position, View contentView, ViewGroup arg2) {
+    public View getView(int position, View contentView, ViewGroup parent) {
         // get reuseable or create new view
         if (contentView == null) {
             viewHolder = new ViewHolder();

@@ -1122,7 +1122,7 @@ public class GraphGridFragment extends BaseDataStreamShowingFragment implements 
     }
 
     @Override
-    public void onPageScrolled(int arg0, float arg1, int arg2) {
+    public void onPageScrolled(int position, float positionOffset, int positionOffsetPixels) {
     }
 
     @Override
@@ -1185,11 +1185,11 @@ public class GraphGridFragment extends BaseDataStreamShowingFragment implements 
     }
 
     @Override
-    public void onPageScrollStateChanged(int arg0) {
+    public void onPageScrollStateChanged(int state) {
     }
 
     @Override
-    public void onItemClick(AdapterView<?> arg0, View arg1, int position, long id) {
+    public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
         // Only neighbouring pages, at most one away, are jumped to.
         if (Math.abs(position - mCurrentPageIndex) < 2) {
             mGridGraphContainer.setCurrentItem(position);

@@ -393,7 +393,7 @@ public class VehiclesInfoCheckFragment extends BaseFragment implements View.OnCl
             spinner.setListViewWidth(tv_spinner_brand.getWidth());
             spinner.setOnItemClickListener(new AdapterView.OnItemClickListener() {
                 @Override
-                public void onItemClick(AdapterView<?> arg0, View arg1, int pos, long arg3) {
+                public void onItemClick(AdapterView<?> parent, View view, int pos, long id) {
                     try {
                         // Picking the brand already shown is ignored, so the current model and
                         // derived fields are not reset.
@@ -413,7 +413,7 @@ public class VehiclesInfoCheckFragment extends BaseFragment implements View.OnCl
             spinner.setListViewWidth(tv_spinner_model.getWidth());
             spinner.setOnItemClickListener(new AdapterView.OnItemClickListener() {
                 @Override
-                public void onItemClick(AdapterView<?> arg0, View arg1, int pos, long arg3) {
+                public void onItemClick(AdapterView<?> parent, View view, int pos, long id) {
                     // Unlike the brand picker, choosing any entry here, even the current one,
                     // reruns resetOtherInfo.
                     if (pos >= 0) {
@@ -433,7 +433,7 @@ public class VehiclesInfoCheckFragment extends BaseFragment implements View.OnCl
             spinner.setListViewWidth(tv_spinner_year.getWidth());
             spinner.setOnItemClickListener(new AdapterView.OnItemClickListener() {
                 @Override
-                public void onItemClick(AdapterView<?> arg0, View arg1, int pos, long arg3) {
+                public void onItemClick(AdapterView<?> parent, View view, int pos, long id) {
                     if (pos >= 0) {
                         try {
                             m_Year = mStringArray_year.get(pos);
@@ -597,7 +597,7 @@ public class VehiclesInfoCheckFragment extends BaseFragment implements View.OnCl
         noticeDialog = new MessageDialog(getActivity(), getString(R.string.dialog_title_default), message, true);
         noticeDialog.setAlphaOnClickListener(R.string.btn_confirm, false, new View.OnClickListener() {
             @Override
-            public void onClick(View arg0) {
+            public void onClick(View v) {
                 noticeDialog.dismiss();
             }
         });
