@@ -2,7 +2,7 @@ package com.evratix.thinksnsplus.comment;
 
 /**
  * Retrofit client of the comment endpoints shared by every kind of post. No request of it is
- * called yet.
+ * called.
  */
 public interface CommonCommentClient {
 }

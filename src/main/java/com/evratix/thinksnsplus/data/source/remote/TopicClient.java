@@ -1,7 +1,7 @@
 package com.evratix.thinksnsplus.data.source.remote;
 
 /**
- * Retrofit service of the Topic part of the API. The first commit calls none of its requests,
+ * Retrofit service of the Topic part of the API. The app calls none of its requests,
  * so it declares none; ServiceModule still builds it for ServiceManager.
  */
 public interface TopicClient {

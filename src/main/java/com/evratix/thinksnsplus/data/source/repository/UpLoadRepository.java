@@ -5,7 +5,7 @@ import com.evratix.thinksnsplus.data.source.remote.ServiceManager;
 import javax.inject.Inject;
 
 /**
- * Repository the code injects; the first commit calls none of its requests yet.
+ * Repository the code injects; the app calls none of its requests.
  */
 public class UpLoadRepository {
 
