@@ -246,11 +246,11 @@ public class CombinedGraphFragment extends BaseDataStreamShowingFragment
 		PagerAdapter pageerAdapter = new GraphPagerAdapter(mPageMap);
 		mCombinedContainer.setAdapter(pageerAdapter);
 		int i = 0; 
-		if (DS_COUNT_PER_BIG_PAGE % 4 == 0){
-			i = DS_COUNT_PER_BIG_PAGE / 4;
+		if (DS_COUNT_PER_BIG_PAGE % DS_COUNT_PER_SMALL_PAGE == 0){
+			i = DS_COUNT_PER_BIG_PAGE / DS_COUNT_PER_SMALL_PAGE;
 		}
 		else{
-			i = DS_COUNT_PER_BIG_PAGE / 4 +1;
+			i = DS_COUNT_PER_BIG_PAGE / DS_COUNT_PER_SMALL_PAGE +1;
 		}
 		int currentItemIndex = mCurrentPageIndex * i;
 		temposition = currentItemIndex;
@@ -317,13 +317,12 @@ public class CombinedGraphFragment extends BaseDataStreamShowingFragment
 					for (int i = 0; i < mBigPageSum; i++) {
 						int startIndex = 0;
 						for (int j = 0; j < pagesPerBigPage; j++) {
-							// The literal 4 matches DS_COUNT_PER_SMALL_PAGE.
-							int dsCount = 4;
+							int dsCount = DS_COUNT_PER_SMALL_PAGE;
 							if (pagesPerBigPage == (j + 1)) {
-								if (DS_COUNT_PER_BIG_PAGE % 4 > 0) {
-									dsCount = DS_COUNT_PER_BIG_PAGE % 4;
+								if (DS_COUNT_PER_BIG_PAGE % DS_COUNT_PER_SMALL_PAGE > 0) {
+									dsCount = DS_COUNT_PER_BIG_PAGE % DS_COUNT_PER_SMALL_PAGE;
 								} else {
-									dsCount = 4;
+									dsCount = DS_COUNT_PER_SMALL_PAGE;
 								}
 							}
 							CombinedGraphPage combinedPage = new CombinedGraphPage(
