@@ -85,13 +85,12 @@ public class VinListUploadLogic {
     public void postSystemInfo(BasicSystemInfo basicData) {
         if (basicData != null) {
             String serial = PreferencesManager.getInstance(GDApplication.getContext()).get("serialNo");
-            // Queues five jobs for the same data. The literals 2 to 6 equal TYPE_SYS through
-            // TYPE_FLOW.
-            getInstance().jobManager.addJobInBackground(new SoftSystemJob(serial, "" + currentTime, 2, basicData));
-            getInstance().jobManager.addJobInBackground(new SoftSystemJob(serial, "" + currentTime, 3, basicData));
-            getInstance().jobManager.addJobInBackground(new SoftSystemJob(serial, "" + currentTime, 4, basicData));
-            getInstance().jobManager.addJobInBackground(new SoftSystemJob(serial, "" + currentTime, 5, basicData));
-            getInstance().jobManager.addJobInBackground(new SoftSystemJob(serial, "" + currentTime, 6, basicData));
+            // Queues five jobs for the same data.
+            getInstance().jobManager.addJobInBackground(new SoftSystemJob(serial, "" + currentTime, TYPE_SYS, basicData));
+            getInstance().jobManager.addJobInBackground(new SoftSystemJob(serial, "" + currentTime, TYPE_VER, basicData));
+            getInstance().jobManager.addJobInBackground(new SoftSystemJob(serial, "" + currentTime, TYPE_FALUT, basicData));
+            getInstance().jobManager.addJobInBackground(new SoftSystemJob(serial, "" + currentTime, TYPE_SUB, basicData));
+            getInstance().jobManager.addJobInBackground(new SoftSystemJob(serial, "" + currentTime, TYPE_FLOW, basicData));
         }
     }
 
