@@ -586,9 +586,7 @@ public class GraphGridFragment extends BaseDataStreamShowingFragment implements 
     public void onSingleLargeGraphVisibleChanged(boolean visible) {
         if (!visible) {
             if (mCustomCombineGraph.isShowing()) {
-                // 4 is KeyEvent.KEYCODE_BACK, so the combined graph is closed the same way a back
-                // press would close it.
-                onKeyDown(4, null);
+                onKeyDown(KeyEvent.KEYCODE_BACK, null);
             } else {
                 // 如果是通过曲线组合图点击进来，那么曲线隐藏以后要恢复组合图界面
                 if (isCombinedGrapNoSelect) {
