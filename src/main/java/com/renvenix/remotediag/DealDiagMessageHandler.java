@@ -10,6 +10,7 @@ import android.os.Handler;
 import android.os.Message;
 import android.text.TextUtils;
 import android.util.Log;
+import android.view.Gravity;
 import android.view.View;
 
 import com.renvenix.common.tools.MyTools;
@@ -821,7 +822,7 @@ public class DealDiagMessageHandler {
 
     public void requestForHelp(final String id) {
         if (MainActivity.isDiagFlag()) {
-            NToast.longToast(mContext, R.string.tip_must_stop_diag_before, 17);
+            NToast.longToast(mContext, R.string.tip_must_stop_diag_before, Gravity.CENTER);
             resultQueue.clear();
         } else {
             resultQueue.initQueue(id);
@@ -842,7 +843,7 @@ public class DealDiagMessageHandler {
     public void requestControl(final String id, final String serialNo) {
         Log.i("Sanda", "requestControl id=" + id + " serialNo=" + serialNo);
         if (MainActivity.isDiagFlag()) {
-            NToast.longToast(mContext, R.string.tip_must_stop_diag_before, 17);
+            NToast.longToast(mContext, R.string.tip_must_stop_diag_before, Gravity.CENTER);
             resultQueue.clear();
         } else if (BaseActivity.isFixing) {
             MessageDialog noticeDialog = new MessageDialog(
@@ -1040,7 +1041,7 @@ public class DealDiagMessageHandler {
     public void inviteRemote(String idAddress, String address) {
         idRunning = idAddress;
         if (MainActivity.isDiagFlag()) {
-            NToast.longToast(mContext, R.string.tip_must_stop_diag_before, 17);
+            NToast.longToast(mContext, R.string.tip_must_stop_diag_before, Gravity.CENTER);
             resultQueue.clear();
         } else if (BaseActivity.isFixing) {
             MessageDialog noticeDialog = new MessageDialog(mContext,

@@ -161,8 +161,7 @@ public class ModifySampleDSFragment extends BaseDiagnoseFragment implements Clea
                 if (ardata.size()==0) {
                     showInputSampleFileNameDialog();
                 }else{
-                    // 17 is the value of Gravity.CENTER.
-                    NToast.shortToast(getActivity(), R.string.toast_sample_datastream_data_error,17);
+                    NToast.shortToast(getActivity(), R.string.toast_sample_datastream_data_error,Gravity.CENTER);
                     mListView.setSelection(ardata.get(0));
                 }
                 break;
@@ -249,14 +248,14 @@ public class ModifySampleDSFragment extends BaseDiagnoseFragment implements Clea
                     boolean flag = FileUtils.isFileExits(SampleDSUtils.SAMPLE_DS_FILEPATH
                             + valueCharSequence + SampleDSUtils.FileSuffix);
                     if (flag) {
-                        NToast.shortToast(getActivity(),R.string.duplicate_rename,17);
+                        NToast.shortToast(getActivity(),R.string.duplicate_rename,Gravity.CENTER);
                     } else {
                         mFileNameNoSuffix = valueCharSequence;
                         initSampleDSFileInfoAndSave();
                     }
 
                 } else {
-                    NToast.shortToast(getActivity(),R.string.invalid_rename,17);
+                    NToast.shortToast(getActivity(),R.string.invalid_rename,Gravity.CENTER);
                 }
             }
         };

@@ -15,6 +15,7 @@ import android.os.Handler;
 import android.os.Message;
 import android.text.method.ScrollingMovementMethod;
 import android.util.Log;
+import android.view.Gravity;
 import android.widget.TextView;
 
 import com.renvenix.diagnose.utils.MainActivity;
@@ -174,7 +175,7 @@ public class UsbRemoteUtils {
 	public void connectUSBDevice() {
 		//已经启动了诊断流程，这里就不可以再连接设备
 		if (MainActivity.isDiagFlag()){
-			NToast.shortToast(mContext, R.string.terminate_diag, 17);
+			NToast.shortToast(mContext, R.string.terminate_diag, Gravity.CENTER);
 			return;
 		}
 		//关闭当前设备连接
