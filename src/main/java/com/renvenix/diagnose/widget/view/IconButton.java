@@ -71,12 +71,10 @@ public class IconButton extends LcLinearLayout {
             if (!drawableInfo.isEmpty()) {
                 imageView = new ImageView(Context);
                 imageView.setImageDrawable(drawableInfo.image);
-                // -2 is the value of WRAP_CONTENT, so an unset iconwidth or iconheight sizes the
-                // icon to its drawable.
                 int width = typedArray.getDimensionPixelOffset(
-                        R.styleable.IconButton_iconwidth, -2);
+                        R.styleable.IconButton_iconwidth, LayoutParams.WRAP_CONTENT);
                 int height = typedArray.getDimensionPixelOffset(
-                        R.styleable.IconButton_iconheight, -2);
+                        R.styleable.IconButton_iconheight, LayoutParams.WRAP_CONTENT);
                 addView(imageView, new LinearLayout.LayoutParams(width, height));
 
             }
@@ -161,9 +159,9 @@ public class IconButton extends LcLinearLayout {
                 imageView = new ImageView(Context);
                 imageView.setImageDrawable(drawableInfo.image);
                 int width = typedArray.getDimensionPixelOffset(
-                        R.styleable.IconButton_iconwidth, -2);
+                        R.styleable.IconButton_iconwidth, LayoutParams.WRAP_CONTENT);
                 int height = typedArray.getDimensionPixelOffset(
-                        R.styleable.IconButton_iconheight, -2);
+                        R.styleable.IconButton_iconheight, LayoutParams.WRAP_CONTENT);
                 addView(imageView, new LinearLayout.LayoutParams(width, height));
 
             }
