@@ -2,6 +2,7 @@ package com.renvenix.diagnose.Activity.diagnose.adapter;
 
 import android.annotation.SuppressLint;
 import android.content.Context;
+import android.graphics.Color;
 import android.os.Build;
 import android.support.annotation.RequiresApi;
 import android.view.LayoutInflater;
@@ -180,8 +181,7 @@ public class SelectCarVerAdapter extends BaseAdapter {
             if (isopen) {
                 viewHolder.rl_html.setVisibility(View.VISIBLE);
                 letWebViewScrollInList(viewHolder.webView);
-                // Colour 0 is fully transparent, so the row background shows through the page.
-                viewHolder.webView.setBackgroundColor(0); // 设置背景色
+                viewHolder.webView.setBackgroundColor(Color.TRANSPARENT); // 设置背景色
                 viewHolder.webView.getBackground().setAlpha(0); // 设置填充透明度 范围：0-255
 
                 viewHolder.introduction.setOnClickListener(new View.OnClickListener() {
