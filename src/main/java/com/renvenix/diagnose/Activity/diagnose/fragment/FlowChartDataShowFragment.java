@@ -133,7 +133,7 @@ public class FlowChartDataShowFragment extends BaseDiagnoseFragment{
 				br.close();
 			} else {
 				// When the file is missing the map stays empty, so the table shows no rows.
-				Toast.makeText(getActivity(), "can not find file", 0).show();
+				Toast.makeText(getActivity(), "can not find file", Toast.LENGTH_SHORT).show();
 			}
 
 		} catch (Exception e) {
