@@ -74,7 +74,7 @@ public class BluetoothHelpUtils {
         }
         IntentFilter filter = new IntentFilter(IPhysics.ACTION_DPU_DEVICE_CONNECT_SUCCESS);
         filter.addAction(IPhysics.ACTION_DPU_DEVICE_CONNECT_FAIL);
-        if (Build.VERSION.SDK_INT >= 33) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
             mContext.registerReceiver(receiver, filter, Context.RECEIVER_NOT_EXPORTED);
         } else {
             mContext.registerReceiver(receiver, filter);

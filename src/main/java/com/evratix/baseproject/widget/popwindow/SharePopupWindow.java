@@ -132,7 +132,7 @@ public class SharePopupWindow implements View.OnClickListener {
                 // Only on API 17 and up: when the app-visible height matches the real display
                 // height, the bar is treated as absent and 0 is returned, so the bar height is
                 // subtracted only when both heights differ.
-                if (Build.VERSION.SDK_INT >= 17) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.JELLY_BEAN_MR1) {
                     DisplayMetrics outRealMetrics = new DisplayMetrics();
                     window.getWindowManager().getDefaultDisplay().getRealMetrics(outRealMetrics);
                     if (resources.getDisplayMetrics().heightPixels == outRealMetrics.heightPixels) {

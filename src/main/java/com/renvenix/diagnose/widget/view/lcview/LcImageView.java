@@ -66,7 +66,7 @@ public class LcImageView extends ImageView {
 	@SuppressWarnings("deprecation")
 	private void setImageViewBackground(int id){
 		try {
-			if(Build.VERSION.SDK_INT>=16){
+			if(Build.VERSION.SDK_INT>=Build.VERSION_CODES.JELLY_BEAN){
 				setBackground(LcResources.getInstance().getDrawable(id));
 			}else{
 				setBackgroundDrawable(LcResources.getInstance().getDrawable(id));
