@@ -81,7 +81,7 @@ public class ActiveTestShowListAdapter extends BaseAdapter {
         // Shows the translated title when the map has a non-empty entry for it, else the raw
         // title.
         if (null != translationMap && null != translationMap.getMap()) {
-            String val = (String) translationMap.getMap().get(key);
+            String val = translationMap.getMap().get(key);
             if (!TextUtils.isEmpty(val)) {
                 viewHolder.title.setText(val);
             } else {

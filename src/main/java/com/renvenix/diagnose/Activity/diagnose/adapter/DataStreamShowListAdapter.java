@@ -219,8 +219,8 @@ public class DataStreamShowListAdapter extends BaseAdapter {
         // empty.
         if (translationMap == null || translationMap.getMap() == null) {
             viewHolder.title.setText(title);
-        } else if (!TextUtils.isEmpty((String) translationMap.getMap().get(title))) {
-            viewHolder.title.setText((String) translationMap.getMap().get(title));
+        } else if (!TextUtils.isEmpty(translationMap.getMap().get(title))) {
+            viewHolder.title.setText(translationMap.getMap().get(title));
         } else {
             viewHolder.title.setText(title);
         }

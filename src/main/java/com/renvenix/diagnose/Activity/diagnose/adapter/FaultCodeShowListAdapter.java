@@ -186,7 +186,7 @@ public class FaultCodeShowListAdapter extends BaseAdapter {
 			((TextView) vh.value).setText(strAdd+context);
 		} else {
 			if(translationMap != null && translationMap.getMap() != null) {
-				String threeByteRetStr = (String) translationMap.getMap().get(context);
+				String threeByteRetStr = translationMap.getMap().get(context);
 				// An empty or missing translation falls back to the untranslated text.
 				if(!TextUtils.isEmpty(threeByteRetStr)) {
 					((TextView) vh.value).setText(strAdd+threeByteRetStr);

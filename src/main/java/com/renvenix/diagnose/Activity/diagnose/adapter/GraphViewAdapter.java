@@ -228,7 +228,7 @@ public class GraphViewAdapter extends BaseAdapter implements DiagnoseGraphTouchU
 				
 				String showText;
 				if(translationMap != null && translationMap.getMap() != null && translationMap.getMap().containsKey(item.get(item.size() - 1).getTitle())){
-					showText = ((String) translationMap.getMap().get(item.get(item.size() - 1).getTitle())).trim();
+					showText = translationMap.getMap().get(item.get(item.size() - 1).getTitle()).trim();
 				}else{
 					showText = item.get(item.size() - 1).getTitle().trim();
 				}

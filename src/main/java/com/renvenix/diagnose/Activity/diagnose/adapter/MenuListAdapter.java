@@ -211,7 +211,7 @@ public class MenuListAdapter extends BaseAdapter {
         // 获取真实值
         if (translationMap != null && translationMap.getMap() != null) {
             String key = transValue;
-            String translatedContext = (String) translationMap.getMap().get(key);
+            String translatedContext = translationMap.getMap().get(key);
             // 是否取到该值得翻译？
             if (!TextUtils.isEmpty(translatedContext)) {
                 viewHolder.title.setText(translatedContext);

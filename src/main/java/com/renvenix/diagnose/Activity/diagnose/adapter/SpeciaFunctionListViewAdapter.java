@@ -149,7 +149,7 @@ public class SpeciaFunctionListViewAdapter extends BaseAdapter {
             }
             //处理多语言切换
             if (translationMap != null && translationMap.getMap() != null) {
-                String translatedContext = (String) translationMap.getMap().get(titleTv);
+                String translatedContext = translationMap.getMap().get(titleTv);
                 if (!TextUtils.isEmpty(translatedContext)){
                     titleTv = translatedContext;
                     tv.setText(titleTv);

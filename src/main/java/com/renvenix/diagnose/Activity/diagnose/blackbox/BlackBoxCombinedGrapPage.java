@@ -771,7 +771,7 @@ public class BlackBoxCombinedGrapPage implements OnDiagnoseGraphTouchUtilListene
         // A missing or empty translation falls back to the raw name.
         if (translationMap != null && translationMap.getMap() != null) {
             if (!TextUtils.isEmpty((CharSequence) translationMap.getMap().get(dataItem.getName()))) {
-                title = (String) translationMap.getMap().get(dataItem.getName());
+                title = translationMap.getMap().get(dataItem.getName());
             } else {
                 title = dataItem.getName();
             }
@@ -1143,7 +1143,7 @@ public class BlackBoxCombinedGrapPage implements OnDiagnoseGraphTouchUtilListene
                 // The title comes from the first item's name, while the unit and value come from
                 // the newest item.
                 if (translationMap.getMap() != null && translationMap.getMap().get(dataList.get(0).getName()) != null)
-                    title = ((String) translationMap.getMap().get(dataList.get(0).getName())).trim();
+                    title = translationMap.getMap().get(dataList.get(0).getName()).trim();
                 else
                     title = dataList.get(0).getName().trim();
             } else {

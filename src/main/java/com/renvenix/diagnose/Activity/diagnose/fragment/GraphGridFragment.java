@@ -1015,7 +1015,7 @@ public class GraphGridFragment extends BaseDataStreamShowingFragment implements 
                         title = dataItem.getTitle();
                         if (translationMap != null && translationMap.getMap() != null) {
                             if (!TextUtils.isEmpty((CharSequence) translationMap.getMap().get(dataItem.getTitle()))) {
-                                title = (String) translationMap.getMap().get(dataItem.getTitle());
+                                title = translationMap.getMap().get(dataItem.getTitle());
                             } else {
                                 title = dataItem.getTitle();
                             }
