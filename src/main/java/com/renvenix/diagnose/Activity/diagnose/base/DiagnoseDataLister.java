@@ -907,7 +907,7 @@ public class DiagnoseDataLister implements OnDataListener{
 			if (result != null) {
 				GetHelpDocResponse object = (GetHelpDocResponse)result;
 				
-				GetHelpDocInfo getHelpDoc1 = (GetHelpDocInfo) object.getGetHelpDocResult();
+				GetHelpDocInfo getHelpDoc1 = object.getGetHelpDocResult();
 				switch (Integer.parseInt(getHelpDoc1.getCode())) {
 				case 0:
 					String url = getHelpDoc1.getUrl();
