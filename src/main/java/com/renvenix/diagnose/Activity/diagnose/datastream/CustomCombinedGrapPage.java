@@ -193,7 +193,7 @@ public class CustomCombinedGrapPage implements DiagnoseGraphTouchUtil.OnDiagnose
 		}
 		if (android.os.Build.MODEL != null && android.os.Build.MODEL.contains("TB-8504F")
 				&& currentApiVersion >= 25) {
-			mGraphMargin[0] = (int) CommonUtils.dpToPixel(30, mContext);
+			mGraphMargin[0] = CommonUtils.dpToPixel(30, mContext);
 		}
 		if (android.os.Build.MODEL != null && android.os.Build.MODEL.contains("TB-X304F")
 				&& Tools.isRED(mContext)
