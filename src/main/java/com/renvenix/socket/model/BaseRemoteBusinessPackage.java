@@ -112,11 +112,11 @@ public class BaseRemoteBusinessPackage {
             msg.counter = SocketTools.parseShortFromArrayAsLittle(receiveData, index);
             index += 2;
             /** 业务ID 1Byte */
-            msg.businessId = (int) SocketTools.byteToInt(receiveData[index++]);
+            msg.businessId = SocketTools.byteToInt(receiveData[index++]);
             //消息数据长度
             int dataLen = receiveData.length - 4 - 1 - 8;
             if (dataLen == 1)//回复业务id 回复业务指令，根据消息长度判断，可读取状态位
-                msg.statue = (int) SocketTools.byteToInt(receiveData[index]);
+                msg.statue = SocketTools.byteToInt(receiveData[index]);
             else if (dataLen == 2)//回复业务id 回复业务指令，根据消息长度判断，可读取状态位
                 msg.statue = SocketTools.byteToInt(receiveData[9]);
             //业务内容
@@ -127,7 +127,7 @@ public class BaseRemoteBusinessPackage {
             msg.time = SocketTools.parseIntFromArrayAsLittle(receiveData, index);
             index += 4;
             // CRC校验 1Byte
-            msg.crc = (int) SocketTools.byteToInt(receiveData[index++]);
+            msg.crc = SocketTools.byteToInt(receiveData[index++]);
         }
         return msg;
     }
