@@ -295,7 +295,7 @@ public class ReportBusinessPackage extends BaseReportBusinessPackage {
 		data[j++] = (byte) ((timeStamp >> 24) & 0xFF);
 
 		// 索引id
-		data[j++] = (byte) imDataIndex++;
+		data[j++] = imDataIndex++;
 
 		// 数据长度
 		data[j++] = (byte) (conetentLong & 0xFF);
@@ -341,7 +341,7 @@ public class ReportBusinessPackage extends BaseReportBusinessPackage {
 		data[j++] = (byte) ((timeStamp >> 24) & 0xFF);
 
 		// 索引id
-		data[j++] = (byte) diagBaseInfoIndex++;
+		data[j++] = diagBaseInfoIndex++;
 
 		// 数据长度
 		data[j++] = (byte) (conetentLong & 0xFF);
