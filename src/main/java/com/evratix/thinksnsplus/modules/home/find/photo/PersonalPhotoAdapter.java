@@ -51,7 +51,7 @@ public class PersonalPhotoAdapter extends CommonAdapter<DynamicDetailBeanV2.Imag
         mImageContainerWith = DeviceUtils.getScreenWidth(context) - margin;//屏幕宽度-间隔*2
         // Integer division drops the remainder. For example, a 1080 px screen with a 40 px margin
         // gives a 1040 px container and 346 px cells.
-        mImageMaxHeight = (int) mImageContainerWith / 3;//宽高为容器宽度的1/3
+        mImageMaxHeight = mImageContainerWith / 3;//宽高为容器宽度的1/3
         statusHeight= DeviceUtils.getStatuBarHeight(context);
     }
 
