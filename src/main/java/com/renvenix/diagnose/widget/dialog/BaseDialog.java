@@ -449,8 +449,7 @@ public abstract class BaseDialog extends Dialog implements View.OnClickListener,
     @Override
     public boolean onSpeechDataSuccess(int cmdid, Object CMD_Data) {
         // Reports the speech command as not handled; subclasses override this to consume it.
-        boolean isDeal = false;
-        return isDeal;
+        return false;
     }
 
     public Button getBtnAlpha() {
