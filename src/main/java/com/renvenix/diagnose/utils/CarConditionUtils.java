@@ -389,8 +389,7 @@ public class CarConditionUtils {
         float y = (float)((X1 * 256 + X2)*0.01*0.331);
         // The value is rounded half-even to two decimals, as the formatter does, so callers
         // get at most two decimal places whatever the default locale.
-        double a = new BigDecimal(y).setScale(2, RoundingMode.HALF_EVEN).doubleValue();
-        return a;
+        return new BigDecimal(y).setScale(2, RoundingMode.HALF_EVEN).doubleValue();
     }
 
     /** 绝对负载值  **/
