@@ -209,8 +209,7 @@ public class DrawerDataSelectListAdapter extends BaseAdapter {
      */
 
     public int getselectNum() {
-        int selectNum = mchoiceLst.size();
-        return selectNum;
+        return mchoiceLst.size();
     }
 
     /**
