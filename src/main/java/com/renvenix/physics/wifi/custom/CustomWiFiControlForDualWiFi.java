@@ -907,8 +907,7 @@ public class CustomWiFiControlForDualWiFi {
                 // Clearing the buffer and calling setData again drops stale bytes and restores the
                 // full receive length before the next try.
                 Arrays.fill(buf, (byte) 0);
-                final DatagramPacket packet = dp_receive;
-                packet.setData(buf);
+                dp_receive.setData(buf);
                 try {
                     Thread.sleep(500);
                 } catch (InterruptedException e1) {
