@@ -249,9 +249,8 @@ public class SelectCarVerAdapter extends BaseAdapter {
     private void setData2WebView(String htmlData,WebView webView,int btnIndex){
         webView.getSettings().setTextSize(WebSettings.TextSize.LARGER);
         webView.clearFormData();
-        String webData = htmlData;
 
-        webView.loadData(webData, "text/html; charset=UTF-8", null);
+        webView.loadData(htmlData, "text/html; charset=UTF-8", null);
 
     }
 
