@@ -112,8 +112,7 @@ public class FlowChartDataShowFragment extends BaseDiagnoseFragment{
 		int count = 0;
 		Map<Integer, String> data = new HashMap<Integer, String>();
 		try {
-			String filenameTemp = strFilePath;
-			File fileError = new File(filenameTemp);
+			File fileError = new File(strFilePath);
 			if (fileError.isFile() && fileError.exists()) {
 				InputStreamReader isr = new InputStreamReader(
 						new FileInputStream(fileError), "GB2312");
