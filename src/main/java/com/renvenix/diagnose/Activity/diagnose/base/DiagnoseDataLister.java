@@ -11,6 +11,7 @@ import android.widget.ProgressBar;
 
 import com.renvenix.diagnose.Activity.diagnose.view.DiagnoseWaitDialog;
 import com.renvenix.diagnose.Common.PathUtils;
+import com.renvenix.diagnose.Common.RequestCode;
 import com.renvenix.diagnose.Common.Tools;
 import com.renvenix.diagnose.module.base.BaseResponse;
 import com.renvenix.diagnose.module.diagnose.action.DiagnoseAction;
@@ -190,8 +191,8 @@ public class DiagnoseDataLister implements OnDataListener{
 			endDownloadDiagMultFile(true);
 			mConnectWaitDialog.dismiss();		
 		}	else	{
-			cancelRequest(60009);		
-			request(60009);		
+			cancelRequest(RequestCode.DIAGNOSE_DownloadDiagMultFile);		
+			request(RequestCode.DIAGNOSE_DownloadDiagMultFile);		
 			if(mConnectWaitDialog != null){		
 				String strShow = mContext.getResources().getString(R.string.onlineprograming_tip_downing);
 				strShow += "\n" + mContext.getResources().getString(R.string.down_progress_txt) + ": " + String.valueOf(currECUFileDownloadNo) + " / " + String.valueOf(arrayListECUDownload.size());		
@@ -201,9 +202,9 @@ public class DiagnoseDataLister implements OnDataListener{
 	}		
 		
 	private void startDownloadDiagMultFile(){		
-		cancelRequest(60009);
+		cancelRequest(RequestCode.DIAGNOSE_DownloadDiagMultFile);
 		currECUFileDownloadNo = 0;		
-		request(60009);		
+		request(RequestCode.DIAGNOSE_DownloadDiagMultFile);		
 		if(mConnectWaitDialog != null){		
 			String strShow = mContext.getResources().getString(R.string.onlineprograming_tip_downing);		
 			strShow += "\n" + mContext.getResources().getString(R.string.down_progress_txt) + ": " + String.valueOf(currECUFileDownloadNo) + " / " + String.valueOf(arrayListECUDownload.size());		
@@ -240,8 +241,8 @@ public class DiagnoseDataLister implements OnDataListener{
 	}		
 		
 	private void startEcuFileUpload(){		
-			cancelRequest(60008);
-			request(60008);		
+			cancelRequest(RequestCode.DIAGNOSE_UploadEcuFile);
+			request(RequestCode.DIAGNOSE_UploadEcuFile);		
 			if(mConnectWaitDialog != null){		
 				String strShow = mContext.getResources().getString(R.string.custom_diaglog_message);		
 				mConnectWaitDialog.updateMessage(strShow);		
@@ -269,9 +270,9 @@ public class DiagnoseDataLister implements OnDataListener{
 	private BasicOnlineArithBean onlineArithBean;
 	
 	private void startOnlineArithQuery(){		
-		cancelRequest(600016);		
+		cancelRequest(RequestCode.DIAGNOSE_TRANSDIAGInfo_ONLINE_ATITH);		
 
-		request(600016);	
+		request(RequestCode.DIAGNOSE_TRANSDIAGInfo_ONLINE_ATITH);	
 		LoadDialog.show(mContext, mContext.getString(R.string.please_wait), true);
 	}				
 		
@@ -326,10 +327,10 @@ public class DiagnoseDataLister implements OnDataListener{
 	private int sizeOnlineSystemFaultCode = 0;		
 
 	private void startOnlineFaultCodeQuery(){
-		cancelRequest(600015);		
+		cancelRequest(RequestCode.DIAGNOSE_TRANSDIAGInfo_QUERY_FAULT);		
 		arrayAfterOnlineQueryFaultCode.clear();		
 		currQueryNo = 0;		
-		request(600015);		
+		request(RequestCode.DIAGNOSE_TRANSDIAGInfo_QUERY_FAULT);		
 		// 一次性查询
 		if(currTRANSDIAGInfo_DataType.equals("83") || currTRANSDIAGInfo_DataType.equals("86")){
 			LoadDialog.show(mContext, mContext.getString(R.string.please_wait), true);
@@ -610,8 +611,8 @@ public class DiagnoseDataLister implements OnDataListener{
 					mDiagnoseDataBusinessUtil.showSystemStatusData("3000", "26",
 							arrayListSystemOnlineCodeLib, strContinue); 
 			}	else	{		
-					cancelRequest(600015);		
-					request(600015);		
+					cancelRequest(RequestCode.DIAGNOSE_TRANSDIAGInfo_QUERY_FAULT);		
+					request(RequestCode.DIAGNOSE_TRANSDIAGInfo_QUERY_FAULT);		
 					if(mConnectWaitDialog != null){		
   						String strShow = mContext.getResources().getString(R.string.custom_diaglog_message);		
 						strShow += "\n" + mContext.getResources().getString(R.string.down_progress_txt) + ": " + String.valueOf(currQueryNo) + " / " + String.valueOf(i);		
@@ -629,8 +630,8 @@ public class DiagnoseDataLister implements OnDataListener{
 				mConnectWaitDialog.dismiss();		
 				mDiagnoseDataBusinessUtil.getmDiagnoseDataCallback().onDiagnoseFaultCodeDataCallback("81", arrayAfterOnlineQueryFaultCode);	
 		}else{		
-			cancelRequest(600015);		
-			request(600015);		
+			cancelRequest(RequestCode.DIAGNOSE_TRANSDIAGInfo_QUERY_FAULT);		
+			request(RequestCode.DIAGNOSE_TRANSDIAGInfo_QUERY_FAULT);		
 			if(mConnectWaitDialog != null){		
 				String strShow = mContext.getResources().getString(R.string.custom_diaglog_message);		
 				strShow += "\n" + mContext.getResources().getString(R.string.down_progress_txt) + ": " + String.valueOf(currQueryNo) + " / " + String.valueOf(i);		
@@ -645,35 +646,35 @@ public class DiagnoseDataLister implements OnDataListener{
 	public void setDiagDataForRequsetWebService(Bundle bundle){
 		int reqCode = bundle.getInt("RequestCode", -1);
 		switch (reqCode) {				
-			case 60003:									
+			case RequestCode.DIAGNOSE_QUERY_WEBSITE:									
 				db_name = bundle.getString("db_name");		
 				tab_name = bundle.getString("tab_name");		
 				condition = bundle.getString("condition");		
 				webQueryResult = "";		
 				break;						
-			case 60004:							
+			case RequestCode.DIAGNOSE_TRANSDIAGInfo_QUERY:							
 					db_key = bundle.getString("db_key");		
 					filePathBWM_FP_download = bundle.getString("filePathBWM_FP_download");		
 					currTRANSDIAGInfo_DataType = bundle.getString("data_type");		
 					break;							
-			case 60005:					
+			case RequestCode.DIAGNOSE_TRANSDIAGInfo_UPLOAD:					
 				queryArgToWebSiteBean = (BasicQueryArgToWebSiteBean) bundle.getSerializable("queryArgToWebSiteBean");
 				currTRANSDIAGInfo_DataType = bundle.getString("data_type");		
 				break;		
-			case 60008:										
+			case RequestCode.DIAGNOSE_UploadEcuFile:										
 				// ECU文件上传		
 				uploadECU_localPath = bundle.getString("localPath");		
 				uploadECU_carName = bundle.getString("");		
 				startEcuFileUpload();		
 					break;		
-			case 60009:					
+			case RequestCode.DIAGNOSE_DownloadDiagMultFile:					
 			// ECU文件下载					
 				arrayListECUDownload = (ArrayList<BasicDiagDownloadFileBean>)bundle.getSerializable("data");
 				currECUFileDownloadNo = 0;		
 				arrECUDownloadStatus.clear();		
 				startDownloadDiagMultFile();		
 				break;
-			case 600015:		
+			case RequestCode.DIAGNOSE_TRANSDIAGInfo_QUERY_FAULT:		
 				// 在线故障码查询		
 				String strParam = bundle.getString("data_type");
 				if(strParam.startsWith("26")){					
@@ -692,7 +693,7 @@ public class DiagnoseDataLister implements OnDataListener{
 				}
 				startOnlineFaultCodeQuery();		
 				break;		
-			case 600016:		
+			case RequestCode.DIAGNOSE_TRANSDIAGInfo_ONLINE_ATITH:		
 				// 在线解密		
 				onlineArithBean = (BasicOnlineArithBean)bundle.getSerializable("data");
 				startOnlineArithQuery();		
@@ -730,15 +731,15 @@ public class DiagnoseDataLister implements OnDataListener{
 		waitDialog.setOnCancelListener(new DialogInterface.OnCancelListener() {
 			@Override
 			public void onCancel(DialogInterface dialog) {
-				cancelRequest(60001);
-				cancelRequest(60002);
+				cancelRequest(RequestCode.DTCORFUNCTIONHELP_GETURL);
+				cancelRequest(RequestCode.DTCORFUNCTIONHELP_DOWN);
 				SendFeedbackMessage("74", "ff", 3);
 				isCancelRequest =true;
 			}
 		});
 				
 		isCancelRequest =false;
-		request(60001);
+		request(RequestCode.DTCORFUNCTIONHELP_GETURL);
 	}
 	/**
 	 * 获取网络数据
@@ -748,7 +749,7 @@ public class DiagnoseDataLister implements OnDataListener{
 	public Object doInBackground(int requestCode) throws HttpException {
 		DiagnoseAction diagnoseAction;
 		switch (requestCode) {
-			case 20018:
+			case RequestCode.REQ_WEBQUERYRESULT_WRITE:
 				// 将web查询结果写入query.log
 				String logPath = PathUtils.getSDCardPath() + DiagnoseConstants.DIAGNOSE_LIB_PATH + "query.log";
 				Log.i("", "write web result path = " + logPath);
@@ -766,7 +767,7 @@ public class DiagnoseDataLister implements OnDataListener{
 					e.printStackTrace();
 				}
 				return null;
-			case 60001: 
+			case RequestCode.DTCORFUNCTIONHELP_GETURL: 
 						diagnoseAction = new DiagnoseAction(mContext);
 						GetHelpDocResponse response = null;
 						horiBar.setProgress(0);
@@ -780,7 +781,7 @@ public class DiagnoseDataLister implements OnDataListener{
 						NLog.i("test", response.toString());
 						horiBar.setProgress(5);
 						return response;	
-			case 60002:
+			case RequestCode.DTCORFUNCTIONHELP_DOWN:
 				try {
 					NLog.i("test", "RequestCode.DTCORFUNCTIONHELP_DOWN.....UI_Type_ShowFunction_HELP");
 					HttpGet getHttp = new HttpGet(pdfurl);
@@ -828,7 +829,7 @@ public class DiagnoseDataLister implements OnDataListener{
 					e.printStackTrace();
 				}
 				return null;
-			case 60003:
+			case RequestCode.DIAGNOSE_QUERY_WEBSITE:
 			// 查询web
 				File fd = new File(PathUtils.getSDCardPath() + DiagnoseConstants.DIAGNOSE_LIB_PATH + "query.log");
 				if (fd.exists()) {
@@ -837,7 +838,7 @@ public class DiagnoseDataLister implements OnDataListener{
 				diagnoseAction = new DiagnoseAction(mContext);
 				String data = diagnoseAction.queryWebByConditionNew(db_name, tab_name , condition);
 				return (Object)data;				
-			case 60004:		
+			case RequestCode.DIAGNOSE_TRANSDIAGInfo_QUERY:		
 				// web diag交互		
 				diagnoseAction = new DiagnoseAction(mContext);
 				BaseResponse mResponseTransdiag = null;
@@ -847,7 +848,7 @@ public class DiagnoseDataLister implements OnDataListener{
 					mResponseTransdiag = diagnoseAction.queryResponseByKey(db_key, filePathBWM_FP_download, getDiagnoseRunningInfo().getSerialNum(), "0");			
 				}		
 				return (Object)mResponseTransdiag;
-			case 60008:	
+			case RequestCode.DIAGNOSE_UploadEcuFile:	
 				// ECU上传			
 				DiagnoseAction DA_ECUupload  = new DiagnoseAction(mContext);
 				try {
@@ -857,7 +858,7 @@ public class DiagnoseDataLister implements OnDataListener{
 					e1.printStackTrace();
 				}
 				return null;
-			case 60005:					
+			case RequestCode.DIAGNOSE_TRANSDIAGInfo_UPLOAD:					
 			// web diag交互		
 				diagnoseAction = new DiagnoseAction(mContext);
 				BaseResponse mResponseTransdiag1 = null;
@@ -871,12 +872,12 @@ public class DiagnoseDataLister implements OnDataListener{
 					e.printStackTrace();
 				}		
 				return (Object)mResponseTransdiag1;
-			case 60009:					
+			case RequestCode.DIAGNOSE_DownloadDiagMultFile:					
 			// ECU文件下载					
 					diagnoseAction = new DiagnoseAction(mContext);
 					BaseResponse mResponseDownLoad = diagnoseAction.download_ECU_file(getDiagnoseRunningInfo().getSerialNum(), arrayListECUDownload.get(currECUFileDownloadNo));
 					return (Object)mResponseDownLoad;	
-			case 600015:		
+			case RequestCode.DIAGNOSE_TRANSDIAGInfo_QUERY_FAULT:		
 				// 在线故障码查询
 				DiagnoseAction diagnoseQUERY_FAULT = new DiagnoseAction(mContext);
 				BaseResponse mResponsediagnoseQUERY_FAULT = null;
@@ -891,7 +892,7 @@ public class DiagnoseDataLister implements OnDataListener{
 						mResponsediagnoseQUERY_FAULT = diagnoseQUERY_FAULT.onLineFaultCodeQueryWithSys(getDiagnoseRunningInfo().getSerialNum(),getDiagnoseRunningInfo().getSoftPackageid(), getCurrentQuerySystemBean().getOnlineFaultCodeList());		
 					}						
 				return (Object)mResponsediagnoseQUERY_FAULT;	
-			case 600016:	
+			case RequestCode.DIAGNOSE_TRANSDIAGInfo_ONLINE_ATITH:	
 			// 在线查询解密算法				
 					DiagnoseAction diagnoseActionQUERY_Arith = new DiagnoseAction(mContext);		
 					BaseResponse mResponseQUERY_Arith = diagnoseActionQUERY_Arith.onLineArithQuery(getDiagnoseRunningInfo().getSerialNum(),onlineArithBean); 		
@@ -903,7 +904,7 @@ public class DiagnoseDataLister implements OnDataListener{
 	@Override
 	public void onSuccess(int requestCode, Object result) {
 		switch (requestCode) {
-		case 60001:
+		case RequestCode.DTCORFUNCTIONHELP_GETURL:
 			if (result != null) {
 				GetHelpDocResponse object = (GetHelpDocResponse)result;
 				
@@ -913,7 +914,7 @@ public class DiagnoseDataLister implements OnDataListener{
 					String url = getHelpDoc1.getUrl();
 					Log.i("test", "url=" + url);
 					pdfurl=url;
-					request(60002);
+					request(RequestCode.DTCORFUNCTIONHELP_DOWN);
 					break;
 				case 405: 
 					waitDialog.dismiss();
@@ -932,7 +933,7 @@ public class DiagnoseDataLister implements OnDataListener{
 				SendFeedbackMessage("74", "ff", 3);
 			}
 			break;
-		case 60002:
+		case RequestCode.DTCORFUNCTIONHELP_DOWN:
 			waitDialog.dismiss();
 			if (result != null) {
 				String pdfPath = (String) result;
@@ -957,14 +958,14 @@ public class DiagnoseDataLister implements OnDataListener{
 				SendFeedbackMessage("74", "ff", 3);
 			}
 			break;
-		case 60003:
+		case RequestCode.DIAGNOSE_QUERY_WEBSITE:
 			//get the web query result
 			String qRetData = (String)result;
 			Log.i("", "webquery success result=" + qRetData);
-			request(20018);
+			request(RequestCode.REQ_WEBQUERYRESULT_WRITE);
 			webQueryResult = qRetData;
 			break;		
-		case 20018:	
+		case RequestCode.REQ_WEBQUERYRESULT_WRITE:	
 			if(result != null){		
 				// 发送;		
 				SendByteDataFeedbackMessage("2800", new byte[]{});
@@ -974,7 +975,7 @@ public class DiagnoseDataLister implements OnDataListener{
 			}		
 					webQueryResult = "";		
 					break;		
-		case 60004:	
+		case RequestCode.DIAGNOSE_TRANSDIAGInfo_QUERY:	
 			if( result != null )		
 			{		
 				GetQueryWebResponse inf1 = (GetQueryWebResponse)result;
@@ -1036,7 +1037,7 @@ public class DiagnoseDataLister implements OnDataListener{
 			}		
 			break;		
 						
-		case 60005:		
+		case RequestCode.DIAGNOSE_TRANSDIAGInfo_UPLOAD:		
 		if( result != null )		
 		{			
 			BaseResponse inf2 = (BaseResponse) result;		
@@ -1063,7 +1064,7 @@ public class DiagnoseDataLister implements OnDataListener{
 		}			
 			break;		
 							
-		case 60008:	
+		case RequestCode.DIAGNOSE_UploadEcuFile:	
 		// 处理完成			
 		if(result != null){		
 			BaseResponse inf2 = (BaseResponse) result;
@@ -1080,7 +1081,7 @@ public class DiagnoseDataLister implements OnDataListener{
 		}		
 			break;		
 			
-		case 60009:
+		case RequestCode.DIAGNOSE_DownloadDiagMultFile:
 			if(result != null){
 				// 处理完成;	
 				BaseResponse inf2 = (BaseResponse) result;
@@ -1097,11 +1098,11 @@ public class DiagnoseDataLister implements OnDataListener{
 			}	
 			break;		
 						
-		case 600015:		
+		case RequestCode.DIAGNOSE_TRANSDIAGInfo_QUERY_FAULT:		
 				// 处理完成	
 				doSthForFinlishOnlineQuery(result);
 			break;	
-		case 600016:	
+		case RequestCode.DIAGNOSE_TRANSDIAGInfo_ONLINE_ATITH:	
 			doSthForFinlishOnlineArithQuery(result);		
 			break;	
 				
@@ -1112,43 +1113,43 @@ public class DiagnoseDataLister implements OnDataListener{
 	public void onFailure(int requestCode, int error, Object result) {
 		
 		switch (requestCode) {
-		case 60001:
+		case RequestCode.DTCORFUNCTIONHELP_GETURL:
 			waitDialog.dismiss();
 			NToast.longToast(mContext, R.string.common_network_error);
 			SendFeedbackMessage("74", "ff", 3);
 			break;
-		case 60002:
+		case RequestCode.DTCORFUNCTIONHELP_DOWN:
 			waitDialog.dismiss();
 			SendFeedbackMessage("74", "ff", 3);
 			NToast.longToast(mContext, R.string.common_network_error);
 			break;	
-		case 60003:	
+		case RequestCode.DIAGNOSE_QUERY_WEBSITE:	
 			Log.i("", "webquery failure result=");
 			SendByteDataFeedbackMessage("2800", new byte[]{});
 			webQueryResult = "";		
 			break;					
-		case 20018:	
+		case RequestCode.REQ_WEBQUERYRESULT_WRITE:	
 			SendByteDataFeedbackMessage("2800", new byte[]{});
 			webQueryResult = "";		
 			break;			
-		case 60004:	
+		case RequestCode.DIAGNOSE_TRANSDIAGInfo_QUERY:	
 						
 			SendByteDataFeedbackMessage("82", new byte[]{});
 			break;		
-		case 60005:	
+		case RequestCode.DIAGNOSE_TRANSDIAGInfo_UPLOAD:	
 						
 			SendByteDataFeedbackMessage("82", new byte[]{});
 			break;
-		case 60008:	
+		case RequestCode.DIAGNOSE_UploadEcuFile:	
 			doSthForFinlishEcuFileUpload(false);
 			break;	
-		case 60009:	
+		case RequestCode.DIAGNOSE_DownloadDiagMultFile:	
 			doSthForFinlishOneFileDownload(false);
 			break;	
-		case 600015:	
+		case RequestCode.DIAGNOSE_TRANSDIAGInfo_QUERY_FAULT:	
 				doSthForFinlishOnlineQuery(null);
 				break;	
-		case 600016:	
+		case RequestCode.DIAGNOSE_TRANSDIAGInfo_ONLINE_ATITH:	
 			doSthForFinlishOnlineArithQuery(null);	
 				break;	
 				
