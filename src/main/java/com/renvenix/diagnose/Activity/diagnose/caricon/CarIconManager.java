@@ -4,6 +4,7 @@ import android.content.Context;
 import android.text.TextUtils;
 import android.util.SparseArray;
 
+import com.renvenix.diagnose.Common.RequestCode;
 import com.renvenix.diagnose.Common.Tools;
 import com.renvenix.diagnose.module.icon.CarIcon;
 import com.renvenix.diagnose.module.icon.CarIconUtils;
@@ -103,9 +104,9 @@ public class CarIconManager implements OnDataListener {
         if (Tools.canCariconDisplay(mContext)) {
             int type = -1;
             if (Tools.isMM3(mContext)) {
-                type = PreferencesManager.getInstance(mContext).get("matco_only_henvy", false) ? 600018 : 600017;
+                type = PreferencesManager.getInstance(mContext).get("matco_only_henvy", false) ? RequestCode.UPDATE_HENVY_CARICON_ENFORCE : RequestCode.UPDATE_CARICON_NOHIDE_ENFORCE;
             } else {
-                type = 600012;
+                type = RequestCode.UPDATE_CARICON_NOHIDE;
             }
             // The lock is taken before the request, so a second call before completion does not
             // start a duplicate load.
@@ -119,12 +120,12 @@ public class CarIconManager implements OnDataListener {
                 AsyncTaskManager.getInstance(mContext).request(type, false, this);
             }
         } else {
-            if (AsyLock.isLocked(10000)) {
+            if (AsyLock.isLocked(RequestCode.UPDATE_CARICON)) {
                 isNeedReUpdate = true;
             } else {
                 dataLists = null;
-                AsyLock.putAsyLock(10000);
-                AsyncTaskManager.getInstance(mContext).request(10000, false, this);
+                AsyLock.putAsyLock(RequestCode.UPDATE_CARICON);
+                AsyncTaskManager.getInstance(mContext).request(RequestCode.UPDATE_CARICON, false, this);
             }
         }
     }
@@ -132,33 +133,33 @@ public class CarIconManager implements OnDataListener {
     // 更新并只加载重卡车型图标
     public void updateHenvySoft() {
         NLog.d(TAG, "updateSoft enter.");
-        if (!AsyLock.isLocked(600018)) {
-            AsyLock.putAsyLock(600018);
-            AsyncTaskManager.getInstance(mContext).request(600018, false, this);
+        if (!AsyLock.isLocked(RequestCode.UPDATE_HENVY_CARICON_ENFORCE)) {
+            AsyLock.putAsyLock(RequestCode.UPDATE_HENVY_CARICON_ENFORCE);
+            AsyncTaskManager.getInstance(mContext).request(RequestCode.UPDATE_HENVY_CARICON_ENFORCE, false, this);
         }
     }
 
     // 切换车型后更新caricon表
     public void updateSoft() {
         NLog.d(TAG, "updateSoft enter.");
-        if (!AsyLock.isLocked(10000)) {
-            AsyLock.putAsyLock(10000);
-            AsyncTaskManager.getInstance(mContext).request(10000, false, this);
+        if (!AsyLock.isLocked(RequestCode.UPDATE_CARICON)) {
+            AsyLock.putAsyLock(RequestCode.UPDATE_CARICON);
+            AsyncTaskManager.getInstance(mContext).request(RequestCode.UPDATE_CARICON, false, this);
         }
     }
 
     // 切换车型后更新caricon表
     public void updateSoftNoHide() {
-        if (!AsyLock.isLocked(600012)) {
-            AsyLock.putAsyLock(600012);
-            AsyncTaskManager.getInstance(mContext).request(600012, false, this);
+        if (!AsyLock.isLocked(RequestCode.UPDATE_CARICON_NOHIDE)) {
+            AsyLock.putAsyLock(RequestCode.UPDATE_CARICON_NOHIDE);
+            AsyncTaskManager.getInstance(mContext).request(RequestCode.UPDATE_CARICON_NOHIDE, false, this);
         }
     }
 
     public void updateSoftNoHideEnforce() {
-        if (!AsyLock.isLocked(600017)) {
-            AsyLock.putAsyLock(600017);
-            AsyncTaskManager.getInstance(mContext).request(600017, false, this);
+        if (!AsyLock.isLocked(RequestCode.UPDATE_CARICON_NOHIDE_ENFORCE)) {
+            AsyLock.putAsyLock(RequestCode.UPDATE_CARICON_NOHIDE_ENFORCE);
+            AsyncTaskManager.getInstance(mContext).request(RequestCode.UPDATE_CARICON_NOHIDE_ENFORCE, false, this);
         }
     }
 
@@ -168,8 +169,8 @@ public class CarIconManager implements OnDataListener {
      * loadList.
      */
     public void getLatestSoft() {
-        if (!AsyLock.isLocked(10000)) {
-            AsyncTaskManager.getInstance(mContext).request(10004,
+        if (!AsyLock.isLocked(RequestCode.UPDATE_CARICON)) {
+            AsyncTaskManager.getInstance(mContext).request(RequestCode.GET_LATEST_CARICON,
                     false, this);
         }
     }
@@ -178,12 +179,12 @@ public class CarIconManager implements OnDataListener {
      * 无锁，慎用
      */
     public void getLatestSoftNoLock() {
-        AsyncTaskManager.getInstance(mContext).request(10004,
+        AsyncTaskManager.getInstance(mContext).request(RequestCode.GET_LATEST_CARICON,
                 false, this);
     }
 
     public void getLatestSoftNoHideNoLock() {
-        AsyncTaskManager.getInstance(mContext).request(600013,
+        AsyncTaskManager.getInstance(mContext).request(RequestCode.GET_LATEST_CARICON_NOHIDE,
                 false, this);
     }
 
@@ -192,8 +193,8 @@ public class CarIconManager implements OnDataListener {
      * update is locked.
      */
     public void getLatestSoftNoHide() {
-        if (!AsyLock.isLocked(600012)) {
-            AsyncTaskManager.getInstance(mContext).request(600013,
+        if (!AsyLock.isLocked(RequestCode.UPDATE_CARICON_NOHIDE)) {
+            AsyncTaskManager.getInstance(mContext).request(RequestCode.GET_LATEST_CARICON_NOHIDE,
                     false, this);
         }
     }
@@ -202,8 +203,8 @@ public class CarIconManager implements OnDataListener {
      * Builds only the ALL list through loadListNoHideEnforceLoadCarAndHeavy, with no area tabs.
      */
     public void getLatestSoftNoHideEnforceLoadCarAndHeavy() {
-        if (!AsyLock.isLocked(600014)) {
-            AsyncTaskManager.getInstance(mContext).request(600014,
+        if (!AsyLock.isLocked(RequestCode.GET_LATEST_CARICON_NOHIDE_ENFORCE_LOADCARANDHEAVY)) {
+            AsyncTaskManager.getInstance(mContext).request(RequestCode.GET_LATEST_CARICON_NOHIDE_ENFORCE_LOADCARANDHEAVY,
                     false, this);
         }
     }
@@ -251,7 +252,7 @@ public class CarIconManager implements OnDataListener {
         }
         switch (id) {
         // Syncs only the heavy-duty serial and builds just the ALL tab from heavy-duty icons.
-        case 600018: {
+        case RequestCode.UPDATE_HENVY_CARICON_ENFORCE: {
             // 检查是否初始化，如果没有就初始化
             if (utils.isNeedInit()) {
                 utils.initCarIcon();
@@ -260,7 +261,7 @@ public class CarIconManager implements OnDataListener {
             dataLists = loadHenvyListMatco(getIndexArray(), heavyDutyserialNo);
             break;
         }
-        case 10000: {
+        case RequestCode.UPDATE_CARICON: {
             // 检查是否初始化，如果没有就初始化
             if (utils.isNeedInit()) {
                 utils.initCarIcon();
@@ -276,7 +277,7 @@ public class CarIconManager implements OnDataListener {
             dataLists = loadList(getIndexArray(), carSerialNo, heavyDutyserialNo);
             break;
         }
-        case 600017: {
+        case RequestCode.UPDATE_CARICON_NOHIDE_ENFORCE: {
             // 检查是否初始化，如果没有就初始化
             if (utils.isNeedInit()) {
                 utils.initCarIcon();
@@ -289,11 +290,11 @@ public class CarIconManager implements OnDataListener {
             dataLists = loadListNoHide(getIndexArray(), carSerialNo, heavyDutyserialNo);
             break;
         }
-        case 10004: {
+        case RequestCode.GET_LATEST_CARICON: {
             dataLists = loadList(getIndexArray(), carSerialNo, heavyDutyserialNo);
             break;
         }
-        case 600012: {
+        case RequestCode.UPDATE_CARICON_NOHIDE: {
             // 检查是否初始化，如果没有就初始化
             if (utils.isNeedInit()) {
                 utils.initCarIcon();
@@ -306,11 +307,11 @@ public class CarIconManager implements OnDataListener {
             dataLists = loadListNoHide(getIndexArray(), carSerialNo, heavyDutyserialNo);
             break;
         }
-        case 600013: {
+        case RequestCode.GET_LATEST_CARICON_NOHIDE: {
             dataLists = loadListNoHide(getIndexArray(), carSerialNo, heavyDutyserialNo);
             break;
         }
-        case 600014: {
+        case RequestCode.GET_LATEST_CARICON_NOHIDE_ENFORCE_LOADCARANDHEAVY: {
             dataLists = loadListNoHideEnforceLoadCarAndHeavy(getIndexArray(), carSerialNo, heavyDutyserialNo);
             break;
         }
@@ -451,14 +452,14 @@ public class CarIconManager implements OnDataListener {
     public void onSuccess(int id, Object result) {
         AsyLock.releaseAsyLock(id);
         switch (id) {
-            case 10000:
-            case 10002:
-            case 10004:
-            case 600012:
-            case 600013:
-            case 600014:
-            case 600017:
-            case 600018:
+            case RequestCode.UPDATE_CARICON:
+            case RequestCode.ADD_FAVORITES:
+            case RequestCode.GET_LATEST_CARICON:
+            case RequestCode.UPDATE_CARICON_NOHIDE:
+            case RequestCode.GET_LATEST_CARICON_NOHIDE:
+            case RequestCode.GET_LATEST_CARICON_NOHIDE_ENFORCE_LOADCARANDHEAVY:
+            case RequestCode.UPDATE_CARICON_NOHIDE_ENFORCE:
+            case RequestCode.UPDATE_HENVY_CARICON_ENFORCE:
                 if (onUpdateListener != null) {
                     onUpdateListener.onCarIconUpdate(dataLists);
                 }
@@ -476,14 +477,14 @@ public class CarIconManager implements OnDataListener {
     public void onFailure(int id, int status, Object result) {
         AsyLock.releaseAsyLock(id);
         switch (id) {
-            case 10000:
-            case 10002:
-            case 10004:
-            case 600012:
-            case 600013:
-            case 600014:
-            case 600017:
-            case 600018:
+            case RequestCode.UPDATE_CARICON:
+            case RequestCode.ADD_FAVORITES:
+            case RequestCode.GET_LATEST_CARICON:
+            case RequestCode.UPDATE_CARICON_NOHIDE:
+            case RequestCode.GET_LATEST_CARICON_NOHIDE:
+            case RequestCode.GET_LATEST_CARICON_NOHIDE_ENFORCE_LOADCARANDHEAVY:
+            case RequestCode.UPDATE_CARICON_NOHIDE_ENFORCE:
+            case RequestCode.UPDATE_HENVY_CARICON_ENFORCE:
                 if (onUpdateListener != null) {
                     onUpdateListener.onCarIconUpdate(dataLists);
                 }
