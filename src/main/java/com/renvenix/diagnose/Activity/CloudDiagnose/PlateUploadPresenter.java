@@ -5,6 +5,7 @@ import android.graphics.Bitmap;
 import android.text.TextUtils;
 
 import com.renvenix.diagnose.Common.FileUtils;
+import com.renvenix.diagnose.Common.RequestCode;
 import com.renvenix.diagnose.module.base.BasePresenter;
 import com.renvenix.diagnose.module.cloud.action.CloudAction;
 import com.renvenix.diagnose.utils.BitmapUtils;
@@ -59,7 +60,7 @@ public class PlateUploadPresenter extends BasePresenter {
 			} else {
 				return false;
 			}
-		case 20020:
+		case RequestCode.REQ_UPLOADLICENSEICON:
 			o = new CloudAction(mContext).UploadLicensePlatePic(DiagnoseConstants.LICENSEPLATE_PIC_PATH);
 			break;
 		
@@ -72,11 +73,11 @@ public class PlateUploadPresenter extends BasePresenter {
 		switch (requesttype) {
 		case REQ_ZOOM_PIC:
 			if((Boolean)result) {
-				request(20020, true);
+				request(RequestCode.REQ_UPLOADLICENSEICON, true);
 			}
 			break;
 			
-		case 20020:
+		case RequestCode.REQ_UPLOADLICENSEICON:
 			if (!TextUtils.isEmpty(plate) && !TextUtils.isEmpty((String)result)) {
 				// The plate string is the preference key. An empty plate or an empty result stores
 				// nothing.
