@@ -3,6 +3,7 @@ package com.renvenix.diagnose.module.webremote.model;
 import android.content.Context;
 import android.text.TextUtils;
 
+import com.renvenix.diagnose.Common.RequestCode;
 import com.renvenix.diagnose.module.base.BasePresenter;
 import com.renvenix.diagnose.module.webremote.action.FriendAction;
 import com.renvenix.framework.network.http.HttpException;
@@ -29,15 +30,14 @@ public class UserInfoBySerialNumberPresenter extends BasePresenter {
 		// call before the first finishes overwrites both.
 		this.sn=sn;
 		this.iGetUserInfoCallBack=iGetUserInfoCallBack;
-		// This request code must match the case labels in doInBackground, onSuccess and onFailure.
-		request(0x9C61, true);
+		request(RequestCode.GOLO_SEARCH_SN, true);
 	}
 
 	@Override
 	public Object doInBackground(int requestCode) throws HttpException {
 		Object o = null;
 		switch (requestCode) {
-		case 0x9C61:
+		case RequestCode.GOLO_SEARCH_SN:
 			FriendAction friendAction = new FriendAction(mContext);
 			o = friendAction.getUserInfoBySerialNo(sn);
 			break;
@@ -54,7 +54,7 @@ public class UserInfoBySerialNumberPresenter extends BasePresenter {
 
 		switch (requestCode) {
 
-		case 0x9C61:
+		case RequestCode.GOLO_SEARCH_SN:
 			UserInfoResultResponse resultResponse = (UserInfoResultResponse) result;
 			// The fields are cleared first and set only when a non-empty user name comes back.
 			// Otherwise the callback gets empty strings, as on failure.
@@ -79,7 +79,7 @@ public class UserInfoBySerialNumberPresenter extends BasePresenter {
 		super.onFailure(requestCode, state, result);
 		switch (requestCode) {
 
-		case 0x9C61:
+		case RequestCode.GOLO_SEARCH_SN:
 			// Failure also goes through onSuccess, with empty strings, so callbacks must read
 			// empty id and name as no result.
 			if(iGetUserInfoCallBack!=null) iGetUserInfoCallBack.onSuccess("","");
