@@ -14,6 +14,7 @@ import com.renvenix.socket.utils.DiagCarInfo;
 import com.renvenix.socket.utils.MLog;
 import com.renvenix.socket.utils.RemoteConstants;
 import com.renvenix.socket.utils.ReportConfig;
+import com.renvenix.socket.utils.ReportConstants;
 
 public class ReportSocketControler extends SocketControler {
 
@@ -269,30 +270,30 @@ public class ReportSocketControler extends SocketControler {
 	@Override
 	public void otherMessage(int mesID) {
 		switch (mesID) {
-		case 4353:
+		case MESSAGE_CONNECT_ERROR:
 
 			// The events are forwarded only when DIAGNOSE_TYPE is 0; otherwise they are ignored.
 			if (RemoteConstants.DIAGNOSE_TYPE == 0) {
 				m_MainServiceHandle
-						.sendEmptyMessage(28929);
+						.sendEmptyMessage(ReportConstants.MESSAGE_SOCKET_CONNECT_DATA_SERVICE_ERROR);
 				ReportParseDataHelp.isCloseConnect = true;
 
 			}
 
 			break;
-		case 4354:
+		case MESSAGE_RECONNECT_SUCCESS:
 			if (RemoteConstants.DIAGNOSE_TYPE == 0) {
 
 				m_MainServiceHandle
-						.sendEmptyMessage(28933);
+						.sendEmptyMessage(ReportConstants.MESSAGE_DATA_SOCKET_RECONNECT_SUCCESS);
 
 			}
 			break;
-		case 4355:
+		case MESSAGE_RECONNECTING:
 			if (RemoteConstants.DIAGNOSE_TYPE == 0) {
 
 				m_MainServiceHandle
-						.sendEmptyMessage(28934);
+						.sendEmptyMessage(ReportConstants.MESSAGE_DATA_SOCKET_RECONNECTING);
 
 			}
 			break;
