@@ -25,6 +25,8 @@ import com.renvenix.im.IMPresenter;
 import com.renvenix.socket.RemoteSocketControler;
 import com.renvenix.socket.model.TechnicianInfo;
 import com.renvenix.socket.utils.RemoteConfig;
+import com.renvenix.socket.utils.RemoteConstants;
+import com.renvenix.socket.utils.ReportConstants;
 import com.renvenix.x431.diag.R;
 
 /**
@@ -279,7 +281,7 @@ public class WebRemoteHandler {
                     });
                     dialog.show();
                     break;
-                case 12293:
+                case RemoteConstants.MESSAGE_SOCKET_CONNECT_REMOTE_SERVICE_ERROR:
                     // Outside a running web remote, only the waiting state is dropped. Inside one,
                     // the diagnosis exits with code 4 through the callback, or the exit broadcast
                     // is sent when no callback is set.
@@ -297,15 +299,15 @@ public class WebRemoteHandler {
                         }
                     }
                     break;
-                case 12307:
+                case RemoteConstants.MESSAGE_REMOTE_RECONNECTING:
                     LoadDialog.show(mContext, mContext.getString(R.string.web_remote_network_error_tip), false);
                     break;
-                case 12306:
+                case RemoteConstants.MESSAGE_REMOTE_RECONNECT_SUCCESS:
                     NToast.shortToast(mContext, R.string.web_remote_network_reconnected_tip);
                     LoadDialog.dismiss(mContext);
                     break;
-                case 12298:
-                case 12304:
+                case RemoteConstants.MESSAGE_REOMOTE_FINISHED:
+                case RemoteConstants.MESSAGE_TECH_SERVER_ERROR:
                     Log.e("remote_dbg", "remote end=" + msg.what);
                     if (!MainActivity.isWebRemoteFlag()) {
                         stopWebRemoteWaiting();
@@ -320,7 +322,7 @@ public class WebRemoteHandler {
                         }
                     }
                     break;
-                case 12299:
+                case RemoteConstants.MESSAGE_REMOTE_START:
                     NLog.i("remote_trace", "开始远程");
                     // Depends on the field set through setIsUSB_P2P_Remote. The USB P2P path opens
                     // the device instead of launching the remote screen. The flag is set before
@@ -336,7 +338,7 @@ public class WebRemoteHandler {
                         startRemoteActivity();
                     }
                     break;
-                case 25090:
+                case RemoteConstants.MESSAGE_REOMOTE_TECH_PAIR_SUCCESS:
                     NLog.i("XEE", "技师配对成功");
                     // On P2P the technician info package is sent after pairing; otherwise pairing
                     // alone starts the remote screen.
@@ -347,22 +349,22 @@ public class WebRemoteHandler {
                         startRemoteActivity();
                     }
                     break;
-                case 12296:
+                case RemoteConstants.MESSAGE_REOMOTE_PAIR_SUCCESS:
 
                     break;
-                case 12295:
-                case 12297:
-                case 28931:
+                case RemoteConstants.MESSAGE_SOCKET_LOGIN_REMOTE_SERVICE_ERROR:
+                case RemoteConstants.MESSAGE_REOMOTE_PAIR_ERROR:
+                case ReportConstants.SOCKET_LOGIN_PACKAGE_FAILED_MESSAGE:
                     showMessageDialog(R.string.remote_diag_fail);
                     break;
-                case 28930:
+                case ReportConstants.SOCKET_LOGIN_PACKAGE_SUCCESS_MESSAGE:
                     break;
-                case 25089:
+                case RemoteConstants.MESSAGE_WEB_RECONNECT:
                     DiagnoseUtils.getInstance().reSendVehicleInfoAndSystemFaultCodeInfoToWebTech();
                     break;
                 // Unlike connectSocket, this skips the delay and the is_allowReconnet check. There
                 // is no delay, and an unparsable port is logged and the reconnect skipped.
-                case 28936: {
+                case ReportConstants.MESSAGE_RECEIVE_REMOTE_CMD: {
                     // 重新连接远程服务器
                     TechnicianInfo.clean();
                     String strIP = PreferencesManager.getInstance(mContext).get("remote_host_ip");
