@@ -171,7 +171,7 @@ public class HttSocketControler extends HttSocket {
     private Handler myHandler = new Handler() {
         public void handleMessage(Message msg) {
             switch (msg.what) {
-                case 36897:
+                case MulticastSocketReceiveThread.MESSAGE_ID:
                     // 收到广播数据
                     try {
                         JSONObject jsonObject = new JSONObject(msg.obj.toString());
@@ -199,7 +199,7 @@ public class HttSocketControler extends HttSocket {
                     MLog.i(TAG, "---广播超时----");
                     feedBackMessage(2, null);
                     break;
-                case 36898:
+                case MulticastSocketReceiveThread.MESSAGE_ERR:
                     // 接收广播异常 关闭广播接收
                     MLog.i(TAG, "---广播接收服务异常 已关闭-----:");
                     closeMulticastSocket();

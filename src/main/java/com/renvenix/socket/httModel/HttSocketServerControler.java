@@ -106,7 +106,7 @@ public class HttSocketServerControler extends HttSocketServer {
     private Handler myHandler = new Handler() {
         public void handleMessage(Message msg) {
             switch (msg.what) {
-                case 36897:
+                case MulticastSocketReceiveThread.MESSAGE_ID:
                     //把广播的消息再透传出去 方便调试
                     feedBackReceiveData(msg.obj.toString());
 
