@@ -962,8 +962,8 @@ public class DiagnoseDataLister implements OnDataListener{
 			//get the web query result
 			String qRetData = (String)result;
 			Log.i("", "webquery success result=" + qRetData);
-			request(RequestCode.REQ_WEBQUERYRESULT_WRITE);
 			webQueryResult = qRetData;
+			request(RequestCode.REQ_WEBQUERYRESULT_WRITE);
 			break;		
 		case RequestCode.REQ_WEBQUERYRESULT_WRITE:	
 			if(result != null){		
