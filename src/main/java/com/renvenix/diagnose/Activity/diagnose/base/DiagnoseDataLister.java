@@ -664,7 +664,7 @@ public class DiagnoseDataLister implements OnDataListener{
 			case RequestCode.DIAGNOSE_UploadEcuFile:										
 				// ECU文件上传		
 				uploadECU_localPath = bundle.getString("localPath");		
-				uploadECU_carName = bundle.getString("");		
+				uploadECU_carName = bundle.getString("carName");		
 				startEcuFileUpload();		
 					break;		
 			case RequestCode.DIAGNOSE_DownloadDiagMultFile:					
