@@ -49,5 +49,6 @@ public class CloudTools {
         } else {
             vi.setSysInfo(sysInfoList);
         }
+        Tools.gotoDiagnoseByVINModel(activity, vi.getVIN(), vi.getVehicleUID());
     }
 }
