@@ -138,6 +138,7 @@ public class VinListDownloadLogic extends BaseAction {
 
 		} catch (Exception e) {
 			e.printStackTrace();
+			listDownLoadListener.OnVinListDownLoad(QEQUEST_FAIL);
 		}
 
 	}
@@ -200,10 +201,13 @@ public class VinListDownloadLogic extends BaseAction {
 					download(durl, path);
 				}
 
+			} else {
+				listDownLoadListener.OnVinListDownLoad(QEQUEST_FAIL);
 			}
 
 		} catch (Exception e) {
 			e.printStackTrace();
+			listDownLoadListener.OnVinListDownLoad(QEQUEST_FAIL);
 		}
 	}
 
@@ -221,7 +225,8 @@ public class VinListDownloadLogic extends BaseAction {
 			@Override
 			public void onResponse(Call call, Response response) throws IOException {
 
-				if (response.body().contentLength() > 0) {
+				// A length of -1 is unknown (chunked or no length header), not empty.
+				if (response.body().contentLength() != 0) {
 					InputStream inputStream = response.body().byteStream();
 
 					String zipName = url.substring(url.lastIndexOf("/") + 1, url.length());
@@ -237,9 +242,11 @@ public class VinListDownloadLogic extends BaseAction {
 							Log.v("xlc", "下载成功");
 						} else {
 							Log.v("xlc", "文件解压失败");
+							listDownLoadListener.OnVinListDownLoad(DOWNLOAD_FAIL);
 						}
 					} else {
 						Log.v("xlc", "保存文件失败");
+						listDownLoadListener.OnVinListDownLoad(DOWNLOAD_FAIL);
 					}
 				}
 
