@@ -87,6 +87,9 @@ public class SoftInfoJob extends Job {
         String Post=gson.toJson(postVerInfo);
         BaseResponse baseResponse=userAction.uploadVinList(sn,startTime, 1,Post);
         Log.v("xlc","VIN基本信息---"+baseResponse.getCode()+Post);
+        if (!baseResponse.isSuccess()) {
+            throw new Exception("upload refused, code=" + baseResponse.getCode());
+        }
     }
 
     @Override

@@ -126,6 +126,9 @@ public class SoftSystemJob extends Job {
                 // The third argument is the record type and must match the case value.
                 BaseResponse baseResponse=userAction.uploadVinList(sn,startTime, 2,json);
                 Log.v("xlc","诊断系统信息--"+baseResponse.getCode()+json);
+                if (!baseResponse.isSuccess()) {
+                    throw new Exception("upload refused, code=" + baseResponse.getCode());
+                }
                 break;
             case 3:
                 PostVerInfo postVerInfo=new PostVerInfo();
@@ -156,6 +159,9 @@ public class SoftSystemJob extends Job {
                 String json2=gson.toJson(postVerInfo);
                 BaseResponse baseResponse2=userAction.uploadVinList(sn,startTime, 3,json2);
                 Log.v("xlc","版本信息---"+baseResponse2.getCode()+json2);
+                if (!baseResponse2.isSuccess()) {
+                    throw new Exception("upload refused, code=" + baseResponse2.getCode());
+                }
                 break;
             case 4:
                 PostReadFalutCodeInfo postReadFalutCodeInfo=new PostReadFalutCodeInfo();
@@ -185,6 +191,9 @@ public class SoftSystemJob extends Job {
                 String json3=gson.toJson(postReadFalutCodeInfo);
                 BaseResponse baseResponse3=userAction.uploadVinList(sn,startTime, 4,json3);
                 Log.v("xlc","故障码数据---"+baseResponse3.getCode()+json3);
+                if (!baseResponse3.isSuccess()) {
+                    throw new Exception("upload refused, code=" + baseResponse3.getCode());
+                }
                 break;
             case 5:
                 PostDataFlowSubInfo postDataFlowSubInfo=new PostDataFlowSubInfo();
@@ -216,6 +225,9 @@ public class SoftSystemJob extends Job {
                 String json4=gson.toJson(postDataFlowSubInfo);
                 BaseResponse baseResponse4=userAction.uploadVinList(sn,startTime, 5,json4);
                 Log.v("xlc","数据流子菜单---"+baseResponse4.getCode()+json4);
+                if (!baseResponse4.isSuccess()) {
+                    throw new Exception("upload refused, code=" + baseResponse4.getCode());
+                }
                 break;
             case 6://数据流具体信息
                 List<BasicReadDSInfoBean> basicReadDSInfoBeans1=basicSystemInfo.getArrReadDSInfo();
@@ -253,6 +265,9 @@ public class SoftSystemJob extends Job {
                     // sub_menu_id.
                     BaseResponse baseResponse5=userAction.uploadVinList(sn,startTime, 6,json5);
                     Log.v("xlc","数据流--      菜单="+versionInfoListBean.getSub_menu_id()+"code="+baseResponse5.getCode()+json5);
+                    if (!baseResponse5.isSuccess()) {
+                        throw new Exception("upload refused, code=" + baseResponse5.getCode());
+                    }
                 }
                 break;
         }

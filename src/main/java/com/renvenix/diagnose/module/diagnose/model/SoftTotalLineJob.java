@@ -96,6 +96,9 @@ public class SoftTotalLineJob extends Job {
             BaseResponse baseResponse = userAction.uploadVinList(sn, startTime, 7, content);
 
             Log.v("xlc", "总线-" + baseResponse.getCode() + "-" + content);
+            if (!baseResponse.isSuccess()) {
+                throw new Exception("upload refused, code=" + baseResponse.getCode());
+            }
         }
     }
 

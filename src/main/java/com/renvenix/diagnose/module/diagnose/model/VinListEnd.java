@@ -20,7 +20,7 @@ public class VinListEnd extends Job {
     public String vin;
     public String softPackId;
     /**
-     * Holds the server reply from the last completed run, and stays null until then.
+     * Holds the server reply from the last run that got one (refused or not), and stays null until then.
      */
     public BaseResponse response;
 
@@ -47,6 +47,9 @@ public class VinListEnd extends Job {
         // sent.
         response = userAction.uploadVinList(sn, startTime, 8, "");
         Log.v("xlc","完成结束---"+response.getCode());
+        if (!response.isSuccess()) {
+            throw new Exception("upload refused, code=" + response.getCode());
+        }
     }
 
     @Override
