@@ -168,17 +168,13 @@ public class CloudDataUploadPrsenter extends BasePresenter {
                         // wait and retry
                         mReloadTime--;
                         // The counter starts at 3 and drops once per rejected upload, so the third
-                        // rejection of the same item ends the queue. The failure callback fires
-                        // only for non-CCC data without a file name. Otherwise the caller hears
-                        // nothing.
+                        // rejection of the same item ends the queue. The unsent data's file is
+                        // kept, and the failure callback fires for non-CCC data, with or without
+                        // a file.
                         if (mReloadTime == 0) {
                             NLog.e("ykw", "*********所有数据上传失败********");
-                            deleteFile();
                             if (!isCCCReport) {
-                                boolean checkResult = TextUtils.isEmpty(fileName);
-                                if (checkResult) {
-                                    callback.onFailure(1);
-                                }
+                                callback.onFailure(1);
                             }
 
                         } else {
