@@ -528,11 +528,12 @@ public class RemoteStartFragment extends TSFragment<RemoteStartContract.Presente
         filter.addAction("tcar_remote_diagnose_exit");
         filter.addAction("LaunchRemoteDiag");
         // From Android 13, the export flag is accepted. NOT_EXPORTED stops other apps from
-        // delivering these actions.
+        // delivering these actions; before it, the app's own signature permission does.
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
             getActivity().registerReceiver(mReceiver, filter, Context.RECEIVER_NOT_EXPORTED);
         } else {
-            getActivity().registerReceiver(mReceiver, filter);
+            getActivity().registerReceiver(mReceiver, filter,
+                    getActivity().getPackageName() + ".DYNAMIC_RECEIVER_NOT_EXPORTED_PERMISSION", null);
         }
     }
 
