@@ -241,7 +241,7 @@ public class DiagSoftDownloadFragment extends TSFragment {
             NLog.e("weige", "DIAG_DOWNLOAD_MSG_FAILED");
             hideCenterLoading();
             showSnackErrorMessage(getString(R.string.diagnose_software_download_failed));
-        } else if (commonEvent.getEventType() == 25) {
+        } else if (commonEvent.getEventType() == 26) {
             NLog.e("weige", "DIAG_DOWNLOAD_MSG_UPDATE_LIST_ZIP");
             int count = (Integer) commonEvent.getData();
             updateProgress(count, true);

@@ -14,9 +14,10 @@ public class DiagEventType {
 	public final static int DIAG_DOWNLOAD_MSG_LESS_SPACE = 23;
 	public final static int DIAG_DOWNLOAD_MSG_FAILED = 24;
 	/**
-	 * The ZIP and plain list-update events share value 25, so a receiver cannot tell them apart.
+	 * The ZIP event reports the unpack phase (after a file is downloaded), the plain one the
+	 * download itself and the counts.
 	 */
-	public final static int DIAG_DOWNLOAD_MSG_UPDATE_LIST_ZIP = 25;
+	public final static int DIAG_DOWNLOAD_MSG_UPDATE_LIST_ZIP = 26;
 	public final static int DIAG_DOWNLOAD_MSG_UPDATE_LIST = 25;
 	public final static int DIAG_DOWNLOAD_SUCC = 32;
 }

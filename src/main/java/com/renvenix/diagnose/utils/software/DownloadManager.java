@@ -205,7 +205,7 @@ public class DownloadManager {
                         bean.setProgress(pecentage);
                         bean.setState(1); // 1,正在下载（百分比为2位数）
 
-                        postEvent(DiagEventType.DIAG_DOWNLOAD_MSG_UPDATE_LIST_ZIP, bean);
+                        postEvent(DiagEventType.DIAG_DOWNLOAD_MSG_UPDATE_LIST, bean);
                         break;
                     }
                 }
@@ -443,7 +443,7 @@ public class DownloadManager {
                     // This is set on the failure paths too, so a failed bean can show 100.
                     bean.setProgress(100);
                     // 每个车品牌更新完成后刷新列表
-                    postEvent(DiagEventType.DIAG_DOWNLOAD_MSG_UPDATE_LIST, bean);
+                    postEvent(DiagEventType.DIAG_DOWNLOAD_MSG_UPDATE_LIST_ZIP, bean);
                     break;
                 }
             }
@@ -467,7 +467,7 @@ public class DownloadManager {
                 bean.setProgress(0);
                 bean.setState(6); // 6,解压（百分比为2位数）
 
-                postEvent(DiagEventType.DIAG_DOWNLOAD_MSG_UPDATE_LIST, bean);
+                postEvent(DiagEventType.DIAG_DOWNLOAD_MSG_UPDATE_LIST_ZIP, bean);
             }
         }
 
@@ -477,7 +477,7 @@ public class DownloadManager {
                 // Integer division is used, so total must be non-zero. For example, step 3 of 8
                 // gives 37.
                 bean.setProgress(step * 100 / total);
-                postEvent(DiagEventType.DIAG_DOWNLOAD_MSG_UPDATE_LIST, bean);
+                postEvent(DiagEventType.DIAG_DOWNLOAD_MSG_UPDATE_LIST_ZIP, bean);
             }
         }
 
@@ -485,7 +485,7 @@ public class DownloadManager {
         public void finished() {
             if (bean != null) {
                 bean.setProgress(100); // 进度慢慢增加，所以最后一次进度设置为100
-                postEvent(DiagEventType.DIAG_DOWNLOAD_MSG_UPDATE_LIST, bean);
+                postEvent(DiagEventType.DIAG_DOWNLOAD_MSG_UPDATE_LIST_ZIP, bean);
             }
         }
 

@@ -4,6 +4,7 @@ import android.app.Application;
 import android.content.Intent;
 import android.os.Bundle;
 import android.os.Looper;
+import android.view.View;
 import android.widget.TextView;
 
 import com.cn.thinkcar.R;
@@ -113,6 +114,8 @@ public class InstallDeviceActivityTest {
         TextView message = (TextView) DeviceTestSupport.lastDialog().findViewById(com.renvenix.x431.diag.R.id.dialog_message);
         assertEquals(download.getString(com.renvenix.x431.diag.R.string.diagnose_software_download_failed), message.getText().toString());
         assertEquals("(1/1)", ((TextView) download.findViewById(com.renvenix.x431.diag.R.id.tcar_download_software_number)).getText().toString());
+        // Its unpack phase over, the last package hides the download speed.
+        DeviceTestSupport.waitFor(() -> download.findViewById(com.renvenix.x431.diag.R.id.tcar_download_speed).getVisibility() == View.GONE);
         assertFalse(download.isFinishing());
         assertEquals(0, shadowOf(download).getResultCode());
     }
