@@ -121,6 +121,8 @@ public class IMReadinessDetailFragment extends BaseDiagnoseFragment implements O
     private boolean bOnkeyDown = false;
     private ReportInputDialogManager reportInputDialogManager;
     private String date;
+    // Registered in onActivityCreated, unregistered in onDestroyView.
+    private BroadcastReceiver receiver;
     private void initMapStr() {
         mapCurrNo2Title.clear();
 
@@ -231,7 +233,7 @@ public class IMReadinessDetailFragment extends BaseDiagnoseFragment implements O
         LocalBroadcastManager localBroadcastManager = LocalBroadcastManager.getInstance(getActivity());
         IntentFilter intentFilter = new IntentFilter();
         intentFilter.addAction(DIALOG_DISMISS);
-        BroadcastReceiver receiver = new BroadcastReceiver() {
+        receiver = new BroadcastReceiver() {
             @Override
             public void onReceive(Context context, Intent intent) {
                 if (inputDialog != null) {
@@ -493,6 +495,10 @@ public class IMReadinessDetailFragment extends BaseDiagnoseFragment implements O
     public void onDestroyView() {
         if (inputDialog != null) {
             inputDialog.dismiss();
+        }
+        if (receiver != null) {
+            LocalBroadcastManager.getInstance(getActivity()).unregisterReceiver(receiver);
+            receiver = null;
         }
 
         super.onDestroyView();

@@ -110,6 +110,8 @@ public class IMReadinessFragment extends BaseDiagnoseFragment implements OnActiv
 	private boolean m_isReadyToUploadIMDataReport = false;
 	private Map<String, String> mapCurrNo2Title = new LinkedHashMap<String, String>();
 	private InputIMInfoDialog inputDialog;
+	// Registered in onActivityCreated, unregistered in onDestroyView.
+	private BroadcastReceiver receiver;
 	private boolean needRefresh = true;
 	private boolean bOnkeyDown = false;// 判断是否按下返回键
 	private String imDataType = "133";
@@ -259,7 +261,7 @@ public class IMReadinessFragment extends BaseDiagnoseFragment implements OnActiv
 				.getInstance(getActivity());
 		IntentFilter filter = new IntentFilter();
 		filter.addAction(DIALOG_DISMISS);
-		BroadcastReceiver receiver = new BroadcastReceiver() {
+		receiver = new BroadcastReceiver() {
 			@Override
 			public void onReceive(Context context, Intent intent) {
 				if (inputDialog != null) {
@@ -576,6 +578,10 @@ public class IMReadinessFragment extends BaseDiagnoseFragment implements OnActiv
 		}
 		if(reportInputDialogManager!=null){
 			reportInputDialogManager.dismissDialog();
+		}
+		if (receiver != null) {
+			LocalBroadcastManager.getInstance(getActivity()).unregisterReceiver(receiver);
+			receiver = null;
 		}
 		super.onDestroyView();
 	}
