@@ -347,9 +347,11 @@ public abstract class BaseAIDiagnoseFragment extends BaseFragment implements OnK
                     CarIcon item = (CarIcon) parent.getItemAtPosition(position);
                     m_PackageID = item.getSoftPackageId();
                     // Diagnosis continues only when the chosen package is downloaded; otherwise
-                    // nothing more happens here.
+                    // the download tip leads back to the main page.
                     if (item.getIsDownload()) {
                         gotoDiagnoseByPackageID();
+                    } else {
+                        mHandler.sendEmptyMessage(DOWN_LOAD_FAILED);
                     }
                 }
             });
@@ -358,6 +360,8 @@ public abstract class BaseAIDiagnoseFragment extends BaseFragment implements OnK
             // A single ID continues only when its package is downloaded.
             if (item.getIsDownload()) {
                 gotoDiagnoseByPackageID();
+            } else {
+                mHandler.sendEmptyMessage(DOWN_LOAD_FAILED);
             }
         }
     }

@@ -48,6 +48,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowDialog;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -176,6 +177,24 @@ public class AutoDiagnoseFragmentTest {
         shadowOf(RuntimeEnvironment.getApplication()).clearNextStartedActivities();
         HomeTestSupport.touch(diagnosis.findViewById(R.id.btn_diagnose));
         assertEquals("NISSAN", shadowOf(diagnosis).getNextStartedActivity().getStringExtra("softPackageId"));
+    }
+
+    /**
+     * The car recognised, but its software not on the device: a tip names the software, and its
+     * confirm leaves the smart diagnosis, where before the page stayed on its steps.
+     */
+    @Test
+    public void theCarFoundWithoutItsSoftwareIsToldSo() throws Exception {
+        Context context = RuntimeEnvironment.getApplication();
+        connectAdapter(context);
+        CarIconUtils.getInstance(context).deleteOrUpdateTheCar(SERIAL, "NISSAN",
+                context.getFilesDir() + "/vehicles/NISSAN/V10.00", "V10.00");
+        DiagnoseActivity diagnosis = search(false);
+        String tip = diagnosis.getString(R.string.soft_download_tip, "NISSAN");
+        assertTrue(waitFor(() -> !ShadowDialog.getShownDialogs().isEmpty()
+                && showsText(DeviceTestSupport.lastDialog().getWindow().getDecorView(), tip)));
+        HomeTestSupport.touch(DeviceTestSupport.lastDialog().findViewById(R.id.button1));
+        assertTrue(diagnosis.isFinishing());
     }
 
     /**
