@@ -354,12 +354,12 @@ public class NewMineFragment extends TSFragment<MineContract.Presenter> implemen
             String mShareURL = ApiConfig.H5ApiConfig.REWARDS + Uri.encode(mUserInfoBean.getName()) + "/uid/"
                     + mUserInfoBean.getUser_id() + "/rcode/" + shareCode;
             String base64String;
-            // With an avatar URL, the URL gains "/himg/" plus that URL in Base64. If encoding is
-            // unavailable, no page opens.
+            // With an avatar URL, the URL gains "/himg/" plus that URL in Base64, percent-encoded as
+            // one path segment. If encoding is unavailable, no page opens.
             if (mUserInfoBean.getAvatar() != null && !TextUtils.isEmpty(mUserInfoBean.getAvatar().getUrl())) {
                 base64String = getBase64String(mUserInfoBean.getAvatar().getUrl());
                 if (base64String != null) {
-                    mShareURL = mShareURL + "/himg/" + base64String;
+                    mShareURL = mShareURL + "/himg/" + Uri.encode(base64String);
                     CustomWEBActivity.startToWEBActivity(getActivity(), mShareURL, "Rewards");
                 }
             } else {

@@ -129,14 +129,14 @@ public class MyShareCodeFragment extends TSFragment<MyShareCodeContract.Presente
             ImageUtils.loadCircleUserHeadPic(mUserInfoBean,mIvHeadIcon);
             mTvUserName.setText(mUserInfoBean.getName());
             // The share URL is built in this order: base + name, then optionally "/himg/" + the
-            // Base64 avatar URL, then "/rcode/" + the code at share time. For example, name "amy"
-            // and avatar "a" give ".../uname/amy/himg/YQ==/rcode/CODE". Each call appends to the
-            // field.
+            // Base64 avatar URL, percent-encoded as one path segment, then "/rcode/" + the code at
+            // share time. For example, name "amy" and avatar "a" give
+            // ".../uname/amy/himg/YQ%3D%3D/rcode/CODE". Each call appends to the field.
             mShareURL = mShareURL + Uri.encode(mUserInfoBean.getName());
             if (mUserInfoBean.getAvatar() != null && !TextUtils.isEmpty(mUserInfoBean.getAvatar().getUrl())){
                 String imgUrl64 = getBase64String(mUserInfoBean.getAvatar().getUrl());
                 if (imgUrl64 != null){
-                    mShareURL = mShareURL + "/himg/" + imgUrl64;
+                    mShareURL = mShareURL + "/himg/" + Uri.encode(imgUrl64);
                 }
             }
 
