@@ -38,6 +38,8 @@ public class SimulatedDpuAdapter {
     public int monitorsIncomplete = 0x0008;
     public String vin = "LGBH52E05EY000123";
     public int recordSamples = 5;
+    /** Seconds the recording skips before its last sample (the car was off meanwhile); 0 for none. */
+    public int recordGapSeconds = 0;
 
     private final String serialNo;
     private final String chipId = "DPU-SIM-0000000000000001";
@@ -230,7 +232,7 @@ public class SimulatedDpuAdapter {
         byte[] tail = new byte[pad];
         Arrays.fill(tail, (byte) 0xFF);
         return concat(new byte[]{0x03, (byte) ((dataLength >> 8) & 0x0F), (byte) dataLength}, records,
-                intBytes((int) (recordStart + i)), tail);
+                intBytes((int) (recordStart + i + (i == recordSamples - 1 ? recordGapSeconds : 0))), tail);
     }
 
     private byte[] recordingPacket() {

@@ -257,12 +257,12 @@ public class SegmentationsSyncFragment extends TSFragment {
                                         long nextTime = nextTimeBeans.get(0).getTime();
                                         long currTime = currTimeBeans.get(0).getTime();
                                         NLog.i("ykw", "记录包之前的时间间隔  :" + (currTime - nextTime)+ ",i:" + i+ ",size:" + (Constants.blackboxListDsBeans.size()-1));
-                                        segList.add(Constants.blackboxListDsBeans.get(i));
-                                        // A gap of more than 90 in either direction, or reaching
-                                        // the last group, closes the segment. The group just added
-                                        // is included. For example, first times 100, 150, 300, 320
-                                        // save [100, 150, 300] at i=2 and [320] at i=3.
-                                        if ((currTime - nextTime) > 90 || (currTime - nextTime) < -90 || (i == (Constants.blackboxListDsBeans.size() - 1))) { // 时间间隔大于90S拆分
+                                        // A gap of more than 90 in either direction closes the
+                                        // segment before this group, which then opens the next
+                                        // one; the last segment is saved after the loop. For
+                                        // example, first times 100, 150, 300, 320 save [100, 150]
+                                        // at i=2 and [300, 320] after the loop.
+                                        if ((currTime - nextTime) > 90 || (currTime - nextTime) < -90) { // 时间间隔大于90S拆分
                                             contentLists = new ArrayList<>();
                                             contentLists.addAll(segList);
                                             segmentLists.add(contentLists);
@@ -277,6 +277,7 @@ public class SegmentationsSyncFragment extends TSFragment {
                                             segList.clear();
                                             NLog.i("ykw", "分段黑匣子数据 contentList size:" + contentLists.size());
                                         }
+                                        segList.add(Constants.blackboxListDsBeans.get(i));
                                     }
                                 }
                                 if (!segList.isEmpty()) {

@@ -106,6 +106,22 @@ public class SegmentationSyncActivityTest {
         assertEquals(1, saved.get(saved.size() - 1).getDsLists().size());
     }
 
+    /** A pause of more than 90 seconds starts a new segment with the sample after it. */
+    @Test
+    public void sampleAfterAPauseOpensTheNextSegment() throws Exception {
+        SimulatedDpuAdapter adapter = SimulatedDpuAdapter.connect(DeviceTestSupport.SERIAL);
+        adapter.recordSamples = 3;
+        adapter.recordGapSeconds = 100;
+        int before = BlackboxDBManager.getInstance(app).searchData(null).size();
+        recordAndSync();
+
+        List<BlackBoxDataBean> saved = BlackboxDBManager.getInstance(app).searchData(null);
+        assertEquals(before + 2, saved.size());
+        assertEquals(2, saved.get(before).getDsLists().size());
+        assertEquals(1, saved.get(before + 1).getDsLists().size());
+        assertEquals(1700000102L, saved.get(before + 1).getDsLists().get(0).get(0).getTime());
+    }
+
     /** The picker turned after the sync has no streams left to show: select all and confirm pick nothing, and it stays. */
     @Test
     public void pickerTurnedAfterTheSyncPicksNothing() throws Exception {
