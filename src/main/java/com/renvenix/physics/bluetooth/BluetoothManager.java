@@ -33,7 +33,7 @@ public class BluetoothManager implements IPhysics {
     private boolean remoteClientDiagnoseMode;
     private volatile SimulatedDpuAdapter adapter;
     private volatile byte[] lastAnswer = new byte[0];
-    private Thread connectThread;
+    private volatile Thread connectThread;
 
     private final OutputStream outputStream = new OutputStream() {
         private final ByteArrayOutputStream pending = new ByteArrayOutputStream();
@@ -86,7 +86,7 @@ public class BluetoothManager implements IPhysics {
         }
     }
 
-    /** Connects to the adapter on a worker thread; the result is broadcast. */
+    /** Connects to the adapter on a worker thread; broadcasts the result unless stopped or replaced. */
     public void connectBluetoothDevice(final BluetoothDevice device) {
         String name = null;
         try {
@@ -102,6 +102,9 @@ public class BluetoothManager implements IPhysics {
             @Override
             public void run() {
                 SimulatedDpuAdapter a = SimulatedDpuAdapter.connect(deviceName);
+                if (connectThread != this) {
+                    return;
+                }
                 Intent intent;
                 if (a != null) {
                     adapter = a;
