@@ -4,6 +4,7 @@ import static com.renvenix.feedback.FeedbackTestSupport.await;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.fail;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
@@ -40,6 +41,7 @@ import com.renvenix.diagnose.widget.view.pulltorefresh.PullToRefreshListView;
 import com.renvenix.feedback.action.SettingAction;
 import com.renvenix.feedback.model.DiagLogHistoryInfo;
 import com.renvenix.framework.common.PreferencesManager;
+import com.renvenix.framework.network.http.HttpException;
 import com.renvenix.x431.diag.R;
 
 import org.junit.After;
@@ -402,6 +404,32 @@ public class DiagnoseFeedbackTest {
         List<DiagLogHistoryInfo> sent = sentLogs();
         assertEquals(1, sent.size());
         assertTrue(sent.get(0).getInputContent().contains("me@example.com"));
+    }
+
+    /**
+     * With no network, a log whose zip cannot be moved into the offline folder (the send screen
+     * goes on when zipping fails, so the zip may be missing) is not answered as kept offline, and
+     * no description is left there without its zip.
+     */
+    @Test
+    public void aLogWhoseZipCannotBeMovedIsNotReportedKeptOffline() throws Exception {
+        ConnectivityManager cm = (ConnectivityManager) app.getSystemService(Context.CONNECTIVITY_SERVICE);
+        shadowOf(cm).setActiveNetworkInfo(null);
+        DiagnoseLogInfoSearchUtil.DiagnoseLogFileInfo info = new DiagnoseLogInfoSearchUtil.DiagnoseLogFileInfo();
+        info.setDeviceSN(serialNo);
+        info.setVehicleSoftname("BMW");
+        info.setModel("X5");
+        info.setYear("2015");
+        info.setVIN("WBA01");
+        info.setZipFilePath(new File(PathUtils.getLogZipPath(), serialNo + "BMW20200101000000.zip").getPath());
+        try {
+            new SettingAction(app).sendDiagnosticLog(info, "offline", "0", "EN", "24");
+            fail("a zip not moved was answered as kept offline");
+        } catch (HttpException expected) {
+            // the send screen's failure path runs
+        }
+        File dir = new File(PathUtils.getPackagePath(), "offline_feedback");
+        assertFalse(new File(dir, serialNo + "BMW20200101000000.properties").exists());
     }
 
     @Test

@@ -80,13 +80,15 @@ public class DiagnoseLogOfflineFeedbackManager {
         p.setProperty("lang", item.getLang());
         p.setProperty("subLogType", item.getSubLogType());
         p.setProperty("createDate", String.valueOf(item.getCreateDate()));
+        if (!zip.renameTo(new File(dir, zip.getName()))) {
+            throw new IOException("cannot move " + zip);
+        }
         OutputStream out = new FileOutputStream(new File(dir, zip.getName().replaceFirst("(?i)\\.zip$", ".properties")));
         try {
             p.store(out, null);
         } finally {
             out.close();
         }
-        zip.renameTo(new File(dir, zip.getName()));
     }
 
     public boolean hasOfflineFeedbackItems() {
