@@ -2,6 +2,7 @@ package com.renvenix.diagnose.module.diagnose.action;
 
 import android.content.Context;
 import android.text.TextUtils;
+import android.util.Base64;
 
 import com.google.gson.Gson;
 import com.renvenix.diagnose.module.base.BaseAction;
@@ -37,6 +38,23 @@ public class DiagnoseAction extends BaseAction {
         return TextUtils.isEmpty(json) ? null : jsonToBean(json, cls);
     }
 
+    private <T> T post(String name, RequestParams p, Class<T> cls) throws HttpException {
+        String json = httpManager.post(BASE + name + ".json", p);
+        return TextUtils.isEmpty(json) ? null : jsonToBean(json, cls);
+    }
+
+    /** The parameters with the file's bytes in Base64 as "file", as the diagnostic log upload sends them. */
+    private static RequestParams withFile(RequestParams p, java.io.File file) throws HttpException {
+        byte[] data = new byte[(int) file.length()];
+        try (java.io.DataInputStream in = new java.io.DataInputStream(new java.io.FileInputStream(file))) {
+            in.readFully(data);
+        } catch (java.io.IOException e) {
+            throw new HttpException(e);
+        }
+        p.put("file", Base64.encodeToString(data, Base64.NO_WRAP));
+        return p;
+    }
+
     private static RequestParams params(String... kv) {
         RequestParams p = new RequestParams();
         for (int i = 0; i + 1 < kv.length; i += 2) {
@@ -68,11 +86,11 @@ public class DiagnoseAction extends BaseAction {
 
     public BaseResponse uploadzipFileByKey(String serialNo, String path, String fileName, BasicQueryArgToWebSiteBean arg,
                                           boolean isResponse) throws HttpException, java.io.FileNotFoundException {
-        if (!new java.io.File(path, fileName).exists()) {
-            throw new java.io.FileNotFoundException(path + fileName);
+        if (!new java.io.File(path).exists()) {
+            throw new java.io.FileNotFoundException(path);
         }
-        return get("uploadFileByKey", params("serialNo", serialNo, "path", path, "fileName", fileName,
-                "arg", gson.toJson(arg), "isResponse", String.valueOf(isResponse)), BaseResponse.class);
+        return post("uploadFileByKey", withFile(params("serialNo", serialNo, "path", path, "fileName", fileName,
+                "arg", gson.toJson(arg), "isResponse", String.valueOf(isResponse)), new java.io.File(path)), BaseResponse.class);
     }
 
     public BaseResponse AskOnLineRequestByKey(String serialNo, BasicQueryArgToWebSiteBean arg) throws HttpException {
@@ -87,7 +105,7 @@ public class DiagnoseAction extends BaseAction {
         if (!new java.io.File(localPath).exists()) {
             throw new java.io.FileNotFoundException(localPath);
         }
-        return get("uploadEcuFile", params("carName", carName, "path", localPath), BaseResponse.class);
+        return post("uploadEcuFile", withFile(params("carName", carName, "path", localPath), new java.io.File(localPath)), BaseResponse.class);
     }
 
     public OnLineFaultCodeQueryResponse onLineFaultCodeQuery(String serialNo, BasicOnlineCodeLib code) throws HttpException {
